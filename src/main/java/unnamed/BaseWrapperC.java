@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BaseWrapperC extends BaseWrapperA {
+
+    public BaseWrapperC(HostContext hostContext) {
+        super(hostContext);
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class BlockingRunner {
+    /**
+     * Runs the block on the current thread and returns its result once it completes.
+     */
+    public static final Object awaitBlocking(SuspendFunction2 block) {
+        // Clears the thread's interrupted status before blocking.
+        Thread.interrupted();
+        // Null continuation because this is the top-level call; 18 is passed through to the
+        // ScanActionContinuation constructor as given.
+        ScanActionContinuation scanActionContinuation = new ScanActionContinuation(block, (Continuation) null, 18);
+        return BlockingBuilders.runBlocking(EmptyContexts.INSTANCE, scanActionContinuation);
+    }
+}

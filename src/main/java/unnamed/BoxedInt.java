@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder so a lambda can update an Integer; the value may be null.
+ */
+public final class BoxedInt {
+    public Integer value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CheckedChangeListener {
+    /**
+     * Receives the new checked state.
+     */
+    void onCheckedChange(boolean checked);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClassSchemaRegistrar implements ValueEncoder {
+    public static final ClassSchemaRegistrar INSTANCE = new ClassSchemaRegistrar();
+
+    static {
+        ProxyHelper.register(ProxyHelper.message(ExperimentAnnotation.class, ProxyHelper.field(ProxyHelper.message(ExperimentAnnotation.class, ProxyHelper.field(ProxyHelper.message(ExperimentAnnotation.class, new Schema(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            AttributeHolder attributeHolder = (AttributeHolder) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base type that is both a Component and a ComponentElement.
+ */
+public abstract class CompositeBase implements Component, ComponentElement { }

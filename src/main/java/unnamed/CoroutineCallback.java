@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CoroutineCallback {
+    CoroutineContextType getContext();
+
+    void resume(Object result);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineScopeHolder implements CoroutineScopeOwner {
+    public final CoroutineContextType coroutineContext;
+
+    public CoroutineScopeHolder(CoroutineContextType coroutineContextType) {
+        this.coroutineContext = coroutineContextType;
+    }
+
+    @Override
+    public final CoroutineContextType getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final String toString() {
+        return "CoroutineScope(coroutineContext=" + this.coroutineContext + ')';
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults2 {
+    Sentinel DEFAULT = Sentinel.INSTANCE;
+}

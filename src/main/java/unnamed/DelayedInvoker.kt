@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** A suspending task that runs [PrintJobRunner.execute]. */
+internal fun PrintJobRunner.executeTask(): suspend CoroutineScope.() -> Unit = { execute() }

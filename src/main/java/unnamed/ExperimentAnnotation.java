@@ -1,0 +1,7 @@
+package unnamed;
+
+public @interface ExperimentAnnotation {
+    int getLevel();
+
+    ExperimentMode getMode() default ExperimentMode.DEFAULT;
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun (suspend (EventPayload) -> Unit).collectWith(
+    value: StateHolder<*>,
+    scope: CoroutineScope
+) {
+    // The payload pairs the state holder with the scope's context, not the caller's.
+    invoke(EventPayload(value, scope.coroutineContext))
+}

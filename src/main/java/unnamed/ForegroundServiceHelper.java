@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.ForegroundServiceStartNotAllowedException;
+import android.app.Notification;
+import android.util.Log;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+public abstract class ForegroundServiceHelper {
+    public static void startForeground(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
+    }
+
+    public static void startForegroundSafely(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        try {
+            systemForegroundService.startForeground(id, notification, foregroundServiceType);
+        } catch (ForegroundServiceStartNotAllowedException e) {
+            LevelLogger logger = LevelLogger.getInstance();
+            String tag = SystemForegroundService.l;
+            if (logger.loggingLevel <= 5) {
+                Log.w(tag, "Unable to start foreground service", e);
+            }
+        } catch (SecurityException e10) {
+            LevelLogger logger = LevelLogger.getInstance();
+            String tag = SystemForegroundService.l;
+            if (logger.loggingLevel <= 5) {
+                Log.w(tag, "Unable to start foreground service", e10);
+            }
+        }
+    }
+}

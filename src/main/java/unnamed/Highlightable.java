@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Highlightable {
+
+    boolean isHighlighted();
+
+    HighlightRange getHighlightRange();
+
+}

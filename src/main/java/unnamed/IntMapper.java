@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class IntMapper {
+    public abstract int map(int value);
+}

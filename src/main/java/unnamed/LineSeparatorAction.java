@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.PrivilegedAction;
+
+public final class LineSeparatorAction implements PrivilegedAction {
+    @Override
+    public Object run() {
+        return System.getProperty("line.separator");
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class LinkStore {
+
+    public final File linksFile;
+    public final Decryptor cipher;
+    public final Clock clock;
+    public final String userId;
+
+    public final CopyOnWriteArrayList<ContentLambda> listeners = new CopyOnWriteArrayList<>();
+
+    public LinkDoc cachedLinks;
+
+    public LinkStore(File file, Decryptor cipher, String userId) {
+        // The user id must pass validation before any store is created.
+        if (!UrlValidator.isValid(userId)) {
+            Requirements.fail("Failed requirement.");
+        }
+        this.cipher = cipher;
+        this.userId = userId;
+        this.clock = SystemClock3.INSTANCE;
+        this.linksFile = new File(file, "links.bin");
+    }
+
+    public synchronized LinkDoc getLinks() {
+        if (cachedLinks != null) return cachedLinks;
+        LinkDoc links;
+        try {
+            if (linksFile.isFile()) {
+                byte[] encrypted = FileReader.readBytes(linksFile);
+                byte[] decrypted = cipher.decrypt(encrypted);
+                String json = new String(decrypted, StandardCharsets.UTF_8);
+                links = LinkTableCodec.decode(json);
+            } else {
+                links = new LinkDoc();
+            }
+        } catch (LinkStoreException e) {
+            throw e;
+        } catch (Exception e) {
+            try {
+                //noinspection ResultOfMethodCallIgnored
+                linksFile.renameTo(new File(linksFile.getParentFile(), "links.bin.unreadable-" + clock.now()));
+            } catch (Throwable ignored) {
+            }
+            links = new LinkDoc();
+        }
+        // Cached until updateLinks replaces it; the file is not reread afterwards.
+        cachedLinks = links;
+        return links;
+    }
+
+    public boolean updateLinks(ContentLambda mutator) throws IOException {
+        LinkDoc next;
+        synchronized (this) {
+            LinkDoc current = getLinks();
+            LinkDoc incoming = (LinkDoc) mutator.invoke(current);
+            // Returning the same or an equal document skips the write, the revision bump and
+            // listener notification.
+            if (incoming == current || ConstantTime.areEqual(incoming, current)) return false;
+            next = LinkTableCodec.encode(
+                    LinkDoc.copy(incoming, current.rev + 1, null, null, null, 30).toJson());
+
+            byte[] encrypted = cipher.encrypt(
+                    next.toJson().toString().getBytes(StandardCharsets.UTF_8));
+
+            File parent = linksFile.getParentFile();
+            if (parent != null) //noinspection ResultOfMethodCallIgnored
+                parent.mkdirs();
+            // Written to a temp file and renamed so readers never see a half-written file; delete
+            // then retry handles platforms where rename won't overwrite.
+            File tmp = new File(linksFile.getParentFile(), "links.bin.tmp");
+            try (FileOutputStream out = new FileOutputStream(tmp)) {
+                out.write(encrypted);
+            }
+            if (!tmp.renameTo(linksFile)) {
+                //noinspection ResultOfMethodCallIgnored
+                linksFile.delete();
+                if (!tmp.renameTo(linksFile)) {
+                    throw new IllegalStateException("cannot write link store");
+                }
+            }
+            cachedLinks = next;
+        }
+
+        // Listeners run outside the lock so callbacks may call back into the store, and one
+        // failing listener doesn't stop the others.
+        for (ContentLambda listener : listeners) {
+            try {
+                listener.invoke(next);
+            } catch (Throwable ignored) {
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LinkStoreException extends IllegalArgumentException {
+    public LinkStoreException(String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class NodeVisitor {
+    public abstract void visit(Node node);
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.io.File
+
+internal suspend fun ScanViewModel.updateStatusLabel(
+    page: ArchiveItem,
+    force: Boolean
+) {
+    labelState.value = when (repository.removeItem(page.id, force)) {
+        FontDownloader.MissingChecksum -> resources.getString(R.string.item_state_ready)
+        FontDownloader.InvalidChunkResponse -> resources.getString(R.string.item_state_pending)
+        FontDownloader.Failed -> resources.getString(R.string.item_state_failed)
+    }
+}
+
+internal object PageBitmapLoader {
+    suspend fun loadBitmap(
+        archive: File,
+        maxDimension: Int,
+        rgb: Boolean,
+        cacheKey: String
+    ): Any {
+        // A missing file, a failed decode or any thrown error all become null here and end as
+        // NoImage.
+        val bitmap = runCatching {
+            if (!archive.isFile) {
+                null
+            } else {
+                // First pass only reads the image size.
+                val options = BitmapFactory.Options().apply {
+                    inJustDecodeBounds = true
+                }
+                BitmapFactory.decodeFile(archive.path, options)
+
+                val decodeOptions = BitmapFactory.Options().apply {
+                    val largestDimension = maxOf(options.outWidth, options.outHeight)
+                    var sampleSize = 1
+                    // Double the sample size while the larger side stays at or above maxDimension.
+                    if (maxDimension > 0) {
+                        // Example: largest side 4000 and maxDimension 1000 gives 2000 and 1000,
+                        // both at or above 1000, so the sample size ends at 4 and the decoded side
+                        // is about 1000.
+                        while (largestDimension / (sampleSize * 2) >= maxDimension) {
+                            sampleSize *= 2
+                        }
+                    }
+                    inSampleSize = sampleSize
+                    if (rgb) {
+                        // RGB_565 keeps no alpha channel, so transparency in the source is lost.
+                        inPreferredConfig = Bitmap.Config.RGB_565
+                    }
+                }
+                BitmapFactory.decodeFile(archive.path, decodeOptions)
+            }
+        }.getOrNull()
+
+        return if (bitmap != null) {
+            // The cache is written only after a successful decode, so a failed load leaves no
+            // entry under cacheKey.
+            BitmapCache.bitmaps.put(cacheKey, bitmap)
+            LoadedImage(BitmapImage(bitmap))
+        } else {
+            NoImage
+        }
+    }
+}
+
+internal suspend fun animateVisibility(
+    animator: ProgressAnimator,
+    visible: Boolean,
+    spec: MotionSpec,
+    onFinished: () -> Unit
+) {
+    animator.animateTo(if (visible) 1.0f else 0.0f, spec)
+    // This runs only after animateTo returns normally and is skipped if the animation throws.
+    onFinished()
+}
+
+internal suspend fun finishPress(
+    pressState: StateHolder<PressStart?>,
+    released: Boolean,
+    events: PressEventSink?
+) {
+    val press = pressState.value ?: return
+    val event = if (released) PressRelease(press) else PressCancel(press)
+    events?.emit(event)
+    // The press is cleared after the event is emitted, and when the state is already null nothing
+    // is sent.
+    pressState.value = null
+}

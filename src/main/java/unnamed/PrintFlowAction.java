@@ -1,0 +1,104 @@
+package unnamed;
+
+import cz.norberen.scan.DigitalScanApp;
+
+/**
+ * One action class serving two flows; kind selects the behaviour for the emitted value.
+ */
+public final class PrintFlowAction implements CoroutineScopeLike {
+
+    public final int kind;
+    public final PrintViewModel owner;
+
+    public PrintFlowAction(PrintViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value, SuspendContinuation continuation) {
+        int kind = this.kind;
+        Object result = UnitValue.INSTANCE;
+        PrintViewModel vm = owner;
+        switch (kind) {
+            case 0:
+                // 0: Print event flow action
+                PrintEvent event = (PrintEvent) value;
+
+                DigitalScanApp app = vm.scanApp;
+                ApplicationState printerState = vm.printerState;
+                // Any pending update is dropped before a new event is handled.
+                app.pendingUpdate.set(null);
+
+                // checks event type
+                if (event instanceof SourcesEvent) {
+                    SourcesEvent e = (SourcesEvent) event;
+                    // updates printer connection state
+                    ConnectionType connection = e.connection;
+                    if (connection != null) {
+                        printerState.getClass();
+                        printerState.update(null, connection);
+                    }
+                    // updates printer state
+                    SourceInfo source = e.source;
+                    if (source != null) {
+                        vm.pendingPdfInfo = source;
+                        // checks source type
+                        boolean isPcPrint = source.type.equals("print_pc");
+                        // maps source to connection
+                        ConnectionType dest;
+                        if (isPcPrint) {
+                            dest = ConnectionType.PC;
+                        } else {
+                            dest = ConnectionType.NETWORK;
+                        }
+                        // updates printer state
+                        printerState.update(null, dest);
+                    }
+                    // adds uris as sources
+                    vm.addUris(e.uris, true);
+                } else {
+                    if (!(event instanceof DocumentLoadEvent)) {
+                        // asserts error
+                        Assertions.fail();
+                        result = null;
+                        break;
+                    } else {
+                        // loads document
+                        vm.selectedUri = null;
+                        vm.setDocumentState(PrintStates.IDLE);
+                        Object obj = vm.loadDocument(((DocumentLoadEvent) event).source, continuation);
+                        // The suspended marker is passed up so the caller resumes once loading
+                        // finishes; otherwise Unit is returned.
+                        if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                            result = obj;
+                        }
+                        break;
+                    }
+                }
+                break;
+            default:
+                // other kinds: printer item selection
+                PrinterItem item = (PrinterItem) value;
+
+                // if item is null, then clear source, else set source when it changed
+                if (item != null) {
+                    // setSource runs only when the id differs, to avoid resetting state for the
+                    // same printer.
+                    if (!ConstantTime.areEqual(item.id, vm.sourceId)) {
+                        // sets new source for printer item
+                        vm.setSource(item);
+                    }
+                } else {
+                    // clears our source
+                    ApplicationState sourceState = vm.sourceState;
+                    sourceState.getClass();
+                    // A null item clears the selection to NONE.
+                    sourceState.update(null, PrinterStates.NONE);
+                }
+                break;
+        }
+        
+        return result;
+    }
+}

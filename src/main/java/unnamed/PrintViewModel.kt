@@ -1,0 +1,295 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.print.PrintAttributes
+import android.print.PrintManager
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import cz.norberen.scan.DigitalScanApp
+import cz.norberen.scan.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Keeps the print screen's document, settings, chosen printer and status as state flows, and sends
+ * jobs to a network printer or to the Android print framework.
+ */
+class PrintViewModel(application: Application) : AndroidViewModel(application) {
+    private val scanApp: DigitalScanApp = ScanAppProvider.get(application)
+    private val repository: PrinterRepository = scanApp.printerRepository
+    private val resources: LocalizedStrings = ResourceFactory.get(application)
+
+    val documentState = MutableStateFlow<DocumentState>(DocumentLoading)
+    val documentStateUi: StateFlow<DocumentState> = documentState.asStateFlow()
+
+    val settingsState = MutableStateFlow(PrintOptions(
+        copies = 1,
+        duplex = true,
+        color = false,
+        orientation = Orientation.AUTO,
+        pages = DefaultValue.ALL,
+        pageRange = ""
+    ))
+    val settingsUi = settingsState.asStateFlow()
+
+    val sourceState = MutableStateFlow<Any>(SourceIdle)
+    val sourceUi = sourceState.asStateFlow()
+
+    val messageState = MutableStateFlow<Any>(NoMessage)
+    val messageUi = messageState.asStateFlow()
+
+    val printerState = MutableStateFlow<PrinterItem?>(null)
+    val selectedSourceState = MutableStateFlow(PrinterSource.NETWORK)
+    val selectedSourceUi = selectedSourceState.asStateFlow()
+
+    val statusState = MutableStateFlow("none")
+    val statusUi = statusState.asStateFlow()
+
+    // All printers known to the repository, kept hot for the lifetime of the view model.
+    val printAvailability: StateFlow<List<PrinterItem>> =
+        combine(repository.discoveredPrinters, repository.savedPrinters) { discovered, saved ->
+            saved + discovered
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // The printer a print job goes to: a manually chosen one, else the remembered one.
+    val pagesAvailability: StateFlow<PrinterItem?> =
+        combine(printAvailability, printerState, repository.selectedPrinterId) { printers, manual, selectedId ->
+            manual ?: printers.firstOrNull { it.id == selectedId }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private var loadJob: Job? = null
+    private var printJob: Job? = null
+    private var selectedUri: Uri? = null
+    private var pendingPdfInfo: PdfInfo? = null
+    private var sourceId: String? = null
+
+    /**
+     * Reloads capabilities whenever the effective printer changes to a different id, and starts
+     * printer discovery once for the life of the view model.
+     */
+    init {
+        viewModelScope.launch {
+            pagesAvailability.collect { printer ->
+                if (printer != null && printer.id != sourceId) setSource(printer)
+            }
+        }
+        viewModelScope.launch { repository.startDiscovery() }
+    }
+
+    /**
+     * The open document source is closed here, because nothing else releases it once the view
+     * model is gone.
+     */
+    override fun onCleared() {
+        (documentState.value as? PdfDocumentState)?.source?.close()
+    }
+
+    /**
+     * Cancels any capability fetch still running so a slower answer for an earlier printer cannot
+     * overwrite the new one.
+     */
+    fun setSource(item: PrinterItem) {
+        sourceId = item.id
+        loadJob?.cancel()
+        sourceState.value = SourceLoading
+        loadJob = viewModelScope.launch {
+            val caps = repository.client.fetchCapabilities(item.toEndpoint(), PrinterCaps.DEFAULT)
+            sourceState.value = SourceInfo(caps)
+        }
+    }
+
+    fun addUris(uris: List<Uri>, keepPending: Boolean) {
+        if (uris.isEmpty()) return
+
+        // Without keepPending, settings kept from an earlier job are dropped, and the new document
+        // opens with defaults.
+        if (!keepPending) pendingPdfInfo = null
+
+        val single = uris.singleOrNull()
+        // Only a single content URI is remembered, because it alone can hold a persistable read
+        // grant. Several URIs, or another scheme, leave it null.
+        selectedUri = single?.takeIf { it.scheme == "content" }
+
+        selectedUri?.let { uri ->
+            try {
+                // The grant is best effort. A URI that offers no persistable permission still
+                // loads for this session.
+                scanApp.contentResolver.takePersistableUriPermission(
+                    uri,
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION
+                )
+            } catch (_: Throwable) {
+            }
+        }
+
+        // DocumentLoaded marks a load in progress. loadDocument checks for it to tell whether a
+        // newer request has replaced this one.
+        setDocumentState(DocumentLoaded)
+        refreshMessage()
+
+        viewModelScope.launch { loadDocument(PdfLoader.merge(scanApp, uris)) }
+    }
+
+    fun submitPrint() {
+        // Does nothing until a document has loaded.
+        val document = documentState.value as? PdfDocumentState ?: return
+        val printer = pagesAvailability.value
+
+        if (printer == null) {
+            messageState.value = MessageText(resources.getString(R.string.select_a_printer_first))
+            return
+        }
+
+        val pages = selectedPages()
+        // Null means all pages. An empty list means the range did not parse or falls outside the
+        // document.
+        if (pages != null && pages.isEmpty()) {
+            messageState.value = MessageText(resources.getString(R.string.selected_pages_out_of_range))
+            return
+        }
+
+        // A job still being sent is not sent a second time.
+        if (printJob?.isActive == true) return
+
+        val settings = settingsState.value
+        val printerCaps = (sourceState.value as? SourceInfo)?.caps
+        // Duplex is kept when capabilities are unknown, but colour is used only when the printer
+        // is known to support it.
+        val printOptions = PrintRequest(
+            settings.copies,
+            settings.duplex && (printerCaps?.supportsTwoSided ?: true),
+            settings.color && (printerCaps?.colorSupported() ?: false),
+            settings.orientation,
+            pages
+        )
+
+        messageState.value = ProgressMessage(ProgressUpdate(resources.getString(R.string.sending_print_job), null))
+        printJob = viewModelScope.launch {
+            repository.client.submit(printer.toEndpoint(), document.payload, printOptions)
+        }
+    }
+
+    fun printDocument(context: Context) {
+        val document = documentState.value as? PdfDocumentState ?: return
+        val payload = document.payload
+
+        val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
+        val attributes = PrintAttributes.Builder()
+            .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
+            .build()
+
+        val title = ResourceFactory.get(context).getString(R.string.print_document_title)
+        // A blank document name falls back to a fixed job name.
+        val jobName = if (payload.name.isBlank()) "Digital Scan" else payload.name
+        printManager.print(jobName, PdfAdapter(payload.pageCount, payload.file, payload.name, title), attributes)
+
+        logEvent(
+            "print_android",
+            resources.getString(R.string.opened_android_system_print, *emptyArray<Any>()),
+            "ok",
+            resources.getString(R.string.opened_native_print_stack),
+            null
+        )
+    }
+
+    fun logEvent(source: String?, target: String, status: String?, message: String?, kind: String?) {
+        val document = documentState.value as? PdfDocumentState ?: return
+        val payload = document.payload
+        val settings = settingsState.value
+        // The number of selected pages when a range is set, otherwise the whole document.
+        val pageCount = selectedPages()?.size ?: payload.pageCount
+        val history = scanApp.historyStore.value
+        val entry = HistoryFactory.create(
+            source,
+            payload.name,
+            target,
+            pageCount,
+            status,
+            message,
+            selectedUri?.toString()
+        ).copy(
+            copies = settings.copies,
+            duplex = settings.duplex,
+            paperSize = kind ?: if (settings.color) "long" else "none",
+            scanSide = selectedPages()?.let { PageRanges.format(it) } ?: ""
+        )
+        history.runAsync { history.add(entry) }
+    }
+
+    fun refreshMessage() {
+        if (printJob?.isActive == true) return
+        messageState.value = NoMessage
+    }
+
+    fun selectedPages(): List<Int>? {
+        val payload = (documentState.value as? PdfDocumentState)?.payload ?: return null
+        val settings = settingsState.value
+        // With DefaultValue.ALL, null is returned and any pageRange text is ignored.
+        return if (settings.pages == DefaultValue.ALL) null
+        else PageRanges.parse(payload.pageCount, settings.pageRange) ?: emptyList()
+    }
+
+    fun setPageCount(value: Int) {
+        // Copies are held between 1 and 99. For example, 0 becomes 1 and 150 becomes 99.
+        settingsState.update { it.copy(copies = value.coerceIn(1, 99)) }
+    }
+
+    fun setDocumentState(state: DocumentState) {
+        val current = documentState.value as? PdfDocumentState
+        // The old source is closed only when the new state does not reuse the same object, so a
+        // shared source stays open.
+        if (current != null && (state as? PdfDocumentState)?.source !== current.source) {
+            current.source.close()
+        }
+        documentState.value = state
+    }
+
+    private suspend fun loadDocument(document: PdfDocument) {
+        // The file is opened off the main thread.
+        val loaded = withContext(Dispatchers.IO) { PdfLoader.open(scanApp, document) }
+
+        // A newer request replaced this one while it was loading.
+        if (documentState.value !is DocumentLoaded) {
+            (loaded as? PdfDocumentState)?.source?.close()
+            return
+        }
+
+        setDocumentState(loaded)
+        // Each new document starts from defaults for orientation and pages, and copies, duplex and
+        // colour carry over.
+        settingsState.update { it.copy(orientation = Orientation.AUTO, pages = DefaultValue.ALL, pageRange = "") }
+
+        // Settings of an earlier job that is being printed again.
+        val pending = pendingPdfInfo
+        if (pending != null) {
+            val range = pending.scanSide
+            val sides = pending.paperSize
+            // Cleared first, so the saved settings are applied to one load only.
+            pendingPdfInfo = null
+            settingsState.update {
+                it.copy(
+                    copies = pending.copies.coerceIn(1, 99),
+                    duplex = pending.duplex,
+                    color = sides != "none",
+                    pages = if (range.isBlank()) DefaultValue.ALL else DefaultValue.CUSTOM,
+                    pageRange = range
+                )
+            }
+            // The stored paperSize value is also shown as the status.
+            statusState.value = sides
+        }
+        refreshMessage()
+    }
+}

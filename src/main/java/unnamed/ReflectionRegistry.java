@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ReflectionRegistry implements TypeAdapter {
+    public static final ReflectionRegistry instance;
+
+    static {
+        ReflectionRegistry something = new ReflectionRegistry();
+        instance = something;
+        // Registering in the static initializer makes it happen once, when the class is first
+        // used. The wrapping is nested five levels deep, positions 1 to 5, around an IntTag(1).
+        ProxyHelper.register(ProxyHelper.wrap(ProbeTarget.class, ProxyHelper.withPosition(ProxyHelper.wrap(ProbeTarget.class, ProxyHelper.withPosition(ProxyHelper.wrap(ProbeTarget.class, ProxyHelper.withPosition(ProxyHelper.wrap(ProbeTarget.class, ProxyHelper.withPosition(ProxyHelper.wrap(ProbeTarget.class, new IntTag(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void accept(Object target, Object attrs) {
+        if (target == null) {
+            AttributeHolder attributeHolder = (AttributeHolder) attrs;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

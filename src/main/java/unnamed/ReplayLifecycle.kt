@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+class ReplayLifecycle(
+	val replayCache: SubscriptionStartPolicy,
+) {
+	suspend operator fun invoke(collector: FlowCollector<LifecycleEvent>, subscriptionCount: Int) {
+		runLifecycle(collector, subscriptionCount)
+	}
+
+	private suspend fun runLifecycle(collector: FlowCollector<LifecycleEvent>, subscriptionCount: Int) {
+		// Any subscriber starts at once; with none, STOP follows a zero delay.
+		if (subscriptionCount > 0) {
+			collector.emit(LifecycleEvent.START)
+		} else {
+			delay(0L)
+			collector.emit(LifecycleEvent.STOP)
+			// An effectively endless wait, so the reset event is reached only if this delay ever
+			// returns.
+			delay(Long.MAX_VALUE)
+			collector.emit(LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE)
+		}
+	}
+
+}

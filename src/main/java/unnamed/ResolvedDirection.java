@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Layout direction after resolution.
+ */
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
+}

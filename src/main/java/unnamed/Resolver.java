@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Resolver {
+    Object resolve(Object content);
+
+    Object resolveWith(
+            LayoutScope layoutScope,
+            Object content
+    );
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ScaleInfo {
+    float getMinScale();
+
+    float getScale();
+
+    boolean isFitWidth();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopedBlockArray extends TrieIterator {
+    public ScopedBlockArray(BlockNode node, BlockCursor[] path) {
+        super(node, path);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class ShareIntents {
+
+    public static final Set allowedMimeTypes;
+
+    static {
+        CollectionUtils.listOf(new String[]{"scan", "cards", "business", "transfer"});
+        CollectionUtils.listOf(new String[]{"receipt", "invoice", "gift_card", "warranty", "other"});
+        allowedMimeTypes = ArrayUtils2.toSet(new String[]{"application/pdf", "image/jpeg", "image/png"});
+    }
+
+    // Vytvoří Intent pro předání souborů do aplikace „transfer“, nebo null pokud není k dispozici.
+    public static Intent createShareIntent(Context context, List uris, String mimeType, String title) {
+        context.getClass();
+        mimeType.getClass();
+        if (uris.isEmpty() || uris.size() > 20) {
+            ConcurrentModifications.illegalArgument("bad file count");
+            return null;
+        }
+        List apps = EcosystemApps.apps;
+        String str = context.getPackageName();
+        str.getClass();
+        String pkg = EcosystemApps.packageFor("transfer", str);
+        if (pkg == null || !EcosystemApps.isInstalled(context, "transfer")) {
+            return null;
+        }
+        Intent intent = new Intent("cz.norberen.action.SEND_TO_PC").setPackage(pkg).setType(mimeType);
+        intent.getClass();
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            if (uris.size() == 1) {
+                intent = new Intent("android.intent.action.SEND").setPackage(pkg).setType(mimeType);
+                intent.getClass();
+            } else {
+                intent = new Intent("android.intent.action.SEND_MULTIPLE").setPackage(pkg).setType(mimeType);
+                intent.getClass();
+            }
+        }
+        if (uris.size() == 1) {
+            intent.putExtra("android.intent.extra.STREAM", (Parcelable) uris.get(0));
+        } else {
+            intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList(uris));
+        }
+        ClipData clipData = new ClipData(title == null ? "soubor" : title, new String[]{mimeType},
+                new ClipData.Item((Uri) uris.get(0)));
+        for (Uri uri : (List<Uri>) ListOps.dropFirst(uris)) {
+            clipData.addItem(new ClipData.Item(uri));
+        }
+        intent.setClipData(clipData);
+        intent.addFlags(1).putExtra("cz.norberen.extra.V", 2);
+        if (title != null) {
+            List linkList = LinkTableCodec.entries;
+            intent.putExtra("cz.norberen.extra.TITLE", LinkTableCodec.truncate(120, title));
+            intent.putExtra("android.intent.extra.SUBJECT", LinkTableCodec.truncate(120, title));
+        }
+        return intent;
+    }
+}

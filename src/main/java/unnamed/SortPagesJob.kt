@@ -1,0 +1,80 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class SortPagesJob(
+    private val owner: ScanViewModel2,
+    private val initial: FileCache,
+    private val sources: ArrayList<List<Int>>
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Enter sort mode with one empty result slot per group
+        owner.fileState.value = initial.copy(
+            mode = SortMode.SORT,
+            results = MutableList(sources.size) { null }
+        )
+
+        try {
+            sources.forEachIndexed { index, group ->
+                val number = index + 1
+
+                // Update the message with current progress
+                owner.fileState.update { cache ->
+                    cache?.copy(
+                        message = owner.resources.getString2(
+                            R.string.pdf_will_be_created,
+                            number,
+                            sources.size
+                        )
+                    )
+                }
+
+                // Build a list of pages based on the group's indices
+                val pages = group.map { initial.pages[it] }
+                // Names are numbered from 1, e.g. the third group gets "<base> (3)".
+                val name = "${owner.fileStore.baseName()} (${number})"
+
+                // The text build runs only when the "enabled" preference is on (default true), and
+                // any exception from it is turned into null so the fallback runs.
+                var result: PdfResult? = if (owner.app.settings().prefs.getBoolean("enabled", true)) {
+                    runCatching { owner.buildText(pages, name) }.getOrNull()
+                } else {
+                    null
+                }
+
+                // Fall back to building the document in the background
+                if (result == null) {
+                    // The fallback work runs on Dispatchers.Default to keep it off the caller's
+                    // thread.
+                    val document = withContext(
+                        context = Dispatchers.Default,
+                        block = owner.ProgressTask()
+                    )
+                    result = PdfResult.from(document, name)
+                }
+
+                // Store the result in this group's slot
+                owner.fileState.update { cache ->
+                    cache?.copy(
+                        results = cache.results.mapIndexed { i, old -> if (i == index) result else old }
+                    )
+                }
+            }
+
+            owner.fileState.update { it?.copy(message = null) }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine still stops; without this the generic
+            // handler below would swallow it and the loop's caller would never see the cancel.
+            throw e
+        } catch (e: Exception) {
+            // Any other failure only clears the progress message; slots filled so far keep their
+            // results and the rest stay null.
+            owner.fileState.update { it?.copy(message = null) }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateListener {
+    void onStateChanged(RenderState state, boolean immediate);
+}

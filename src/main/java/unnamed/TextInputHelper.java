@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class TextInputHelper {
+    public static final Object getFromContext(TextInputState context, ContextKey contextKey) {
+        Object value = context.get(contextKey);
+        return ((ContextValue) (value == null ? contextKey.defaultValue() : value)).get(context);
+    }
+
+    public static final TextInputState buildContext(ContextElement[] elements, TextInputState oldContext, TextInputState newContext) {
+        ContextBuilder builder = new ContextBuilder(TextInputState.EMPTY);
+        for (ContextElement element : elements) {
+            ContextKey key = element.key;
+            if (element.overwrite || !oldContext.containsKey(key)) {
+                builder.put(key, key.bind(element, (ContextValue) newContext.get(key)));
+            }
+        }
+        return builder.build();
+    }
+}

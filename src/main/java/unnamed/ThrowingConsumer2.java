@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ThrowingConsumer2 implements BiAction {
+    public static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
+
+    static {
+        Class<Configurable> type = Configurable.class;
+        DescriptorBuilder.finish(DescriptorBuilder.of(Configurable.class, DescriptorBuilder.withIndex(DescriptorBuilder.of(type, new Factory(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueSink sink = (ValueSink) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

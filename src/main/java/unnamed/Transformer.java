@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps one object to another.
+ */
+public interface Transformer {
+    Object apply(Object obj);
+
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URI;
+import java.net.URL;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class UpdateChecker {
+    public static volatile UpdateChecker instance;
+    public ImportHandle updateJob;
+    public AlertCode installState;
+    public final UpdateConfig config;
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final ComponentDiscovery resources;
+    public final TaskScope scope;
+    public final MutableValueFlow updateState;
+    public final ReadOnlyStateFlow updateStateView;
+    public final MutableValueFlow promptState;
+    public final ReadOnlyStateFlow promptStateView;
+    public final MutableValueFlow progressState;
+    public final ReadOnlyStateFlow progressStateView;
+    public final MutableValueFlow errorState;
+    public final ReadOnlyStateFlow errorStateView;
+
+    public UpdateChecker(Context context, UpdateConfig config) {
+        this.config = config;
+        this.context = context.getApplicationContext();
+        this.prefs = this.context.getSharedPreferences("updates", 0);
+        this.resources = ComponentDiscoveryFactory.create(this.context);
+        ParentJob job = Jobs.newJob();
+        Dispatcher defaultDispatcher = DispatcherDefaults.instance;
+        this.scope = WithContextHelper.asScope(ContextOps.plus(job, DispatcherProvider.instance.main));
+        this.updateState = StateFlows.of(IdleState.INSTANCE);
+        this.updateStateView = new ReadOnlyStateFlow(this.updateState);
+        this.promptState = StateFlows.of(null);
+        this.promptStateView = new ReadOnlyStateFlow(this.promptState);
+        this.progressState = StateFlows.of(null);
+        this.progressStateView = new ReadOnlyStateFlow(this.progressState);
+        this.errorState = StateFlows.of(null);
+        this.errorStateView = new ReadOnlyStateFlow(this.errorState);
+        instance = this;
+    }
+
+    public static String sha256(File file) throws IOException, NoSuchAlgorithmException {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        FileInputStream stream = new FileInputStream(file);
+        try {
+            byte[] buffer = new byte[65536];
+            while (true) {
+                int read = stream.read(buffer);
+                if (read < 0) {
+                    break;
+                }
+                digest.update(buffer, 0, read);
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(stream, e);
+            }
+        }
+        stream.close();
+        byte[] hash = digest.digest();
+        StringBuilder builder = new StringBuilder();
+        builder.append("");
+        int count = 0;
+        for (byte value : hash) {
+            if (++count > 1) {
+                builder.append("");
+            }
+            builder.append(String.format("", Byte.valueOf(value)));
+        }
+        builder.append("");
+        return builder.toString();
+    }
+
+    public final void checkForUpdates(boolean force) {
+        TaskHandle job = this.updateJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        CheckUpdatesTask task = new CheckUpdatesTask(force, this, null);
+        this.updateJob = Launcher.launch(scope, null, null, task, 3);
+    }
+
+    public final void clearState() {
+        TaskHandle job = this.updateJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        updateState.update(null, IdleState.INSTANCE);
+    }
+
+    public final void install(UpdateInfo update) {
+        TaskHandle job = this.updateJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        MutableValueFlow state = this.updateState;
+        if (!update.installable) {
+            String message = resources.getString(2131624890, new Object[0]);
+            state.update(null, new MessageState(message, update));
+            return;
+        }
+        if (!context.getPackageManager().canRequestPackageInstalls()) {
+            state.update(null, new PermissionRequiredState(update));
+            return;
+        }
+        UpdateTask task = new UpdateTask(this, update, null, 2);
+        this.updateJob = Launcher.launch(scope, null, null, task, 3);
+    }
+
+    public final String fetch(String url) throws IOException {
+        validateUrl(url);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(15000);
+            connection.setInstanceFollowRedirects(false);
+            connection.setUseCaches(false);
+            connection.setRequestProperty("Accept", "application/json");
+            connection.setRequestProperty("Cache-Control", "no-cache");
+            int responseCode = connection.getResponseCode();
+            if (responseCode != 200) {
+                throw new IOException(resources.getString(2131624877, Integer.valueOf(responseCode)));
+            }
+            InputStream inputStream = connection.getInputStream();
+            String body;
+            try {
+                byte[] bytes = StreamUtils.readBytes(inputStream);
+                if (bytes.length > 262144) {
+                    throw new IOException(resources.getString(2131624891));
+                }
+                body = new String(bytes, TextCharsets.UTF_8);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    Closeables.closeFinally(inputStream, e);
+                }
+            }
+            inputStream.close();
+            return body;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    public final void dismiss(UpdateInfo update) {
+        this.prefs.edit().putString("dismissedVersion", update.version).apply();
+        clearState();
+    }
+
+    // Only HTTPS is accepted, except plain HTTP to localhost or a loopback/private IPv4 host
+    // while the configured source uses HTTP as well.
+    public final void validateUrl(String url) throws MalformedURLException {
+        URL parsed = new URL(url);
+        URI sourceUri = config.source.uri;
+        if (!Equality.areEqual(parsed.getProtocol(), "https")) {
+            check: {
+                if (Equality.areEqual(parsed.getProtocol(), "http") && Equality.areEqual(sourceUri.getScheme(), "http")) {
+                    HostRules rules = HostRules.DEFAULT;
+                    String host = parsed.getHost();
+                    if (host != null) {
+                        String lowerHost = host.toLowerCase(Locale.ROOT);
+                        if (lowerHost.equals("localhost")) {
+                            return;
+                        }
+                        List<Integer> octets = new ArrayList<>();
+                        for (String part : (Iterable<String>) StringSplitter.split(lowerHost, new char[]{})) {
+                            Integer octet = IntParser.parseOrNull(part);
+                            if (octet != null) {
+                                octets.add(octet);
+                            }
+                        }
+                        if (octets.size() == 4 && StringSplitter.split(lowerHost, new char[]{}).size() == 4) {
+                            for (int octet : octets) {
+                                if (octet < 0 || octet >= 256) {
+                                    break check;
+                                }
+                            }
+                            int first = octets.get(0);
+                            if (first == 127 || first == 10 || first == 192 && octets.get(1) == 168) {
+                                return;
+                            }
+                            if (first == 172) {
+                                int second = octets.get(1);
+                                if (16 <= second && second < 32) {
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            Checks.fail(resources.getString(2131624883, new Object[0]));
+        }
+    }
+
+    // Deletes the downloaded archive unless it belongs to this app's own package.
+    public final void verifyPackage(File file) {
+        Context context = this.context;
+        PackageManager packageManager = context.getPackageManager();
+        PackageInfo packageArchiveInfo;
+        if (Build.VERSION.SDK_INT >= 33) {
+            packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getPath(), PackageFlags.none());
+        } else {
+            packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getPath(), 0);
+        }
+        if (packageArchiveInfo != null && Equality.areEqual(packageArchiveInfo.packageName, context.getPackageName())) {
+            return;
+        }
+        file.delete();
+        Checks.fail(resources.getString(2131624895, new Object[0]));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueSource extends Fetcher2 {
+
+    Object getValue();
+}
