@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 suspend fun AnimateValueContinuation(
     animator: AnimationSpec2,

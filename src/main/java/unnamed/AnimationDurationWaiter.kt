@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.provider.Settings
+import kotlin.Unit
 
 class AnimationDurationWaiter(
    val onHalfway: () -> Unit,

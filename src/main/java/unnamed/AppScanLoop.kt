@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import cz.norberen.scan.DigitalScanApp
+import kotlin.Unit
 
 suspend fun AppScanLoop(
     packageNames: List<String>,

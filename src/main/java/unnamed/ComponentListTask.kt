@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class ComponentListTask(
     private val owner: ScanViewModel,

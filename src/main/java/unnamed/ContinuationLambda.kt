@@ -8,6 +8,7 @@ import android.print.PrintManager
 import android.util.Log
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 /**
  * Suspend lambda holding several coroutine bodies; [caseIndex] selects the one that runs.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class ConvertToCacheTask private constructor(private val mode: Int, private val target: Any?, private val input: Any?, private val extra: Any?, private val source: Any?, private val context: Any?) {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.MutableList
 import android.content.ContentUris
 import android.net.Uri
 import android.os.Build

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 internal suspend fun (suspend (EventPayload) -> Unit).collectWith(
     value: StateHolder<*>,

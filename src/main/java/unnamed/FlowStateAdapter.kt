@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.MutableList
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

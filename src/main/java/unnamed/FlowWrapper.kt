@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.coroutineContext
+import kotlin.Unit
 
 class FlowWrapper(
     val source: Any,

@@ -4,6 +4,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 public class IppPrinterClient() {
     public companion object {

@@ -3,6 +3,8 @@ package unnamed
 import android.content.ContentResolver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Label picks one of 17 bodies. Target is the object the body works on, and stage is usually the

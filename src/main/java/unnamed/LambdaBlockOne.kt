@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each instance runs one of three bodies chosen by label, fixed at construction. Label 0 jumps to

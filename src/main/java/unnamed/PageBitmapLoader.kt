@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.File
+import kotlin.Unit
 
 internal suspend fun ScanViewModel.updateStatusLabel(
     page: ArchiveItem,

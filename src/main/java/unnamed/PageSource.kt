@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
 import kotlin.math.abs
+import kotlin.Unit
 
 class PageSource(
     context: Context,

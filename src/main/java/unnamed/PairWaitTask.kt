@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 class PairWaitTask(
     private val session: PairingViewModel,

@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.ranges.IntRange
 import kotlin.coroutines.coroutineContext
 import kotlin.math.absoluteValue
 import kotlin.math.max
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class PrintJobController(context: Context, val transport: HttpTransport) {
 

@@ -13,6 +13,7 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.Unit
 
 class RelayClient(
     val httpClient: HttpClient,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.Unit
 
 class RenderPairJob(val name: MutableState<Any?>,
                     val width: Float,

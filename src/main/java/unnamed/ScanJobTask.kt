@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Kind one fetches through the given fetcher, reusing total as the port and payload as the host;

@@ -3,6 +3,7 @@ package unnamed
 import cz.norberen.scan.DigitalScanApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class StartupCoroutine(
     private val app: DigitalScanApp,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class StateHolder2(
     initialIndex: Int,

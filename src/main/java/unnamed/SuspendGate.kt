@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Unit
 
 class SuspendGate : Gate {
     var waiter = false

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 val DEFAULT_SESSION: SwitchingFactory =
     SwitchingFactory(1, TextInputDefaults.INSTANCE)
 

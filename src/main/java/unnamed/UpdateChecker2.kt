@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * One suspend lambda serving four unrelated jobs, picked by mode; value and extra are cast per

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /** Stáhne APK aktualizace ze serveru do cache a ověří SHA-256. */
 class UpdateDownloader(

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultLauncher base: something that launches with an input.
+package unnamed;
+
+public abstract class DispatcherBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one argument of an effect's dispatcher key.
+package unnamed;
+
+public interface EffectTarget {
+}

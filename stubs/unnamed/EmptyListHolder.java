@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin standard library's EmptyList under another name: the same empty read-only list as EmptyList.
+package unnamed;
+
+public final class EmptyListHolder extends EmptyList {
+    /** The shared empty list of this name. */
+    public static final EmptyListHolder INSTANCE = new EmptyListHolder();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin standard library's Function3 under the name Function3: an alias interface handing on to kotlin.jvm.functions.Function3 through ComposableLambda2.
+package unnamed;
+
+/** A function of three arguments. */
+public interface Function3 extends ComposableLambda2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the entry and key sets of a one-entry immutable map under another name: the same set as ArrayHolder.
+package unnamed;
+
+public final class ImmutableEntrySet0 extends ArrayHolder {
+    /** A view over data of the given kind (0 entries, 1 keys). */
+    public ImmutableEntrySet0(Object map, Object data, int kind) {
+        super(map, data, kind);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the key or value list of a one-entry immutable map under another name: the same list as ImmutableValueList0.
+package unnamed;
+
+public final class ImmutableValueList2 extends ImmutableValueList0 {
+    /** The keys (offset 0) or values (offset 1) of table. */
+    public ImmutableValueList2(int offset, Object[] table) {
+        super(offset, table);
+    }
+}

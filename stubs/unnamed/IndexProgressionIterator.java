@@ -1,0 +1,9 @@
+// Stand-in for the Kotlin standard library's IntProgressionIterator under another name: the same iterator as q11.
+package unnamed;
+
+public class IndexProgressionIterator extends IndexRangeIterator {
+    /** Iterates first..last (both inclusive) by step. */
+    public IndexProgressionIterator(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the holder of an activity-result launcher that is set once registered.
+package unnamed;
+
+public final class LauncherHolder {
+    /** The registered launcher; null until registration. */
+    public Launcher launcher;
+}

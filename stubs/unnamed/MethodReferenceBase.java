@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin standard library's FunctionReferenceImpl under the name MethodReferenceBase: the same base as CallableRef, extending kotlin.jvm.internal.FunctionReferenceImpl.
+package unnamed;
+
+/** Base of a function reference class ({@code receiver::name}). */
+public abstract class MethodReferenceBase extends CallableRef {
+    /** A reference to {@code name} of {@code owner}, bound to {@code receiver}. */
+    public MethodReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    /** An unbound reference to {@code name} of {@code owner}. */
+    public MethodReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

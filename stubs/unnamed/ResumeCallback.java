@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin standard library's Continuation under another name: an alias of Continuation.
+package unnamed;
+
+public interface ResumeCallback extends Continuation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher: an alias class extending the real CoroutineDispatcher.
+package unnamed;
+
+public abstract class SchedulerDispatcher extends TaskDispatcher {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' Symbol: a named marker object.
+package unnamed;
+
+public final class gj0 {
+    /** The marker's name. */
+    public final String name;
+
+    public gj0(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.channels.ProduceKt: a = awaitClose, handed on to the real ProduceKt.
+package unnamed;
+
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+public final class kf5 {
+    private kf5() {
+    }
+
+    /** Suspends until the producer's channel is closed or cancelled, then runs block: awaitClose. */
+    public static Object a(Object scope, Object block, Object continuation) {
+        return ProduceKt.awaitClose((ProducerScope) scope, (kotlin.jvm.functions.Function0) block, (kotlin.coroutines.Continuation) continuation);
+    }
+}

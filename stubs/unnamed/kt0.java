@@ -1,0 +1,9 @@
+// Stand-in for the Kotlin standard library's Function0 under the name kt0: an alias interface handing on to kotlin.jvm.functions.Function0 through Clock.
+package unnamed;
+
+/** A function of no arguments, called through a(). */
+public interface kt0 extends Clock {
+    /** Calls the function. */
+    @Override
+    Object a();
+}
