@@ -25,7 +25,7 @@ public final class AliasContextView implements i50 {
 
     /** Folds the real context. */
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public Object fold(Object initial, Function2 operation) {
         return context.fold(initial, operation);
     }
 

@@ -26,7 +26,7 @@ public final class AliasElementView implements g50 {
 
     /** Folds the real element. */
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public Object fold(Object initial, Function2 operation) {
         return element.fold(initial, operation);
     }
 

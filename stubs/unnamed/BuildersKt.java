@@ -19,8 +19,8 @@ public final class BuildersKt {
      * aliases, since the code's blocks cast their receiver to those.
      */
     static Function2 receiverAdapting(Object block) {
-        Function2 function = (Function2) block;
-        return (receiver, continuation) -> function.invoke(ContextScopeAdapter.adaptReceiver(receiver), continuation);
+        // The continuation is wrapped too: the blocks cast it to the continuation aliases.
+        return ContinuationAdapter.adapt2((Function2) block);
     }
 
     /**

@@ -4,10 +4,12 @@ package unnamed;
 /**
  * Base of a function reference class ({@code receiver::name}): keeps the bound receiver, the
  * owner and the name and JVM signature for equality, toString and reflection. It carries every
- * reference marker type, so casts through any of them hold.
+ * reference marker type, so casts through any of them hold; it is also a one-argument function
+ * alias (UnaryFunction), since one reference class may serve references of several arities.
  */
 public abstract class CallableRef extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements FunctionBase, FunctionAdapter, FunctionHandle, BoundReference, ReferenceFunction, KFunction {
+        implements FunctionBase, FunctionAdapter, FunctionHandle, BoundReference, ReferenceFunction, KFunction,
+        ReflectedFunction, UnaryFunction {
     /** A reference to {@code name} of {@code owner}, bound to {@code receiver}. */
     public CallableRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);

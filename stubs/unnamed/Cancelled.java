@@ -1,17 +1,13 @@
-// Stand-in for kotlinx.coroutines' CompletedExceptionally: the final state of a coroutine that failed or was cancelled.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally: the real class, so a failure completes the real job as a failure.
 package unnamed;
 
-public class Cancelled {
-    /** Offset of the handled flag, read by callers through Unsafe. */
-    public static final long HANDLED_OFFSET = UnsafeOffsets.of(Cancelled.class, "handled");
+import kotlinx.coroutines.CompletedExceptionally;
 
-    /** Why the coroutine was cancelled. */
-    public final Throwable cause;
-    // 1 once the exception has been handled.
-    private volatile int handled;
+public class Cancelled extends CompletedExceptionally {
+    /** Offset of the real class's handled flag (1 once handled), read by callers through Unsafe. */
+    public static final long HANDLED_OFFSET = UnsafeOffsets.of(CompletedExceptionally.class, "_handled$volatile");
 
     public Cancelled(Throwable cause, boolean handled) {
-        this.cause = cause;
-        this.handled = handled ? 1 : 0;
+        super(cause, handled);
     }
 }

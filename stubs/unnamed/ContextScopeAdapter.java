@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScopeAdapter implements b40, r50, Scope, TaskScope, CoroutineScopeOwner {
+public final class ContextScopeAdapter implements b40, r50, Scope, TaskScope, CoroutineScopeOwner, SuspendScope {
     /** The scope's context. */
     public final CoroutineContext context;
 

@@ -25,7 +25,7 @@ public class ContextView implements CoroutineContextType {
 
     /** Folds the library's context. */
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public Object fold(Object initial, Function2 operation) {
         return delegate.fold(initial, operation);
     }
 

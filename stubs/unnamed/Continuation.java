@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Continuation extends c40 {
+    /** The continuation's context, seen as CoroutineContextType. */
+    @Override
+    CoroutineContextType getContext();
 }

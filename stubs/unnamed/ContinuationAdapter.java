@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements ResumeCallback, SuspendContinuation, ContinuationHandle, CoroutineStep, ContinuationRef {
+public final class ContinuationAdapter implements ResumeCallback, SuspendContinuation, CoroutineContinuation, ContinuationHandle, CoroutineStep, ContinuationRef {
     /** The library continuation that receives the result. */
     public final kotlin.coroutines.Continuation delegate;
 
@@ -31,10 +31,11 @@ public final class ContinuationAdapter implements ResumeCallback, SuspendContinu
     /**
      * A suspend function of one argument to hand to the library in place of block: it calls block
      * with the library's continuation wrapped, so a block that casts its continuation to one of the
-     * aliases (Continuation, c40, ...) can be started and invoked by the library in every mode.
+     * aliases (Continuation, c40, ...) can be started and invoked by the library in every mode; a
+     * plain scope of the library as receiver is passed on under the scope aliases.
      */
     public static kotlin.jvm.functions.Function2 adapt2(kotlin.jvm.functions.Function2 block) {
-        return (receiver, continuation) -> block.invoke(receiver, wrapUnlessAlias(continuation));
+        return (receiver, continuation) -> block.invoke(ContextScopeAdapter.adaptReceiver(receiver), wrapUnlessAlias(continuation));
     }
 
     /** Same as adapt2, for a suspend function without arguments. */
@@ -44,13 +45,13 @@ public final class ContinuationAdapter implements ResumeCallback, SuspendContinu
 
     // Continuations of package unnamed (d40 and its subclasses) already have every alias.
     private static Object wrapUnlessAlias(Object continuation) {
-        return continuation instanceof d40 ? continuation : wrap(continuation);
+        return continuation instanceof d40 || continuation instanceof ContinuationAdapter ? continuation : wrap(continuation);
     }
 
     /** The context of the wrapped continuation. */
     @Override
-    public CoroutineContext getContext() {
-        return delegate.getContext();
+    public CoroutineContextType getContext() {
+        return ContextView.of(delegate.getContext());
     }
 
     /** Passes the result on to the wrapped continuation. */

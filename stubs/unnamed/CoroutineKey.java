@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineKey extends CoroutineContext.Key {
+// Typed with Element, so an overload taking a CoroutineKey is more specific than the library's
+// generic get(Key<E>) and calls with a CoroutineKey are not ambiguous.
+public interface CoroutineKey extends CoroutineContext.Key<CoroutineContext.Element> {
     /** The key the library itself files the element under; the key itself unless it stands for a library key. */
     default CoroutineContext.Key libraryKey() {
         return this;

@@ -41,7 +41,7 @@ public class Dispatchers2 implements CoroutineContextType {
 
     /** @return initial: there is nothing to fold. */
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -1,9 +1,7 @@
 // Stand-in for kotlinx.coroutines' Job under another name: an alias interface extending kotlinx.coroutines.Job.
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-public interface ImportHandle extends Job {
+public interface ImportHandle extends TaskHandle {
     /** Clearing the handle (value null) cancels the job; other values are ignored. */
     default void set(Object value) {
         if (value == null) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.JobSupport;
 
@@ -76,6 +77,11 @@ public abstract class JobBase extends JobSupport implements hy2, CoroutineElemen
 
     @Override
     protected final void onCompletionInternal(Object state) {
+        // A failure state made by the library itself is shown as Cancelled, the type callers test.
+        if (state instanceof CompletedExceptionally && !(state instanceof Cancelled)) {
+            CompletedExceptionally failed = (CompletedExceptionally) state;
+            state = new Cancelled(failed.cause, failed.getHandled());
+        }
         resumeWithResult(state);
     }
 
@@ -93,6 +99,8 @@ public abstract class JobBase extends JobSupport implements hy2, CoroutineElemen
      * must be a Continuation, as the coroutine subclasses are).
      */
     public final void start(Object mode, Object receiver, Function2 block) {
-        CoroutineScope2.toStart(mode).invoke(block, receiver, (Continuation) this);
+        // Wrapped, since the library calls invoke directly in some modes and the block casts its
+        // receiver and continuation to the aliases.
+        CoroutineScope2.toStart(mode).invoke(ContinuationAdapter.adapt2(block), receiver, (Continuation) this);
     }
 }

@@ -15,15 +15,15 @@ public final class MapUtils {
         return MapsKt.getValue(map, key);
     }
 
-    /** A read-only map of the pairs (AlertCode or kotlin.Pair), in order. */
+    /** A read-only map of the pairs (AlertCode, Cancel or kotlin.Pair), in order. */
     public static Map mapOf(Object[] pairs) {
         kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             Object pair = pairs[i];
-            // The app builds its pairs as AlertCode; kotlin.Pair is taken as it is.
+            // The app builds its pairs as AlertCode or Cancel; kotlin.Pair is taken as it is.
             kotlinPairs[i] = pair instanceof AlertCode
                     ? new kotlin.Pair(((AlertCode) pair).first, ((AlertCode) pair).second)
-                    : (kotlin.Pair) pair;
+                    : pair instanceof Cancel ? ((Cancel) pair).toPair() : (kotlin.Pair) pair;
         }
         return MapsKt.mapOf(kotlinPairs);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PairArrayMap {
     /** The outcome recorded, or null before one is. */
-    public Object value;
+    public Object element;
 }

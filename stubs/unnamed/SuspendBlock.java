@@ -32,6 +32,20 @@ public class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 
         this.captured = new Object[] {first, second, third};
     }
 
+    /**
+     * The create chain of SuspendLambdaBase reaches here after create(Continuation, Object); it
+     * hands on to create(CoroutineContinuation, Object), which the lambdas of this base override.
+     */
+    @Override
+    public Continuation copyWith(Continuation completion, Object value) {
+        return create(completion instanceof CoroutineContinuation ? (CoroutineContinuation) completion : ContinuationAdapter.wrap(completion), value);
+    }
+
+    /** Makes a fresh copy bound to completion and value; fails when no subclass overrides it. */
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) of SuspendBlock " + kind + " has not been overridden");
+    }
+
     /** The library's invoke; the bodies behind kind are not available, so running one fails. */
     @Override
     public Object invoke(Object value, Object completion) {

@@ -13,23 +13,9 @@ public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow, ap0 {
     @Override
     default Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         CollectorType c = collector instanceof CollectorType ? (CollectorType) collector : collector::emit;
-        ContinuationHandle k;
-        if (continuation instanceof ContinuationHandle) {
-            k = (ContinuationHandle) continuation;
-        } else {
-            // Resumes the library's continuation unchanged, in its own context.
-            k = new ContinuationHandle() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return continuation.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    continuation.resumeWith(result);
-                }
-            };
-        }
+        // A continuation of the library is wrapped; it is resumed unchanged, in its own context.
+        ContinuationHandle k = continuation instanceof ContinuationHandle
+                ? (ContinuationHandle) continuation : ContinuationAdapter.wrap(continuation);
         return collect(c, k);
     }
 

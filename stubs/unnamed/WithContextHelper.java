@@ -29,9 +29,9 @@ public final class WithContextHelper {
         }
     }
 
-    /** A scope over exactly the given context. */
-    public static CoroutineScopeHolder createScope(CoroutineContextType context) {
-        return new CoroutineScopeHolder(context);
+    /** A scope over exactly the given context (a plain library context is seen as CoroutineContextType). */
+    public static CoroutineScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeHolder(ContextView.of(context));
     }
 
     /** A scope over exactly the given context. */

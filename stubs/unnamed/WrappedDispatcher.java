@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class WrappedDispatcher extends SchedulerDispatcher {
+public class WrappedDispatcher extends SchedulerDispatcher implements ContextElement, DispatchContext {
     /** The real Dispatchers.Default. */
     public static final WrappedDispatcher DEFAULT = new WrappedDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 

@@ -3,13 +3,19 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class d40 extends ContinuationImpl implements ResumeCallback, SuspendContinuation, ContinuationHandle, CoroutineStep, ContinuationRef {
+public abstract class d40 extends ContinuationImpl implements ResumeCallback, SuspendContinuation, CoroutineContinuation, ContinuationHandle, CoroutineStep, ContinuationRef {
     /** The continuation this one resumes when its body completes; null for a lambda not yet started. */
     public final kotlin.coroutines.Continuation completion;
 
     public d40(kotlin.coroutines.Continuation completion) {
         super(completion);
         this.completion = completion;
+    }
+
+    /** The library's context of this continuation, seen as CoroutineContextType. */
+    @Override
+    public CoroutineContextType getContext() {
+        return ContextView.of(super.getContext());
     }
 
     // Each subclass overrides exactly one of the steps below; the chain leads the library's call

@@ -43,9 +43,11 @@ public final class lp0 implements ap0 {
     }
 
     /** Calls the transform with the values spread out, or as one array if it takes one argument. */
-    // The continuation is passed straight through, so the transform may suspend.
-    private Object apply(Object[] v, Object k) {
+    // The continuation is passed through (under the continuation aliases, which the code's
+    // lambdas cast it to), so the transform may suspend.
+    private Object apply(Object[] v, Object continuation) {
         Object t = transform;
+        Object k = ContinuationAdapter.asContinuation(continuation);
         if (v.length == 2 && t instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3) t).invoke(v[0], v[1], k);
         }

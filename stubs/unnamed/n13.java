@@ -24,10 +24,13 @@ public abstract class n13 extends BaseContinuationImpl implements ot0, FunctionB
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /** The library's create: adapts a library completion to c40 and hands on to m. */
+    /**
+     * The library's create: adapts a library completion to c40 and a plain library scope as value
+     * to the scope aliases, and hands on to m.
+     */
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return m(ContinuationAdapter.asC40(completion), value);
+        return m(ContinuationAdapter.asC40(completion), ContextScopeAdapter.adaptReceiver(value));
     }
 
     /**
@@ -36,7 +39,7 @@ public abstract class n13 extends BaseContinuationImpl implements ot0, FunctionB
      */
     @Override
     public Object invoke(Object value, Object completion) {
-        return g(value, ContinuationAdapter.asC40(completion));
+        return g(ContextScopeAdapter.adaptReceiver(value), ContinuationAdapter.asC40(completion));
     }
 
     @Override

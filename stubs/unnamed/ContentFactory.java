@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin standard library's Function1 under the name ContentFactory: an alias interface handing on to kotlin.jvm.functions.Function1 through ContentLambda.
+package unnamed;
+
+/** A function of one argument; implementers override invoke(Object). */
+public interface ContentFactory extends ContentLambda {
+    /** Calls the function with {@code value}; a progress callback is called this way. */
+    default Object report(Object value) {
+        return invoke(value);
+    }
+}
