@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's Function0: the root alias interface of every no-argument function, handing on to kotlin.jvm.functions.Function0.
+// Stand-in for the Kotlin standard library's Function0: the root alias interface of every no-argument function, handing on to kotlin.jvm.functions.Function0 (through Block0).
 package unnamed;
 
 /**
@@ -6,7 +6,7 @@ package unnamed;
  * create, a or now; each name is a default that hands on to the next one, round to invoke, so
  * a class overrides exactly one of them and every other name reaches it.
  */
-public interface Clock extends kotlin.jvm.functions.Function0 {
+public interface Clock extends Block0 {
     /** Calls the function. */
     @Override
     default Object invoke() {

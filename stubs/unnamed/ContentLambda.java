@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's Function1: the root alias interface of every one-argument function, handing on to kotlin.jvm.functions.Function1.
+// Stand-in for the Kotlin standard library's Function1: the root alias interface of every one-argument function, handing on to kotlin.jvm.functions.Function1 (through Block1).
 package unnamed;
 
 /**
@@ -6,7 +6,7 @@ package unnamed;
  * accept or h; each name is a default that hands on to the next one, round to invoke, so a class
  * overrides exactly one of them and every other name reaches it.
  */
-public interface ContentLambda extends kotlin.jvm.functions.Function1 {
+public interface ContentLambda extends Block1 {
     /** Calls the function with {@code value}. */
     @Override
     default Object invoke(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's Function2: the root alias interface of every two-argument function (and one-argument suspend function), handing on to kotlin.jvm.functions.Function2.
+// Stand-in for the Kotlin standard library's Function2: the root alias interface of every two-argument function (and one-argument suspend function), handing on to kotlin.jvm.functions.Function2 (through Block2).
 package unnamed;
 
 /**
@@ -6,7 +6,7 @@ package unnamed;
  * continuation. Implementers name their method invoke, render, run or g; each name is a default
  * that hands on to the next one, round to invoke, so a class overrides exactly one of them.
  */
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
+public interface SuspendFunction2 extends Block2 {
     /** Calls the function with {@code first} and {@code second}. */
     @Override
     default Object invoke(Object first, Object second) {
