@@ -4,46 +4,23 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class AliasElementView implements g50 {
-    /** The real element. */
-    public final CoroutineContext.Element element;
-
+// ContextView hands on get, fold, plus and minusKey; this adds the element's key.
+public final class AliasElementView extends ContextView implements g50 {
+    /** A view of element. */
     public AliasElementView(CoroutineContext.Element element) {
-        this.element = element;
+        super(element);
     }
 
     /** @return the real element's key. */
     @Override
     public CoroutineContext.Key<?> getKey() {
-        return element.getKey();
-    }
-
-    /** @return the element under the key. */
-    @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return element.get(key);
+        return ((CoroutineContext.Element) delegate).getKey();
     }
 
     /** Folds the real element. */
+    // Declared again: javac does not take the inherited raw fold for Element's generic one.
     @Override
     public Object fold(Object initial, Function2 operation) {
-        return element.fold(initial, operation);
-    }
-
-    /** Joins the real element with another context. */
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return element.plus(other);
-    }
-
-    /** Removes the key from the real element. */
-    @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return element.minusKey(key);
-    }
-
-    @Override
-    public String toString() {
-        return element.toString();
+        return super.fold(initial, operation);
     }
 }

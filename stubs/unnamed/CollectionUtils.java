@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
+public class CollectionUtils {
     /** A read-only list of the one element. */
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);

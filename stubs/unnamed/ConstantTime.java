@@ -1,9 +1,10 @@
-// Stand-in for the Kotlin standard library's Intrinsics under the name ConstantTime: hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for the Kotlin standard library's Intrinsics under the name ConstantTime: hands on to kotlin.jvm.internal.Intrinsics (Equality, Objects2, g21 and Intrinsics inherit it).
 package unnamed;
 
 /** Null-safe equality, int comparison and the uninitialised-property failure. */
-public final class ConstantTime {
-    private ConstantTime() {
+public class ConstantTime {
+    // Only the other names of Intrinsics extend it; it is never made.
+    protected ConstantTime() {
     }
 
     /** True when both are null or {@code first.equals(second)}. */

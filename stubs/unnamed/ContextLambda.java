@@ -1,17 +1,8 @@
-// Stand-in for a folding operation of coroutine contexts: a two-argument function handing on to the matching case of KeyFactoryB.
+// Stand-in for a folding operation of coroutine contexts: the same as FoldLambda, a two-argument function handing on to the matching case of KeyFactoryB.
 package unnamed;
 
-public final class ContextLambda implements SuspendFunction2 {
-    // The case of KeyFactoryB that does the work.
-    private final KeyFactoryB operation;
-
+public final class ContextLambda extends FoldLambda {
     public ContextLambda(int kind) {
-        this.operation = new KeyFactoryB(kind);
-    }
-
-    /** Applies the operation to the accumulated value and the next element. */
-    @Override
-    public Object invoke(Object accumulated, Object element) {
-        return operation.invoke(accumulated, element);
+        super(kind);
     }
 }

@@ -1,10 +1,10 @@
-// Helper for the context stand-ins: presents a context made by the Kotlin library as a CoroutineContextType, handing every call on to it.
+// Helper for the context stand-ins: presents a context made by the Kotlin library as a CoroutineContextType and an i50, handing every call on to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ContextView implements CoroutineContextType {
+public class ContextView implements CoroutineContextType, i50 {
     /** The library's context. */
     public final CoroutineContext delegate;
 

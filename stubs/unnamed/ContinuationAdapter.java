@@ -38,11 +38,6 @@ public final class ContinuationAdapter implements ResumeCallback, SuspendContinu
         return (receiver, continuation) -> block.invoke(ContextScopeAdapter.adaptReceiver(receiver), wrapUnlessAlias(continuation));
     }
 
-    /** Same as adapt2, for a suspend function without arguments. */
-    public static kotlin.jvm.functions.Function1 adapt1(kotlin.jvm.functions.Function1 block) {
-        return continuation -> block.invoke(wrapUnlessAlias(continuation));
-    }
-
     // Continuations of package unnamed (d40 and its subclasses) already have every alias.
     private static Object wrapUnlessAlias(Object continuation) {
         return continuation instanceof d40 || continuation instanceof ContinuationAdapter ? continuation : wrap(continuation);

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' ScopeCoroutine: runs a block in the caller's context and resumes the caller with its result.
+// Stand-in for kotlinx.coroutines' ScopeCoroutine: runs a block in the caller's context and resumes the caller with its result (SameDispatcherCoroutine extends it).
 package unnamed;
 
-public final class DirectScopeCoroutine extends CancellableCoroutine implements SuspendScope {
+public class DirectScopeCoroutine extends CancellableCoroutine implements SuspendScope {
     /** The caller waiting for the block. */
     public final kotlin.coroutines.Continuation continuation;
 

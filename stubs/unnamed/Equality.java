@@ -1,29 +1,19 @@
-// Stand-in for the Kotlin standard library's Intrinsics.areEqual and a few kotlin.text helpers under the name Equality: hands on to kotlin.jvm.internal.Intrinsics and kotlin.text.StringsKt.
+// Stand-in for the Kotlin standard library's Intrinsics.areEqual and a few kotlin.text helpers under the name Equality: inherits ConstantTime's areEqual and hands the string calls on to StringUtils and kotlin.text.StringsKt.
 package unnamed;
 
-/** Null-safe equality and the string helpers called through the same name. */
-public final class Equality {
+/** Null-safe equality (inherited from ConstantTime) and the string helpers called through the same name. */
+public final class Equality extends ConstantTime {
     private Equality() {
-    }
-
-    /** True when both are null or {@code first.equals(second)}. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Same as {@link #areEqual}. */
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     /** True when {@code text} contains {@code other}, case-sensitive. */
     public static boolean contains(CharSequence text, CharSequence other) {
-        return kotlin.text.StringsKt.contains(text, other, false);
+        return StringUtils.contains(text, other);
     }
 
     /** {@code text} with every occurrence of {@code oldValue} replaced, case-sensitive. */
     public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+        return StringUtils.replace(text, oldValue, newValue);
     }
 
     /** True when {@code text} starts with {@code prefix}, case-sensitive. */

@@ -1,7 +1,7 @@
-// Stand-in for a folding operation of coroutine contexts: a two-argument function handing on to the matching case of KeyFactoryB.
+// Stand-in for a folding operation of coroutine contexts: a two-argument function handing on to the matching case of KeyFactoryB (ContextLambda is the same).
 package unnamed;
 
-public final class FoldLambda implements SuspendFunction2 {
+public class FoldLambda implements SuspendFunction2 {
     // The case of KeyFactoryB that does the work.
     private final KeyFactoryB operation;
 

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class Intercepts {
-    private Intercepts() {
+public class Intercepts {
+    // Only CoroutineIntrinsicsKt extends it; it is never made.
+    protected Intercepts() {
     }
 
     /** A not yet started coroutine running block with receiver, completing completion (createCoroutineUnintercepted). */

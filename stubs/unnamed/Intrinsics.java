@@ -1,13 +1,8 @@
-// Stand-in for the Kotlin standard library's Intrinsics under its own name: hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for the Kotlin standard library's Intrinsics under its own name: inherits ConstantTime's areEqual (kotlin.jvm.internal.Intrinsics.areEqual).
 package unnamed;
 
-/** Null-safe equality. */
-public final class Intrinsics {
+/** Null-safe equality: Intrinsics.areEqual(first, second). */
+public final class Intrinsics extends ConstantTime {
     private Intrinsics() {
-    }
-
-    /** True when both are null or {@code first.equals(second)}. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the list iterator of a live sublist view: walks the list by index, writing through it.
+// Stand-in for the list iterator of a live list view (a sublist, or VectorListIterator's vector): walks the list by index, writing through it.
 package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ListItr implements ListIterator {
+public class ListItr implements ListIterator {
     // The list iterated.
     private final List list;
     // Index of the element the next call to next() returns.

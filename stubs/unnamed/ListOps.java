@@ -39,7 +39,7 @@ public final class ListOps {
 
     /** The first value of a list, or null if it is empty. */
     public static Object unwrap(List values) {
-        return CollectionsKt.firstOrNull(values);
+        return firstOrNull(values);
     }
 
     /** The elements sorted by comparator. */
@@ -54,12 +54,12 @@ public final class ListOps {
 
     /** The elements sorted by comparator. */
     public static List sorted(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
+        return sortedWith(items, comparator);
     }
 
     /** The elements in natural order. */
     public static List toSortedList(Iterable items) {
-        return CollectionsKt.sorted(items);
+        return sorted(items);
     }
 
     /** A new list of all elements of first followed by all of second. */
@@ -79,7 +79,7 @@ public final class ListOps {
 
     /** A new list of all elements of items followed by element. */
     public static List append(Iterable items, Object element) {
-        return CollectionsKt.plus(items, element);
+        return plusElement(items, element);
     }
 
     /** A new list of all elements of first followed by all of second. */
@@ -109,7 +109,7 @@ public final class ListOps {
 
     /** The first count elements. */
     public static List takeFirst(Iterable items, int count) {
-        return CollectionsKt.take(items, count);
+        return take(items, count);
     }
 
     /** All elements but the first. */
@@ -119,7 +119,7 @@ public final class ListOps {
 
     /** All elements but the first. */
     public static List dropFirst(Iterable items) {
-        return CollectionsKt.drop(items, 1);
+        return rest(items);
     }
 
     /** The first element; throws if there is none. */

@@ -35,11 +35,11 @@ public final class MapUtils {
 
     /** Same as mapCapacity. */
     public static int capacityFor(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return mapCapacity(expectedSize);
     }
 
     /** Same as mapCapacity. */
     public static int capacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return mapCapacity(expectedSize);
     }
 }

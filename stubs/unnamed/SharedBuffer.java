@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl: a MutableSharedFlow that hands every call on to a real kotlinx.coroutines.flow.MutableSharedFlow.
+// Stand-in for kotlinx.coroutines' SharedFlowImpl: a MutableSharedFlow that hands every call on to a real kotlinx.coroutines.flow.MutableSharedFlow (StateFlowImpl reuses it over a real MutableStateFlow).
 package unnamed;
 
 import java.util.List;
@@ -7,13 +7,18 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class SharedBuffer implements kotlinx.coroutines.flow.MutableSharedFlow, SharedFlow {
+public class SharedBuffer implements kotlinx.coroutines.flow.MutableSharedFlow, SharedFlow {
     /** The real shared flow doing the work. */
     public final MutableSharedFlow delegate;
 
     /** A shared flow replaying replay values, buffering extraCapacity more, overflowing by overflow. */
     public SharedBuffer(int replay, int extraCapacity, BufferOverflow overflow) {
-        this.delegate = SharedFlowKt.MutableSharedFlow(replay, extraCapacity, overflow);
+        this(SharedFlowKt.MutableSharedFlow(replay, extraCapacity, overflow));
+    }
+
+    /** A shared flow handing every call on to delegate. */
+    protected SharedBuffer(MutableSharedFlow delegate) {
+        this.delegate = delegate;
     }
 
     /** Emits value, suspending while the buffer is full under SUSPEND. */

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineStart: the same four modes as an enum implementing the CoroutineScope2 start-mode interface, convertible to the real enum.
+// Stand-in for kotlinx.coroutines' CoroutineStart: the same four modes as an enum implementing the CoroutineScope2 start-mode interface.
 package unnamed;
-
-import kotlinx.coroutines.CoroutineStart;
 
 public enum StartMode implements CoroutineScope2 {
     /** Dispatched and cancellable. */
@@ -11,10 +9,5 @@ public enum StartMode implements CoroutineScope2 {
     /** Dispatched, not cancellable before it starts. */
     ATOMIC,
     /** Runs on the current thread until its first suspension. */
-    UNDISPATCHED;
-
-    /** The kotlinx.coroutines.CoroutineStart of the same name. */
-    public final CoroutineStart toCoroutineStart() {
-        return CoroutineStart.valueOf(name());
-    }
+    UNDISPATCHED
 }

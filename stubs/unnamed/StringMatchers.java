@@ -14,7 +14,7 @@ public final class StringMatchers {
 
     /** Same as j. */
     public static Integer parseIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
+        return j(text);
     }
 
     /** text as a Long in radix, or null when it is not one. */

@@ -1,8 +1,8 @@
-// Stand-in for the Kotlin standard library's Pair under the name ValuePair: two values held together.
+// Stand-in for the Kotlin standard library's Pair under the name ValuePair: two values held together (f82 is the same pair).
 package unnamed;
 
 /** Two values held together, compared and printed like Kotlin's Pair. */
-public final class ValuePair implements java.io.Serializable {
+public class ValuePair implements java.io.Serializable {
     /** The first value. */
     public final Object first;
     /** The second value. */
@@ -12,16 +12,6 @@ public final class ValuePair implements java.io.Serializable {
     public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
-    }
-
-    /** The first value, for destructuring. */
-    public Object component1() {
-        return first;
-    }
-
-    /** The second value, for destructuring. */
-    public Object component2() {
-        return second;
     }
 
     /** Equal to another pair with equal values in order. */

@@ -1,13 +1,8 @@
-// Stand-in for the Kotlin standard library's Intrinsics.areEqual under the name g21: hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for the Kotlin standard library's Intrinsics.areEqual under the name g21: inherits ConstantTime's a (kotlin.jvm.internal.Intrinsics.areEqual).
 package unnamed;
 
-/** Null-safe equality. */
-public final class g21 {
+/** Null-safe equality: g21.a(first, second). */
+public final class g21 extends ConstantTime {
     private g21() {
-    }
-
-    /** True when both are null or {@code first.equals(second)}. */
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class jy1 implements Serializable {
@@ -15,11 +14,6 @@ public final class jy1 implements Serializable {
     public jy1(Object first, Object second) {
         this.h = first;
         this.i = second;
-    }
-
-    /** The same pair as a kotlin.Pair. */
-    public Pair toPair() {
-        return new Pair(this.h, this.i);
     }
 
     @Override

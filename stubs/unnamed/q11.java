@@ -11,8 +11,8 @@ public class q11 extends IntIterator {
     public boolean hasNext;
     /** Same flag as j. */
     public boolean hasMore;
-    /** The last element the iteration reaches. */
-    public final int finalElement;
+    // The last element the iteration reaches.
+    private final int finalElement;
     /** The step between elements. */
     public final int step;
     /** The element the next call returns. */

@@ -2,8 +2,9 @@
 package unnamed;
 
 public interface r50 extends CoroutineScope {
-    /** The scope's context, seen through the i50 alias. */
+    /** The scope's context, seen through the i50 alias (wrapped only when it is not one already). */
     default i50 m() {
-        return AliasContextView.of(getCoroutineContext());
+        kotlin.coroutines.CoroutineContext context = getCoroutineContext();
+        return context instanceof i50 ? (i50) context : new ContextView(context);
     }
 }

@@ -1,26 +1,24 @@
-// Stand-in for the Kotlin standard library's StringsKt under a short name: the short-named members hand on to kotlin.text.StringsKt.
+// Stand-in for the Kotlin standard library's StringsKt under a short name: the short-named members hand on to the StringUtils methods it inherits.
 package unnamed;
-
-import kotlin.text.StringsKt;
 
 public final class sz2 extends StringUtils {
     /** isBlank: whether text is empty or only whitespace. */
     public static boolean s(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return isBlank(text);
     }
 
     /** take: at most the first n characters of text. */
     public static String G(int n, String text) {
-        return StringsKt.take(text, n);
+        return take(n, text);
     }
 
     /** trimEnd: removes every trailing c. */
     public static String J(String text, char c) {
-        return StringsKt.trimEnd(text, new char[]{c});
+        return trimEnd(text, c);
     }
 
     /** substringAfterLast: the part after the last c, or missing when there is none. */
     public static String E(String text, char c, String missing) {
-        return StringsKt.substringAfterLast(text, c, missing);
+        return substringAfterLast(text, c, missing);
     }
 }

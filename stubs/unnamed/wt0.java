@@ -1,8 +1,8 @@
-// Stand-in for the Kotlin standard library's FunctionReferenceImpl under the name wt0: the same base as CallableRef, extending kotlin.jvm.internal.FunctionReferenceImpl.
+// Stand-in for the Kotlin standard library's FunctionReferenceImpl under the name wt0: the same base as ReferenceLambda and CallableRef, extending kotlin.jvm.internal.FunctionReferenceImpl.
 package unnamed;
 
 /** Base of a function reference class ({@code receiver::name}). */
-public abstract class wt0 extends CallableRef {
+public abstract class wt0 extends ReferenceLambda {
     /** A reference to {@code name} of {@code owner}, bound to {@code receiver}. */
     public wt0(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
