@@ -10,10 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListOps {
-    /** The mDNS service types browsed for printers and scanners: IPP(S) and eSCL (uscan/uscans). */
-    public static final List SERVICE_TYPES =
-            CollectionsKt.listOf(new String[]{"_ipps._tcp", "_ipp._tcp", "_uscans._tcp", "_uscan._tcp"});
-
     /**
      * Joins the elements; a null separator means ", ", a null prefix or postfix means "", and a
      * non-null transform (a function of one argument) maps each element first. mask is unused.
