@@ -1,23 +1,14 @@
-// Stand-in for Compose's CompositionLocalMap: the values provided to composition locals, read by key.
+// Stand-in for Compose's CompositionLocalMap: the values the composition locals have at a point of
+// the composition, read by local. CompositionLocalMap, the main interface, extends it.
 package unnamed;
 
 public interface TextInputState {
-    /** The map with no values. */
-    TextInputState EMPTY = new TextInputState() {
-        @Override
-        public Object get(Object key) {
-            return null;
-        }
+    /** The map with no values provided: the served runtime's empty map. */
+    TextInputState EMPTY = CompositionLocalMap.of(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 
-        @Override
-        public boolean containsKey(Object key) {
-            return false;
-        }
-    };
-
-    /** The value provided under key, or null. */
+    /** The value of the local key here. */
     Object get(Object key);
 
-    /** Whether a value is provided under key. */
+    /** Whether a value is provided to the local key here. */
     boolean containsKey(Object key);
 }

@@ -41,6 +41,12 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Horiz
       KIND_5 = new MultiFormHelper(5);
    }
 
+   // The structural mutation policy (KIND_4) under the names its callers read.
+   public static final MultiFormHelper DEFAULT = KIND_4;
+   public static final MultiFormHelper DEFAULT_POLICY = KIND_4;
+   public static final MultiFormHelper STRUCTURAL_POLICY = KIND_4;
+   public static final MultiFormHelper INSTANCE = KIND_4;
+
    public MultiFormHelper(int kind) {
       this.kind = kind;
    }

@@ -9,7 +9,7 @@ public abstract class RememberHelpers {
      * Replaces the stored value only when the key changed or nothing is stored yet, otherwise
      * keeps the earlier one.
      */
-    public static final void rememberSingle(Object key, ContentLambda calculation, Composer composer) {
+    public static final void rememberSingle(Object key, ContentLambda calculation, UiComposer composer) {
         boolean invalid = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
         if (invalid || rememberedValue == ComposerConstants.EMPTY) {
@@ -19,7 +19,7 @@ public abstract class RememberHelpers {
         RememberedValue value = (RememberedValue) rememberedValue;
     }
 
-    public static final void rememberPair(Object key1, Object key2, ContentLambda calculation, Composer composer) {
+    public static final void rememberPair(Object key1, Object key2, ContentLambda calculation, UiComposer composer) {
         // The non-short-circuit | makes changed() run for both keys on every pass. With || a
         // changed key1 would skip key2, and its stored comparison slot would go out of step.
         boolean invalid = composer.changed(key1) | composer.changed(key2);
@@ -31,7 +31,7 @@ public abstract class RememberHelpers {
         RememberedValue value = (RememberedValue) rememberedValue;
     }
 
-    public static final void rememberWithInstance(Composer composer, SuspendFunction2 init, Object key) {
+    public static final void rememberWithInstance(UiComposer composer, SuspendFunction2 init, Object key) {
         // The effect context is read on every pass but only captured when a new state is created.
         CoroutineContextType currentCompositionContext = composer.parentContext.getEffectContext();
         boolean invalid = composer.changed(key);
@@ -43,7 +43,7 @@ public abstract class RememberHelpers {
         ComposeLambdaState state = (ComposeLambdaState) rememberedValue;
     }
 
-    public static final void rememberWithInstancePair(Object key1, Object key2, SuspendFunction2 init, Composer composer) {
+    public static final void rememberWithInstancePair(Object key1, Object key2, SuspendFunction2 init, UiComposer composer) {
         CoroutineContextType currentCompositionContext = composer.parentContext.getEffectContext();
         // The | here is needed for the same reason as in rememberPair: each key must reach
         // changed() every time.
@@ -56,7 +56,7 @@ public abstract class RememberHelpers {
         ComposeLambdaState state = (ComposeLambdaState) rememberedValue;
     }
 
-    public static final void rememberArray(Object[] keys, SuspendFunction2 init, Composer composer) {
+    public static final void rememberArray(Object[] keys, SuspendFunction2 init, UiComposer composer) {
         CoroutineContextType currentCompositionContext = composer.parentContext.getEffectContext();
         // The loop compares a copy of the keys, so later changes to the caller's array do not
         // affect this pass.
@@ -73,7 +73,7 @@ public abstract class RememberHelpers {
         composer.updateRememberedValue(new ComposeLambdaState(currentCompositionContext, init));
     }
 
-    public static final void throwMissingArguments(Clock spec, Composer composer) {
+    public static final void throwMissingArguments(Clock spec, UiComposer composer) {
         // Records a side-effect operation whose first object argument is spec.
         PushStack pushStack = composer.changeWriter.changeList.operations;
         PushDescriptor pushDescriptor = PushDescriptor.SIDE_EFFECT;
@@ -123,11 +123,30 @@ public abstract class RememberHelpers {
      * A new scope is built on each call from the composition's effect context. The job found under
      * jobKey is wrapped, and DEFAULT is added after it.
      */
-    public static final CoroutineScopeHolder rememberCoroutineScope(Composer composer) {
+    public static final CoroutineScopeHolder rememberCoroutineScope(UiComposer composer) {
         MultiFormHelper jobKey = MultiFormHelper.KIND_2;
         CoroutineContextType coroutineContext = composer.parentContext.getEffectContext();
         // The cast requires that any element stored under jobKey is a Job.
         Job job = (Job) coroutineContext.get(jobKey);
         return WithContextHelper.createScope(coroutineContext.plus(new CoroutineWrapper(job)).plus(ContextDefaults.DEFAULT));
+    }
+
+    /** The launched effect keyed on key1 and key2 (rememberWithInstancePair). */
+    public static final void rememberPairWithInstance(Object key1, Object key2, SuspendFunction2 init, UiComposer composer) {
+        rememberWithInstancePair(key1, key2, init, composer);
+    }
+
+    /** The launched effect keyed on key (rememberWithInstance). */
+    public static final void launchedEffect(UiComposer composer, SuspendFunction2 init, Object key) {
+        rememberWithInstance(composer, init, key);
+    }
+
+    public static final void launch(UiComposer composer, SuspendFunction2 init, Object key) {
+        rememberWithInstance(composer, init, key);
+    }
+
+    /** The launched effect keyed on every key (rememberArray). */
+    public static final void launchedEffectKeys(Object[] keys, SuspendFunction2 init, UiComposer composer) {
+        rememberArray(keys, init, composer);
     }
 }

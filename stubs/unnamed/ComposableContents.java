@@ -1,0 +1,12 @@
+// Stand-in for Compose's rememberComposableLambda under the name ComposableContents: hands on to ComposableLambdas.
+package unnamed;
+
+public final class ComposableContents {
+    private ComposableContents() {
+    }
+
+    /** The composable lambda remembered under key, its block updated to block (rememberComposableLambda). */
+    public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+}

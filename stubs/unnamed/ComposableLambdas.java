@@ -1,0 +1,23 @@
+// Stand-in for Compose's ComposableLambdaKt: makes and remembers composable lambdas (ContentSlot)
+// through the served runtime's ComposableLambdaKt.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The lambda remembered at this point of the composition under key, its block updated. */
+    public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
+        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlockAdapter(block), composer.real, 0));
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block, UiComposer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
+        return remember(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node factory of Compose (the function createNode calls) under the name ComposeNodeCtor: an alias of the code's no-argument function.
+package unnamed;
+
+public interface ComposeNodeCtor extends Clock {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under another name: the same composer as UiComposer, of which g10 is the one concrete class.
+package unnamed;
+
+public abstract class ComposeRecorder extends ComposerImpl {
+    protected ComposeRecorder(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

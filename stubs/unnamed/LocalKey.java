@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidableCompositionLocal under another name: a subinterface of ProvidableCompositionLocal.
+package unnamed;
+
+public interface LocalKey extends ProvidableCompositionLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another name: CompositionLocalMap, the main interface, extends this one.
+package unnamed;
+
+public interface LocalMap extends TextInputState {
+}
