@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class ContentSlot implements SuspendFunction2, ComposableLambda2, FourArgFunction {
+public class ContentSlot implements SuspendFunction2, TernaryFunction, FourArgFunction {
     /** The runtime's lambda that does the work. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
