@@ -488,7 +488,7 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Horiz
       registry.register(BuckleRecord.class, BuckleRecordEncoder.INSTANCE);
       registry.register(BuffaloRecord.class, BuffaloRecordEncoder.INSTANCE);
       registry.register(ButteRecord.class, ButteRecordEncoder.INSTANCE);
-      registry.register(CactusRecord.class, ConverterStub.accept);
+      registry.register(CactusRecord.class, ConverterStub.INSTANCE);
       registry.register(CanyonRecord.class, CanyonRecordEncoder.INSTANCE);
       registry.register(CardinalRecord.class, CardinalRecordEncoder.INSTANCE);
       registry.register(CascadeRecord.class, CascadeRecordEncoder.INSTANCE);
@@ -606,7 +606,7 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Horiz
       registry.register(PineRecord.class, PineRecordEncoder.INSTANCE);
       registry.register(PlateauRecord.class, PlateauRecordEncoder.INSTANCE);
       registry.register(PlumRecord.class, PlumRecordEncoder.INSTANCE);
-      registry.register(PoplarRecord.class, ReflectiveCasterTwo.instance);
+      registry.register(PoplarRecord.class, ReflectiveCasterTwo.INSTANCE);
       registry.register(PrairieRecord.class, TypeRegistry2.INSTANCE);
       registry.register(QuailRecord.class, QuailRecordEncoder.INSTANCE);
       registry.register(QuartzRecord.class, QuartzRecordEncoder.INSTANCE);

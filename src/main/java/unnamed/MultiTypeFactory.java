@@ -168,7 +168,7 @@ public final class MultiTypeFactory
         registry.register(Model31.class, Model31Encoder.INSTANCE);
         registry.register(Model32.class, Model32Encoder.INSTANCE);
         registry.register(Model33.class, Model33Encoder.INSTANCE);
-        registry.register(Model34.class, ReflectionRegistry.INSTANCE);
+        registry.register(Model34.class, ReflectionRegistry.instance);
         registry.register(Model35.class, Model35Encoder.INSTANCE);
         registry.register(Model36.class, Model36Encoder.INSTANCE);
         registry.register(Model37.class, ProbeTargetEncoder.INSTANCE);
@@ -176,7 +176,7 @@ public final class MultiTypeFactory
         registry.register(Model39.class, DecoderRegistration.INSTANCE);
         registry.register(Model40.class, Model40Encoder.INSTANCE);
         registry.register(Model41.class, Model41Encoder.INSTANCE);
-        registry.register(Model42.class, ProbeTargetAdapter.INSTANCE);
+        registry.register(Model42.class, ProbeTargetAdapter.instance);
         registry.register(Model43.class, Model43Encoder.INSTANCE);
         registry.register(Model44.class, Model44Encoder.INSTANCE);
         registry.register(Model45.class, ProbeTargetRegistration.INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** @noinspection unused*/
-public final class ThrowingEncoder implements TypeAdapter {
+public final class ThrowingEncoder implements TypeAdapter, BiAction {
     public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
     static {
@@ -13,6 +13,11 @@ public final class ThrowingEncoder implements TypeAdapter {
         );
     }
 
+    static {
+        // Registration runs once, when the class is loaded.
+        ProxyHelper.register(ProxyHelper.bind(FieldTag.class, new FieldTagImpl(1)));
+    }
+
     @Override
     public final void encode(Object obj,
                        Object sink) {
@@ -21,6 +26,15 @@ public final class ThrowingEncoder implements TypeAdapter {
             throw null;
         }
 
+        throw new ClassCastException();
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            AttributeHolder attributeHolder = (AttributeHolder) context;
+            throw null;
+        }
         throw new ClassCastException();
     }
 }

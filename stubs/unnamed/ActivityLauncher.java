@@ -1,0 +1,19 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher: dispatch hands on to a real androidx.activity ActivityResultLauncher once one is registered.
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public class ActivityLauncher {
+    /** The registered launcher, null until registration. */
+    public ActivityResultLauncher launcher;
+
+    /** Launches the activity for input; fails when no launcher is registered yet. */
+    public final void dispatch(Object input) {
+        ActivityResultLauncher current = this.launcher;
+        if (current == null) {
+            Assertions.fail("Launcher has not been initialized");
+            return;
+        }
+        current.launch(input);
+    }
+}

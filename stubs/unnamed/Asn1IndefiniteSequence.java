@@ -1,0 +1,19 @@
+// Stand-in for the ASN.1 library's BERSequence (written here in its definite DER form); all of it is Asn1Sequence's.
+package unnamed;
+
+public final class Asn1IndefiniteSequence extends Asn1Sequence {
+    /** An empty sequence; the number is kept for the callers' signature. */
+    public Asn1IndefiniteSequence(int unused) {
+        super(unused);
+    }
+
+    /** A sequence of vector's elements. */
+    public Asn1IndefiniteSequence(EncodableVector vector) {
+        super(vector);
+    }
+
+    /** A sequence of vector's elements; the number is kept for the callers' signature. */
+    public Asn1IndefiniteSequence(EncodableVector vector, int unused) {
+        super(vector);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' client connection: the bound client that calls run against.
+package unnamed;
+
+public final class ClientConnection {
+    /** The bound client. */
+    public ApiClient client;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an object encoder context (ObjectEncoderContext) under another name: a name of so1.
+package unnamed;
+
+public interface FlagsGetter extends so1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite: the type every built message has.
+package unnamed;
+
+public interface Identifiable {
+}

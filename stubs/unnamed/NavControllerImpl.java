@@ -1,0 +1,21 @@
+// Stand-in for a builder of encoder field descriptors: each call links a key type or field number into a descriptor chain.
+package unnamed;
+
+public final class NavControllerImpl {
+    private NavControllerImpl() {
+    }
+
+    /** One step of a descriptor chain: pairs the two parts into a new link. */
+    public static Object bind(Object first, Object second) {
+        return DescriptorLink.of(first, second);
+    }
+
+    /** Ends a descriptor chain; the finished descriptor needs no further registration. */
+    public static void register(Object descriptor) {
+    }
+
+    /** One step of a descriptor chain: pairs the two parts into a new link. */
+    public static Object withMode(Object first, Object second) {
+        return DescriptorLink.of(first, second);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a builder of encoder field descriptors: each call links a key type or field number into a descriptor chain.
+package unnamed;
+
+public final class PropertyChains {
+    private PropertyChains() {
+    }
+
+    /** One step of a descriptor chain: pairs the two parts into a new link. */
+    public static Object attach(Object first, Object second) {
+        return DescriptorLink.of(first, second);
+    }
+
+    /** Ends a descriptor chain; the finished descriptor needs no further registration. */
+    public static void install(Object descriptor) {
+    }
+
+    /** One step of a descriptor chain: pairs the two parts into a new link. */
+    public static Object withOrdinal(Object first, Object second) {
+        return DescriptorLink.of(first, second);
+    }
+
+    /** One step of a descriptor chain: pairs the two parts into a new link. */
+    public static Object withSlot(Object first, Object second) {
+        return DescriptorLink.of(first, second);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a builder of encoder field descriptors: each call links a key type or field number into a descriptor chain.
+package unnamed;
+
+public final class TypeChain {
+    private TypeChain() {
+    }
+
+    /** Ends a descriptor chain; the finished descriptor needs no further registration. */
+    public static void register(Object descriptor) {
+    }
+
+    /** One step of a descriptor chain: pairs the two parts into a new link. */
+    public static Object repeat(Object first, Object second) {
+        return DescriptorLink.of(first, second);
+    }
+
+    /** One step of a descriptor chain: pairs the two parts into a new link. */
+    public static Object repeatField(Object first, Object second) {
+        return DescriptorLink.of(first, second);
+    }
+
+    /** One step of a descriptor chain: pairs the two parts into a new link. */
+    public static Object withIndex(Object first, Object second) {
+        return DescriptorLink.of(first, second);
+    }
+
+    /** One step of a descriptor chain: pairs the two parts into a new link. */
+    public static Object wrap(Object first, Object second) {
+        return DescriptorLink.of(first, second);
+    }
+}
