@@ -5,10 +5,16 @@ import java.util.regex.Matcher;
 
 public final class RegexMatch extends MatchResultWrapper {
     /**
-     * Unrelated use of this name: one caller reads a task executor's serial executor through a
-     * value declared with this type. It stays null here.
+     * The other use of this name: WorkManager's task executor, whose serial executor one caller
+     * reads through a value declared with this type; null for a regex match.
      */
     public Object serialExecutor;
+
+    /** WorkManager's task executor, with its serial executor. */
+    public RegexMatch(Object serialExecutor) {
+        super(null, null);
+        this.serialExecutor = serialExecutor;
+    }
 
     /** Wraps matcher, which has just matched in input. */
     public RegexMatch(Matcher matcher, CharSequence input) {

@@ -13,17 +13,14 @@ public final class WorkRuntime {
     public final WorkDatabase workDatabase;
     /** Its configuration. */
     public final WorkConfiguration configuration;
-    /**
-     * Its task executor as the code declares it. The code types this field as a regex match
-     * (a name the standard-library stand-ins own, whose class cannot hold an executor), so it
-     * stays null and readers of its serial executor fail.
-     */
-    public final RegexMatch taskExecutor = null;
+    /** Its task executor, under the name the code declares it with: its serial executor hands on to the real one. */
+    public final RegexMatch taskExecutor;
 
     private WorkRuntime(WorkManagerImpl impl) {
         this.impl = impl;
         this.workDatabase = impl.getWorkDatabase();
         this.configuration = new WorkConfiguration(impl.getConfiguration());
+        this.taskExecutor = new RegexMatch(new SerialRunner(impl.getWorkTaskExecutor().getSerialTaskExecutor()));
     }
 
     /** The work manager of context's application, initializing it if needed. */
