@@ -33,11 +33,4 @@ public abstract class ScopeUpdate implements Function2<androidx.compose.runtime.
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    /** Marks the scope's group for recomposition. */
-    public void invalidate() {
-        if (real != null) {
-            real.invalidate();
-        }
-    }
 }

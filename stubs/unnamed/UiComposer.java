@@ -309,10 +309,6 @@ public abstract class UiComposer {
         sync();
     }
 
-    public void endGroup() {
-        endReplaceableGroup();
-    }
-
     /**
      * Ends a node when isNode, else a group. A group may be the reusable one that startMovableKey
      * opened; the runtime's endReusableGroup ends that one and, for any other, only ends the group.
