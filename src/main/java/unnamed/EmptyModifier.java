@@ -14,6 +14,11 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
+    public final boolean any(ContentLambda predicate) {
+        return false;
+    }
+
+    @Override
     public final boolean all(ContentLambda predicate) {
         return true;
     }

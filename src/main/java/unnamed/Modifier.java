@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
     Object foldIn(Object obj, SuspendFunction2 suspendFunction2);
 
     boolean any(ContentLambda contentLambda);
+
+    boolean all(ContentLambda contentLambda);
 
     /**
      * Chaining with EmptyModifier.INSTANCE returns this unchanged, so no CombinedModifier is
