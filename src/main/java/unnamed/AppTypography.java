@@ -25,6 +25,34 @@ public final class AppTypography {
     public final TextStyle2 labelMedium;
     public final TextStyle2 labelSmall;
 
+    // The names the screens read the styles by; each is one of the fifteen above.
+    /** Title large. */
+    public final TextStyle2 title;
+    /** Title medium. */
+    public final TextStyle2 titleStyle;
+    /** Title medium. */
+    public final TextStyle2 sectionTitle;
+    /** Title medium. */
+    public final TextStyle2 h;
+    /** Title small. */
+    public final TextStyle2 itemTitle;
+    /** Headline small. */
+    public final TextStyle2 headline;
+    /** Body large. */
+    public final TextStyle2 body;
+    /** Body medium. */
+    public final TextStyle2 bodyStyle;
+    /** Body small. */
+    public final TextStyle2 caption;
+    /** Body small. */
+    public final TextStyle2 l;
+    /** Label large. */
+    public final TextStyle2 label;
+    /** Label medium. */
+    public final TextStyle2 labelStyle;
+    /** Label small. */
+    public final TextStyle2 badge;
+
     /**
      * Arguments are positional in field order; all share one type, so swapping two of them still
      * compiles.
@@ -45,6 +73,27 @@ public final class AppTypography {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.title = titleLarge;
+        this.titleStyle = titleMedium;
+        this.sectionTitle = titleMedium;
+        this.h = titleMedium;
+        this.itemTitle = titleSmall;
+        this.headline = headlineSmall;
+        this.body = bodyLarge;
+        this.bodyStyle = bodyMedium;
+        this.caption = bodySmall;
+        this.l = bodySmall;
+        this.label = labelLarge;
+        this.labelStyle = labelMedium;
+        this.badge = labelSmall;
+    }
+
+    /**
+     * The same from styles built as plain TextStyles (EcoThemeKt.textStyle): each becomes a
+     * TextStyle2 with that style as its paragraph style.
+     */
+    public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        this(TextStyle2.of(displayLarge), TextStyle2.of(displayMedium), TextStyle2.of(displaySmall), TextStyle2.of(headlineLarge), TextStyle2.of(headlineMedium), TextStyle2.of(headlineSmall), TextStyle2.of(titleLarge), TextStyle2.of(titleMedium), TextStyle2.of(titleSmall), TextStyle2.of(bodyLarge), TextStyle2.of(bodyMedium), TextStyle2.of(bodySmall), TextStyle2.of(labelLarge), TextStyle2.of(labelMedium), TextStyle2.of(labelSmall));
     }
 
     /**

@@ -12,6 +12,20 @@ public interface CacheSnapshot {
     int getVersion();
 
     /**
+     * Measured width; the same value as getLimit.
+     */
+    default int getWidth() {
+        return getLimit();
+    }
+
+    /**
+     * Measured height; the same value as getVersion.
+     */
+    default int getHeight() {
+        return getVersion();
+    }
+
+    /**
      * Optional; null unless an implementation supplies extras.
      */
     default ContentLambda getExtras() {

@@ -189,6 +189,41 @@ public interface DrawingApi extends LayoutDirectionHolder {
     }
 
     // Size remaining after moving the origin by the given offset.
+    /** drawRect(color, topLeft, size, style) with the arguments flagged in flags (2 topLeft, 4 size, 8 alpha, 16 style) replaced by their defaults. */
+    static void drawRectDefault(DrawingApi scope, long color, long topLeft, long size, PaintStyle style, int flags) {
+        long offset = (flags & 2) != 0 ? 0L : topLeft;
+        long resolvedSize = (flags & 4) != 0 ? centerOffset(scope.getSize(), offset) : size;
+        scope.drawRect(color, offset, resolvedSize, 0L, (flags & 16) != 0 || style == null ? NullSink.INSTANCE : style, 1.0F);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with the flagged arguments replaced by their defaults. */
+    static void drawRoundRectDefault(DrawingApi scope, long color, long topLeft, long size, long cornerRadius, PaintStyle style, float alpha, int flags) {
+        drawRectDefaults(scope, color, topLeft, size, cornerRadius, style == null ? NullSink.INSTANCE : style, alpha, flags & 2);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with the flagged arguments replaced by their defaults. */
+    static void drawBrushRectDefault(DrawingApi scope, Brush brush, long topLeft, long size, float alpha, PaintStyle style, int flags) {
+        drawBrushRectDefaults(scope, brush, topLeft, size, alpha, style == null ? NullSink.INSTANCE : style, flags);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style) with the flagged arguments replaced by their defaults. */
+    static void drawCircle(DrawingApi scope, long color, float radius, long center, float alpha, PaintStyle style, int flags) {
+        drawCircleDefaults(scope, color, radius, center, alpha, style == null ? NullSink.INSTANCE : style, flags);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with the flagged arguments replaced by their defaults. */
+    static void drawLine(DrawingApi scope, long color, long start, long end, float strokeWidth, int cap, int flags) {
+        drawLineDefaults(scope, color, start, end, strokeWidth, cap, flags);
+    }
+
+    /** drawPath(path, brush, alpha, style): paths are not drawn by the stand-in scopes. */
+    static void drawPath(DrawingApi scope, PathHolder path, Brush brush, float alpha, PaintStyle style, int flags) {
+    }
+
+    /** drawPath(path, color, style): paths are not drawn by the stand-in scopes. */
+    static void drawPath(DrawingApi scope, PathHolder path, long color, PaintStyle style, int flags) {
+    }
+
     static long centerOffset(long size, long offset) {
         long remaining = Geometry.packSize(Size.getWidth(size) - Offset.getX(offset), Size.getHeight(size) - Offset.getY(offset));
         return remaining;

@@ -208,6 +208,8 @@ public abstract class EcoThemeKt {
      * ThemeProvider gets the supplier's default.
      */
     public static final SwitchingFactory LocalEcoColors = new SwitchingFactory(1, new ResourceSupplier(5));
+    /** The same colors local, under the name LocalColors. */
+    public static final SwitchingFactory LocalColors = LocalEcoColors;
     /**
      * Supplies the reduced-motion flag; when true the progress bar and the pane crossfade use
      * zero-length tweens.
@@ -1798,5 +1800,25 @@ public abstract class EcoThemeKt {
             composer2.updateRememberedValue(remembered);
         }
         return (WindowSizeClass) remembered;
+    }
+
+    /** ActionButton under the name the error screens call it by. */
+    public static final void ErrorStateScreen(String text, Object onClick, Modifier modifier, ButtonStyle buttonStyle, ItemIcon icon, boolean enabled, boolean selected, UiComposer composer2, int $changed, int $changed1) {
+        ActionButton(text, ComposableNodes.action(onClick), modifier, buttonStyle, icon, enabled, selected, (Composer) composer2, $changed, $changed1);
+    }
+
+    /** ActionButton under the name actionButton. */
+    public static final void actionButton(String text, Object onClick, Modifier modifier, ButtonStyle buttonStyle, ItemIcon icon, boolean enabled, boolean selected, UiComposer composer2, int $changed, int $changed1) {
+        ActionButton(text, ComposableNodes.action(onClick), modifier, buttonStyle, icon, enabled, selected, (Composer) composer2, $changed, $changed1);
+    }
+
+    /** ActionButton taking the style as a ButtonVariant (same constants, same order). */
+    public static final void button(String text, Object onClick, Modifier modifier, ButtonVariant variant, ItemIcon icon, boolean enabled, boolean selected, UiComposer composer2, int $changed, int $changed1) {
+        ActionButton(text, ComposableNodes.action(onClick), modifier, variant == null ? null : ButtonStyle.values()[variant.ordinal()], icon, enabled, selected, (Composer) composer2, $changed, $changed1);
+    }
+
+    /** The palette of variant (themeColors), under the name the default colors supplier calls. */
+    public static final EcoColors schemeFor(ThemeVariant variant, boolean dark) {
+        return themeColors(variant, dark);
     }
 }

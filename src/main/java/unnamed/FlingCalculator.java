@@ -28,4 +28,20 @@ public final class FlingCalculator {
         float product = mass * frictionCoefficient;
         return Math.log((double) (Math.abs(velocity) * 0.35f) / product);
     }
+
+    /**
+     * The spline's deceleration term of a fling at velocity (computeLogTerm under the name the
+     * decay animation uses).
+     */
+    public final double splineDeceleration(float velocity) {
+        return computeLogTerm(velocity);
+    }
+
+    /**
+     * The velocity, distance and duration of a fling at velocity (sample under the name the decay
+     * animation uses).
+     */
+    public final FlingInfo flingInfo(float velocity) {
+        return sample(velocity);
+    }
 }

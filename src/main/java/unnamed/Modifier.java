@@ -1,6 +1,9 @@
 package unnamed;
 
 public interface Modifier extends UiModifier {
+    /** The empty modifier, the companion object the code reads as Modifier.Companion. */
+    Companion Companion = new Companion();
+
     Object foldIn(Object obj, SuspendFunction2 suspendFunction2);
 
     boolean any(ContentLambda contentLambda);
@@ -16,5 +19,14 @@ public interface Modifier extends UiModifier {
             return this;
         }
         return new CombinedModifier(this, modifier);
+    }
+
+    /** The empty modifier as Modifier's companion object. */
+    final class Companion extends ModifierRoot {
+        /** The companion object. */
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
     }
 }

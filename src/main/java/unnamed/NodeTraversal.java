@@ -281,4 +281,57 @@ public abstract class NodeTraversal {
          NodeUtils.addChildren(vector, sandwichedNode2);
       }
    }
+
+   // Visits the descendants depth first; block is called for each traversable node with the same
+   // traverse key and class, and decides whether to continue, skip that subtree or cancel.
+   public static final void traverseDescendants(TraversableNode traversableNode, ContentLambda block) {
+      Node start = (Node) traversableNode;
+      if (!start.head.attached) {
+         Logger.error("visitSubtreeIf called on an unattached node");
+         throw null;
+      }
+      MutableVector vector = new MutableVector(new Node[16]);
+      Node head = start.head;
+      if (head.parent == null) {
+         NodeUtils.addChildren(vector, head);
+      } else {
+         vector.add(head.parent);
+      }
+      loop: while (vector.isNotEmpty()) {
+         Node branch = (Node) vector.removeAt(vector.size - 1);
+         for (Node node = branch; node != null; node = node.parent) {
+            if (node instanceof TraversableNode) {
+               TraversableNode other = (TraversableNode) node;
+               TraversalResult result = ConstantTime.areEqual(traversableNode.getTraverseKey(), other.getTraverseKey()) && traversableNode.getClass() == other.getClass() ? (TraversalResult) block.invoke(other) : TraversalResult.ContinueTraversal;
+               if (result == TraversalResult.CancelTraversal) {
+                  return;
+               }
+               if (result == TraversalResult.SkipSubtreeAndContinueTraversal) {
+                  continue loop;
+               }
+            }
+         }
+         NodeUtils.addChildren(vector, branch);
+      }
+   }
+
+   // Queues the child nodes of node's layout children onto vector.
+   public static final void addChildren(MutableVector vector, Node node) {
+      NodeUtils.addChildren(vector, node);
+   }
+
+   // Same as addChildren.
+   public static final void addChildrenOf(MutableVector vector, Node node) {
+      NodeUtils.addChildren(vector, node);
+   }
+
+   // Removes and returns the last node, or null when the vector is null or empty.
+   public static final Node pop(MutableVector vector) {
+      return NodeUtils.pop(vector);
+   }
+
+   // Same as pop.
+   public static final Node popOrNull(MutableVector vector) {
+      return NodeUtils.pop(vector);
+   }
 }

@@ -11,4 +11,11 @@ public abstract class RectUtils {
         // Each packed long holds both coordinates and is unpacked with PackedOffset.
         return new Bounds(PackedOffset.x(topLeft), PackedOffset.y(topLeft), PackedOffset.x(bottomRight), PackedOffset.y(bottomRight));
     }
+
+    /**
+     * The focused bounds as an Android rect, each edge truncated to whole pixels.
+     */
+    public static final android.graphics.Rect toRect(FocusedBounds bounds) {
+        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class ThemeColors {
+    /** The selection indicator colors, built on first use and cached on the theme. */
+    public IndicatorColors indicatorColors;
+
     /**
      * Only the first colour is kept; the two in the static block are created and dropped.
      */

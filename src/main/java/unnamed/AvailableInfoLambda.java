@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A content slot of the update-available dialog, built from the update info.
+ */
+public final class AvailableInfoLambda implements SuspendFunction2, ComposableLambda2 {
+    /** The update info shown. */
+    public final Object info;
+
+    /** Which content this lambda composes (the creator gives 0 or 1). */
+    public final int kind;
+
+    public AvailableInfoLambda(Object info, int kind) {
+        this.info = info;
+        this.kind = kind;
+    }
+
+    /** Composes nothing. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return Unit.INSTANCE;
+    }
+
+    /** Content called with a layout scope: the scope is not used. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+}

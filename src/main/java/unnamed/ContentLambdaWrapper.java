@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The content of a scanned file's card.
+ */
+public final class ContentLambdaWrapper implements SuspendFunction2, ComposableLambda2 {
+    /** The file. */
+    public final Object file;
+
+    /** The file's position. */
+    public final int index;
+
+    /** Selects the file. */
+    public final ContentLambda onSelect;
+
+    /** Whether it is selected. */
+    public final boolean selected;
+
+    /** The number of files. */
+    public final int count;
+
+    /** Whether the card's menu is expanded. */
+    public final MutableState expanded;
+
+    /** Shares. */
+    public final Clock onShare;
+
+    /** Renames. */
+    public final Clock onRename;
+
+    /** Opens. */
+    public final Clock onOpen;
+
+    /** Deletes. */
+    public final Clock onDelete;
+
+    public ContentLambdaWrapper(Object file, int index, ContentLambda onSelect, boolean selected, int count, MutableState expanded, Clock onShare, Clock onRename, Clock onOpen, Clock onDelete) {
+        this.file = file;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.selected = selected;
+        this.count = count;
+        this.expanded = expanded;
+        this.onShare = onShare;
+        this.onRename = onRename;
+        this.onOpen = onOpen;
+        this.onDelete = onDelete;
+    }
+
+    /** Composes nothing. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return Unit.INSTANCE;
+    }
+
+    /** Content called with a layout scope: the scope is not used. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+}

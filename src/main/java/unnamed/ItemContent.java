@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The content of one state item of a tracked content group.
+ */
+public final class ItemContent implements SuspendFunction2, ComposableLambda2 {
+    /** The item. */
+    public final Object item;
+
+    /** Which content this lambda composes (the creator gives 0). */
+    public final int kind;
+
+    public ItemContent(Object item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    /** Composes nothing. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return Unit.INSTANCE;
+    }
+
+    /** Content called with a layout scope: the scope is not used. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The update dialogs' dismiss buttons (kinds 0, 1 and 3, which compose nothing) and the restart
+ * block of SettingsScreens.UpdateStateContent (kind -1), which calls that composable again with
+ * the checker and the changed flags it was composed with.
+ */
+public final class ScreenLambda implements SuspendFunction2, ComposableLambda2 {
+    /** The update checker. */
+    public final UpdateChecker checker;
+
+    /** Which slot this is; -1 for the restart block. */
+    public final int kind;
+
+    /** The restart block: the changed flags of the call that composed the group. */
+    public final int changed;
+
+    /** A dismiss button of an update dialog. */
+    public ScreenLambda(UpdateChecker checker, int kind, byte marker) {
+        this.checker = checker;
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** The restart block of UpdateStateContent. */
+    public ScreenLambda(UpdateChecker checker, int changed) {
+        this.checker = checker;
+        this.kind = -1;
+        this.changed = changed;
+    }
+
+    /** Recomposes UpdateStateContent (restart block); the dismiss buttons compose nothing. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == -1) {
+            SettingsScreens.UpdateStateContent(checker, (Composer) composerArg, Bits.updateChangedFlags(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Content called with a layout scope: the scope is not used. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+}

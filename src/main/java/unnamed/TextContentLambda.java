@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The label of a tag chip: the tag's text (kind 1).
+ */
+public final class TextContentLambda implements SuspendFunction2, ComposableLambda2 {
+    /** The kind number the creator gives (1). */
+    public final int kind;
+
+    /** The tag's text. */
+    public final String text;
+
+    public TextContentLambda(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /** Composes the text. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composerArg, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    /** Content called with the chip's row scope: the scope is not used. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+}

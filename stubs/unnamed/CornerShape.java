@@ -1,0 +1,5 @@
+// Stand-in for Compose's CornerBasedShape.
+package unnamed;
+
+public interface CornerShape extends ShapeRef {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Dialog(onDismissRequest, properties, content): content composed inline
+// in a dialog node while shown.
+package unnamed;
+
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    /** Composes content inside a dialog node. */
+    public static void show(Object onDismissRequest, Object properties, Object content, UiComposer composer, int changed) {
+        Dialogs.show(onDismissRequest, properties, null, content, composer, changed, 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's TextFieldValue as the code passes it between edit handlers and input
+// sessions (SlotState is the same value under another name): a text and its selection range.
+package unnamed;
+
+public final class EditCommand implements SlotState {
+    public final AnnotatedString annotatedText;
+    public final long selection;
+
+    /** The value showing text with the selection range; defaults marks the arguments left to their defaults. */
+    public EditCommand(int defaults, long selection, String text) {
+        this.annotatedText = new AnnotatedString(text == null ? "" : text);
+        this.selection = selection;
+    }
+}

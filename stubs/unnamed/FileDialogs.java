@@ -1,0 +1,32 @@
+// Stand-in for the app's file dialogs: while composed each shows a dialog node with a dismiss entry
+// (and, for the name input, a text field whose value confirms).
+package unnamed;
+
+public final class FileDialogs {
+    private FileDialogs() {
+    }
+
+    /** The dialog of an open file; entry "Dismiss" calls onClose. */
+    public static void fileDialog(Object file, Object onFileAction, Clock onClose, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1846329915);
+        InputNodes.window(composer, "Dialog", (c, flags) -> {
+            UiComposer inner = (UiComposer) c;
+            InputNodes.line(inner, file == null ? null : file.toString(), null);
+            InputNodes.line(inner, "Dismiss", onClose);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The name input dialog: a text field whose typed value goes to onConfirm; entry "Dismiss" calls onDismiss. */
+    public static void inputDialog(int kind, UiComposer composer, Clock onDismiss, Object onConfirm) {
+        composer.startReplaceGroup(-1846329916);
+        InputNodes.window(composer, "Dialog", (c, flags) -> {
+            UiComposer inner = (UiComposer) c;
+            LayoutEmitter.emit(inner, new TextFieldElement("", onConfirm, true), null, null, null);
+            InputNodes.line(inner, "Dismiss", onDismiss);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlingBehavior: how a scrollable flings.
+package unnamed;
+
+public interface FlingHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusManager: clears and moves focus.
+package unnamed;
+
+public interface FocusManager {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose material's Icon composable under the name IconView: emits a node showing the icon (nothing is drawn).
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint): emits the icon's node. */
+    public static void icon(Object icon, String contentDescription, cj1 modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconElement.emit(icon, contentDescription, modifier, tint, composer);
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint): emits the icon's node. */
+    public static void render(Object icon, String contentDescription, cj1 modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconElement.emit(icon, contentDescription, modifier, tint, composer);
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint): emits the icon's node. */
+    public static void draw(Object icon, String contentDescription, cj1 modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconElement.emit(icon, contentDescription, modifier, tint, composer);
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint): emits the icon's node. */
+    public static void show(Object icon, String contentDescription, cj1 modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconElement.emit(icon, contentDescription, modifier, tint, composer);
+    }
+}

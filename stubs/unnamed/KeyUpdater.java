@@ -1,0 +1,6 @@
+// Stand-in for the node setter of the composite key hash (a function of node and hash) under the
+// name KeyUpdater: an alias of the two-argument function that the node setters answer to.
+package unnamed;
+
+public interface KeyUpdater extends SuspendFunction2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayer as a spacer draws into it.
+package unnamed;
+
+public interface LayerState extends LayerRef {
+}

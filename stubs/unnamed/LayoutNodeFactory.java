@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor: the one factory of layout nodes, under
+// every factory name the code declares it with.
+package unnamed;
+
+public final class LayoutNodeFactory implements NodeFactory, p10, Constructor, Algorithm {
+    LayoutNodeFactory() {
+    }
+
+    /** A new layout node. */
+    @Override
+    public Object invoke() {
+        return new s71();
+    }
+
+    /** Nothing: the factory takes no arguments. */
+    @Override
+    public Object invoke(Object first, Object second) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's requireOwner under the name NodeOwners.
+package unnamed;
+
+public final class NodeOwners {
+    private NodeOwners() {
+    }
+
+    /** The owner of node's layout node; fails, as no node is attached. */
+    public static Object requireOwner(Object node) {
+        return NodeUtils.requireOwner(node);
+    }
+}

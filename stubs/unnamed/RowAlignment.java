@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment under the name RowAlignment: a sub-interface of Alignment, so every alignment value also answers to this name.
+package unnamed;
+
+public interface RowAlignment extends Alignment {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Material's Scaffold and rememberLazyListState under the name Scaffolds: the scaffold emits one node composing its slots in order (nothing is measured, so the content gets zero padding).
+package unnamed;
+
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    /** rememberLazyListState(): a list state at the first item, kept across recompositions. */
+    public static StateHolder2 remember(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new StateHolder2(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (StateHolder2) state;
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content): one node holding the top bar,
+     * the content (given zero padding), the bottom bar, the snackbar host and the action button.
+     */
+    public static void scaffold(cj1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            UiComposer composer, int changed, int defaults) {
+        ComposableNodes.emit(composer, -1219521777, modifier, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            UiComposer c = (UiComposer) inner;
+            ComposableNodes.call(topBar, c, null);
+            ComposableNodes.call(content, c, new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F));
+            ComposableNodes.call(bottomBar, c, null);
+            ComposableNodes.call(snackbarHost, c, null);
+            ComposableNodes.call(floatingActionButton, c, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsPropertiesKt: the delegated semantics properties and the
+// setters of the code's semantics blocks.
+package unnamed;
+
+public final class SemanticsSetters {
+    /** The delegated semantics properties (none are read here). */
+    public static final PropertyReference[] delegatedProperties = new PropertyReference[0];
+
+    private SemanticsSetters() {
+    }
+
+    /** Sets an int-valued semantics property (the traversal index) on receiver: ignored here. */
+    public static void applyInt(Object receiver, int value) {
+    }
+}
