@@ -3,10 +3,10 @@ package unnamed;
 
 public final class AnchorBox {
     /** The holder made from the layout direction. */
-    public final MultiRoleHolder roles;
+    public final Object roles;
 
     /** An anchor over roles. */
-    public AnchorBox(MultiRoleHolder roles) {
+    public AnchorBox(Object roles) {
         this.roles = roles;
     }
 }

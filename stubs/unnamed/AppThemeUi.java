@@ -7,7 +7,7 @@ public final class AppThemeUi {
 
     /** AppTheme(darkTheme, content): provides the scan colors for dark (EcoThemeKt.themeColors) and composes content. */
     public static void wrap(boolean dark, Object content, UiComposer composer, int changed) {
-        EcoColors colors = EcoThemeKt.themeColors(ThemeVariant.Scan, dark);
+        Object colors = EcoThemeKt.themeColors(ThemeVariant.Scan, dark);
         CompositionLocalProviders.provide((ProvidedValue) EcoThemeKt.LocalEcoColors.provides(colors), content, composer, 0);
     }
 }

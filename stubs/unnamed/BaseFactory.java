@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public abstract class BaseFactory implements LocalKey, zf0, CompositionKey, CompositionLocalKey {
+public abstract class BaseFactory implements LocalKey, zf0, CompositionKey, CompositionLocalKey, ColorsLocal, ThemeLocal {
     /** The function giving the value read where nothing is provided (null for a library's local). */
     public final Clock defaultFactory;
     // The runtime's local, made on first use (the subclass decides its kind after this constructor).

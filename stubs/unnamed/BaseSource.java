@@ -5,4 +5,13 @@ package unnamed;
 public abstract class BaseSource extends Node {
     /** The first delegate node; null when none. */
     public Node delegate;
+
+    /** Adds node as the newest delegate (the delegates are linked through parent) and returns it. */
+    public final Node attach(Node node) {
+        node.parent = delegate;
+        delegate = node;
+        // The delegating node answers for the kinds of its delegates too.
+        kindSet |= node.kindSet;
+        return node;
+    }
 }

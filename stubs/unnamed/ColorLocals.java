@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorLocals {
     /** The content color local (a boxed color; default opaque black). */
-    public static final SwitchingFactory LocalSize = new SwitchingFactory(1, GraphicsDefaults.CONTENT_COLOR);
+    public static final SwitchingFactory LocalSize = CompositionLocals.LOCAL_COLOR;
     /** The app's colors, the local the app theme provides. */
     public static final SwitchingFactory localScheme = EcoThemeKt.LocalEcoColors;
 

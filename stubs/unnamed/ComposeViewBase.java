@@ -26,14 +26,29 @@ public abstract class ComposeViewBase extends z00 {
         setParentCompositionContext(parent);
     }
 
+    /** Composes renderContent once attached, if the view asks for it. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
     /** Composes renderContent in this view (now, or once it is attached). */
     public final void createComposition() {
-        setContent(new ContentSlot(-985537314, new SuspendFunction2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                renderContent(((Number) changed).intValue(), (Composer) composer);
-                return Unit.INSTANCE;
-            }
-        }, true));
+        if (slot == null) {
+            slot = new ContentSlot(-985537314, new SuspendFunction2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    renderContent(((Number) changed).intValue(), (Composer) composer);
+                    return Unit.INSTANCE;
+                }
+            }, true);
+        }
+        setContent(slot);
     }
+
+    // The content lambda calling renderContent, made once.
+    private ContentSlot slot;
 }

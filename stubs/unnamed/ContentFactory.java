@@ -7,4 +7,9 @@ public interface ContentFactory extends ContentLambda {
     default Object report(Object value) {
         return invoke(value);
     }
+
+    /** Calls the function as a composable slot; a slot of one argument gets the composer alone. */
+    default Object invoke(Object composer, Object changed) {
+        return invoke(composer);
+    }
 }

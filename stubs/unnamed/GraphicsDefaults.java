@@ -1,13 +1,11 @@
-// The default-value functions of the theme locals the graphics stand-ins define (app dimensions, the content color).
+// The default-value functions of the theme locals the graphics stand-ins define (app dimensions, shapes).
 package unnamed;
 
 final class GraphicsDefaults implements Clock {
     /** The app's dimensions. */
     static final GraphicsDefaults DIMENS = new GraphicsDefaults(0);
-    /** Opaque black content. */
-    static final GraphicsDefaults CONTENT_COLOR = new GraphicsDefaults(1);
     /** Material's default shapes. */
-    static final GraphicsDefaults SHAPES = new GraphicsDefaults(2);
+    static final GraphicsDefaults SHAPES = new GraphicsDefaults(1);
 
     private final int kind;
 
@@ -21,8 +19,6 @@ final class GraphicsDefaults implements Clock {
         switch (kind) {
             case 0:
                 return EcoThemeKt.dimens;
-            case 1:
-                return new ColorValue(Color.black);
             default:
                 return ShapeSet.DEFAULT;
         }

@@ -1,7 +1,8 @@
 // Stand-in for Compose material's RadioButtonColors: a selection indicator's colors by selected and enabled state.
 package unnamed;
 
-public final class IndicatorColors {
+// A Highlight too: an animated content lambda hands the indicator's colors on under that name.
+public final class IndicatorColors extends Highlight {
     /** Selected and enabled. */
     public final long selectedEnabled;
     /** Unselected and enabled. */

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's MutableIntervalList: the item intervals of a lazy list content.
 package unnamed;
 
+// Not final: a lazy grid scope watches what is added to compose it in order.
 /** A lazy list's item intervals. */
-public final class IntervalList {
+public class IntervalList {
     /** The intervals in order. */
     public final java.util.List intervals = new java.util.ArrayList();
 

@@ -7,9 +7,9 @@ public class LayerDrawScope {
     /** The same parameters, as layers read them. */
     public final DrawParams scope = drawParams;
     /** The draw context. */
-    public DispatcherKey drawContext;
+    public DispatcherKey drawContext = new DispatcherKey(this);
     /** The draw context, as layers read it. */
-    public DispatcherKey key;
+    public DispatcherKey key = drawContext;
     /** The layer scope. */
     public LayerScope layerScope = new LayerScope();
 

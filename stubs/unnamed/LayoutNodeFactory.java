@@ -2,7 +2,7 @@
 // every factory name the code declares it with.
 package unnamed;
 
-public final class LayoutNodeFactory implements NodeFactory, p10, Constructor, Algorithm {
+public final class LayoutNodeFactory implements NodeFactory, p10, Constructor {
     LayoutNodeFactory() {
     }
 
@@ -12,9 +12,4 @@ public final class LayoutNodeFactory implements NodeFactory, p10, Constructor, A
         return new s71();
     }
 
-    /** Nothing: the factory takes no arguments. */
-    @Override
-    public Object invoke(Object first, Object second) {
-        return Unit.INSTANCE;
-    }
 }

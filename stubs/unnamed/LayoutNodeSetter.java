@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LayoutNodeSetter extends SlotLambda
-        implements NodeSetter, uc, KeyHashSetter, KeyUpdater, NodeCallback, UpdateBlock {
+        implements NodeSetter, KeyHashSetter, KeyUpdater, NodeCallback, UpdateBlock {
     /** Sets the modifier. */
     static final int MODIFIER = 0;
     /** Sets the measure policy. */
@@ -46,9 +46,4 @@ public final class LayoutNodeSetter extends SlotLambda
         return Unit.INSTANCE;
     }
 
-    /** Nothing: a setter needs a node and a value. */
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
 }

@@ -6,7 +6,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItemsScope {
+// Also a ComposeScope (the list scope's other name) and m91 (the item scope's): one object serves both roles.
+public class LazyItemsScope implements ComposeScope, m91 {
     /** One run of items added by one call: count items, their keys (a function of the index, or null) and content. */
     public static final class Interval {
         public final int count;
@@ -23,16 +24,17 @@ public final class LazyItemsScope {
     }
 
     /** The items added so far, in order. */
-    public final List<Interval> intervals = new ArrayList<>();
+    public final List<Interval> runs = new ArrayList<>();
 
     /** Adds one item with key (or null) composed by content(itemScope, composer, changed). */
+    @Override
     public void item(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, key, content, true));
+        runs.add(new Interval(1, key, content, true));
     }
 
     /** Adds count items keyed by key(index) (or null), each composed by itemContent(itemScope, index, composer, changed). */
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Interval(count, key, itemContent, false));
+        runs.add(new Interval(count, key, itemContent, false));
     }
 
     /** Adds count items of one content type (LazyLayoutIntervalContent.addItems): spans are not kept. */
@@ -42,12 +44,13 @@ public final class LazyItemsScope {
 
     /** Builds the items that content (a function of this scope) adds and composes them in order. */
     public static void compose(Object content, UiComposer composer) {
-        LazyItemsScope scope = new LazyItemsScope();
+        // The most derived scope, so content casting to ContentBuilder gets one too.
+        LazyItemsScope scope = new ContentBuilder();
         if (content != null) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
         }
         int index = 0;
-        for (Interval interval : scope.intervals) {
+        for (Interval interval : scope.runs) {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.key == null ? index
                         : interval.single ? interval.key

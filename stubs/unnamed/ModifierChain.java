@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's Modifier under the name ModifierChain (a super-interface of the code's
-// Modifier), with the composer's materialize step as a static.
+// Stand-in for Compose UI's Modifier under the name ModifierChain: a super-interface of the code's
+// Modifier, the type a modifier chain is declared with.
 package unnamed;
 
+// The modifier names depend on nothing of the composer, so they compile on their own; the
+// composer's materialize step is ModifierMaterializer's.
 public interface ModifierChain extends cj1 {
-    /** The modifier with its composed elements materialized (ModifierMaterializer.materialize). */
-    static Modifier materialize(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
 }

@@ -18,6 +18,6 @@ public final class ModifierHelper extends ModifierMaterializer {
 
     /** Emits one node under modifier and composes content in it; target is its layout scope. */
     public static void apply(ModifierTarget target, Modifier modifier, SuspendFunction2 content, Object composer, int changed) {
-        LayoutEmitter.emit(composer, modifier, null, null, content);
+        NodeEmitter.emit(composer, modifier, null, content);
     }
 }

@@ -8,6 +8,6 @@ public final class ModifierLayouts {
 
     /** Emits one node with no content under modifier. */
     public static void place(Object composer, Object modifier) {
-        LayoutEmitter.emit(composer, modifier, null, null, null);
+        NodeEmitter.emit(composer, modifier, null, null);
     }
 }

@@ -35,7 +35,7 @@ public final class NodeUtils {
     }
 
     /** The coordinator of node for the given kind; fails, as no node is attached. */
-    public static LayoutItem requireCoordinator(Object node, int kind) {
+    public static Coordinator requireCoordinator(Object node, int kind) {
         throw notAttached();
     }
 

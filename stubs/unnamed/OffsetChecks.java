@@ -6,7 +6,7 @@ public final class OffsetChecks {
     }
 
     /** Throws: the scroll offset must not be negative. */
-    public static void failNegative(float offset) {
+    public static void failNegative(int offset) {
         throw new IllegalArgumentException("scrollOffset should be non-negative (" + offset + ")");
     }
 }

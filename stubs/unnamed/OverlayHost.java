@@ -1,7 +1,7 @@
-// Stand-in for a node that reacts when its content is attached or changes.
+// Stand-in for a node that reacts when its content is attached or changes; it is also the overlay content a shadow element keeps.
 package unnamed;
 
-public interface OverlayHost {
+public interface OverlayHost extends ShadowContent {
     /** Called when the content is attached. */
     void onAttachContent();
 

@@ -9,4 +9,9 @@ public final class ParagraphHolder {
     public ParagraphHolder(TextLayoutWrapper textLayout) {
         this.textLayout = textLayout;
     }
+
+    /** The paragraph's height in pixels (its layout's height). */
+    public float getHeight() {
+        return textLayout.layout.getHeight();
+    }
 }

@@ -42,7 +42,7 @@ public class PlainMeasurePolicy implements MeasurePolicy, MeasurePolicies, RowPo
     /** Lays out nothing: a zero-sized result with no placements. */
     @Override
     public CacheSnapshot measure(RequestFactory scope, List measurables, long constraints) {
-        return scope.createRequest(0, 0, Collections.emptyMap(), null);
+        return scope.layout(0, 0, Collections.emptyMap(), null);
     }
 
     /** Equal when kind, arrangement and alignment are, so a recomposition sets no new policy. */

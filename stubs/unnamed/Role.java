@@ -2,9 +2,7 @@
 // switch, ...), shown by the screen dump by its name.
 package unnamed;
 
-// It extends InteractionSource because one clickable factory of the code keeps the role in a
-// field it declares as an interaction source.
-public class Role extends InteractionSource {
+public class Role {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
     public final int value;

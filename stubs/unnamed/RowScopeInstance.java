@@ -3,8 +3,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public class RowScopeInstance implements ColumnScope, RowContentScope, ColumnContentScope, CardColumnScope, ColumnContent,
-        ContentScope, SectionScope, ActionsScope, StateContentScope, BoxScope, WeightScope {
+// A LayoutScope too (a class): some content lambdas cast their receiver to that name.
+public class RowScopeInstance extends LayoutScope implements ColumnScope, RowContentScope, ColumnContentScope, CardColumnScope,
+        ColumnContent, ContentScope, SectionScope, ActionsScope, StateContentScope, BoxScope, WeightScope, ey {
     /** The scope value. */
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 

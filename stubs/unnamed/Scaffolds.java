@@ -1,18 +1,8 @@
-// Stand-in for Material's Scaffold and rememberLazyListState under the name Scaffolds: the scaffold emits one node composing its slots in order (nothing is measured, so the content gets zero padding).
+// Stand-in for Material's Scaffold under the name Scaffolds: the scaffold emits one node composing its slots in order (nothing is measured, so the content gets zero padding).
 package unnamed;
 
 public final class Scaffolds {
     private Scaffolds() {
-    }
-
-    /** rememberLazyListState(): a list state at the first item, kept across recompositions. */
-    public static StateHolder2 remember(UiComposer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = new StateHolder2(0, 0);
-            composer.updateRememberedValue(state);
-        }
-        return (StateHolder2) state;
     }
 
     /**

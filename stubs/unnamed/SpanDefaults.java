@@ -5,8 +5,8 @@ public final class SpanDefaults {
     private SpanDefaults() {
     }
 
-    /** The color of text with none set (none: the color holder stand-in is left unset). */
-    public static final ColorHolder DEFAULT_COLOR = null;
+    /** The color of text with none set: the unspecified color, so such text keeps the color around it. */
+    public static final ColorHolder DEFAULT_COLOR = NoColor.INSTANCE;
     /** 14.sp. */
     public static final long DEFAULT_FONT_SIZE = TextUnitUtils.sp(14);
     /** 0.sp. */

@@ -1,4 +1,4 @@
-// Stand-in for small shared helpers under the name StringBuilderHelper: string building for toString and messages, hash steps, the compound-key-hash step of Compose's Updater.set, a string resource read in its own group, and a formatted message posted to a state flow.
+// Stand-in for small shared helpers under the name StringBuilderHelper: string building for toString and messages, hash steps, the compound-key-hash step of Compose's Updater.set, a string resource read in its own group, a formatted message posted to a state flow, and the end of a transformed draw.
 package unnamed;
 
 public final class StringBuilderHelper {
@@ -218,6 +218,14 @@ public final class StringBuilderHelper {
     /** Same as postString. */
     public static void setFormattedText(Object strings, int resId, Object[] args, Object state, Object unused) {
         postString(strings, resId, args, state, unused);
+    }
+
+    // Drawing.
+
+    /** Ends a transformed draw: restores the context's canvas and puts its size back to size. */
+    public static void restore(DispatcherKey context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 
     // The string lookups are app classes of different types (Kotlin ones among them), each with

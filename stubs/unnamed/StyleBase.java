@@ -2,11 +2,12 @@
 package unnamed;
 
 /** How the foreground of styled text is painted: a plain color or a brush. */
-public interface StyleBase {
+public interface StyleBase extends ColorHolder {
     /** The opacity, 0 to 1. */
     float getAlpha();
 
     /** The packed color value. */
+    @Override
     long getColorValue();
 
     /** The brush painting the text, or null for a plain color. */

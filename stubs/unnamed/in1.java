@@ -56,6 +56,20 @@ public abstract class in1 extends j42 {
     public final void d1() {
     }
 
+    /** The minimum touch target size (packed); zero, as no view configuration gives one. */
+    public final long R0() {
+        return 0L;
+    }
+
+    /** How far pointerPosition is outside the bounds grown to minimumTouchTargetSize; infinite, as nothing is measured. */
+    public final float J0(long pointerPosition, long minimumTouchTargetSize) {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    /** Draws the layout bounds with paint; nothing is drawn here. */
+    public final void L0(mt canvas, ma paint) {
+    }
+
     /** Makes the lookahead delegate when it is needed. */
     public abstract void N0();
 

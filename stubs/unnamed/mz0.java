@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class mz0 implements ImageVector, IconVector, VectorIcon, Painter, ItemIcon {
+public final class mz0 implements ImageVector, IconVector, VectorIcon, Painter, ItemIcon, IconImage {
     /** The icon's name. */
     public final String name;
     /** The SVG path data, one string per stroke, in drawing order. */

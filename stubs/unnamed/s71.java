@@ -15,10 +15,8 @@ public class s71 {
     public Object locals;
     /** The compound key hash of the node's place in the composition. */
     public int compositeKeyHash;
-    /** The measure policy again, where it is one of the code's measure policies. */
-    public sh1 v;
-    /** The node's layout delegate; none, as no layout runs. */
-    public SelectionState D;
+    // Members typed with the layout pass's own types (layout delegate, intrinsics, children
+    // vectors, drawing) are left out, so the node tree does not wait on them.
     /** The node's chain of modifier nodes and coordinators (empty: elements make no nodes). */
     public final LayoutNodeChain C = new LayoutNodeChain(this);
     /** The density the node is laid out with; none, as nothing is laid out. */
@@ -38,7 +36,6 @@ public class s71 {
     /** Sets the measure policy. */
     public void setMeasurePolicy(Object value) {
         this.measurePolicy = value;
-        this.v = value instanceof sh1 ? (sh1) value : null;
     }
 
     /** Sets the composition locals. */
@@ -61,30 +58,9 @@ public class s71 {
         return Collections.emptyList();
     }
 
-    /** The intrinsics policy of this node. */
-    public sq r() {
-        sq intrinsics = new sq(this);
-        intrinsics.policy = this.v;
-        return intrinsics;
-    }
-
-    /** The children in drawing order; empty here. */
-    public fl1 u() {
-        return new fl1(new Object[0]);
-    }
-
-    /** The children; empty here. */
-    public fl1 v() {
-        return new fl1(new Object[0]);
-    }
-
     /** Whether the node is placed; false, as nothing is placed. */
     public boolean F() {
         return false;
-    }
-
-    /** Draws the node: nothing to draw. */
-    public void j(mt canvas, wv0 layer) {
     }
 
     /** Hit-tests the node: nothing is hit, as nothing has a size. */

@@ -80,7 +80,16 @@ public class z00 extends FrameLayout {
             applyGlobalWritesOnMainThread(handler);
             composition = new ComposeSession(parent != null ? parent : startRecomposer(), applier);
         }
-        composition.setContent(content);
+        // The content reads the view's context, configuration and lifecycle owner from the
+        // Android composition locals, which the view provides around it.
+        ContentSlot shown = content;
+        composition.setContent(new ContentSlot(0, new SuspendFunction2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a(z00.this, shown, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, false));
     }
 
     /** Starts a Recomposer on the main thread whose frames come from the main looper. */

@@ -37,6 +37,15 @@ public final class RenderNode {
         return false;
     }
 
+    /** A canvas to record the node's drawing of width by height into (it records nothing). */
+    public DisplayListCanvas start(int width, int height) {
+        return new DisplayListCanvas();
+    }
+
+    /** Ends the recording made on canvas. */
+    public void end(DisplayListCanvas canvas) {
+    }
+
     /** Drops the recorded display list (there is none). */
     public void discardDisplayList() {
     }

@@ -101,6 +101,11 @@ public abstract class AttachmentUi {
         }
     }
 
+    /** Shows a hint line: a text node with text as given (HintText.show). */
+    public static final void HintText(String text, Composer $composer, int $changed) {
+        HintText.show(text, $composer, $changed);
+    }
+
     public static final void ShowBodyText(String text, Composer $composer, int $changed) {
         text.getClass();
         $composer.startRestartGroup(2030796014);

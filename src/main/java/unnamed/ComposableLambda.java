@@ -422,29 +422,4 @@ public final class ComposableLambda implements ComposableLambda2 {
                 }
         }
     }
-
-    /** Remembers a composable lambda under key at this point of the composition (ComposableLambdas). */
-    public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, UiComposer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl composable(int key, Object block, UiComposer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl create(int key, Object block, UiComposer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl of(int key, Object block, UiComposer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
 }

@@ -338,7 +338,7 @@ public abstract class ComposablesKt {
                 next8 = new FeedbackSubmitLambda(onDismiss, systemInfoState, mutableState, 0);
                 composer.updateValue(next8);
             }
-            ContentDialog(string, (Clock) next8, ComposableLambda.of(971706381, new FeedbackContentSlot(feedbackRequest, length, messageState, systemInfoState, tagList, categoryState, mutableState2, scope, content, context, mutableState), composer), composer, 384);
+            ContentDialog(string, (Clock) next8, ComposableLambdas.remember(971706381, new FeedbackContentSlot(feedbackRequest, length, messageState, systemInfoState, tagList, categoryState, mutableState2, scope, content, context, mutableState), composer), composer, 384);
         } else {
             composer.skipCurrentGroup();
         }
@@ -397,7 +397,7 @@ public abstract class ComposablesKt {
             MutableState producedState = ProduceStateKt.produceState(composer, (SuspendFunction2) next, EmptyList.INSTANCE);
             // Shifting left by 3 moves onBack's bits into the second slot of ContentDialog. 384
             // marks the content lambda as static.
-            ContentDialog(StringResources.getString(R.string.support_title, composer), onBack, ComposableLambda.of(-218420083, new ScreenContentLambda2(producedState, 0, context), composer), composer, (changedFlags2 << 3) & 112 | 384);
+            ContentDialog(StringResources.getString(R.string.support_title, composer), onBack, ComposableLambdas.remember(-218420083, new ScreenContentLambda2(producedState, 0, context), composer), composer, (changedFlags2 << 3) & 112 | 384);
         } else {
             composer.skipCurrentGroup();
         }
@@ -470,7 +470,7 @@ public abstract class ComposablesKt {
                 composer.updateValue(next3);
             }
             MutableState expandedState = (MutableState) next3;
-            SheetHost.show(onDismiss, ComposableLambda.of(-2130946459, new ScreenContentLambda2(shownEntries, 2, onDismiss), composer), null, null, null, ComposableLambda.of(-1279984535, new ScreenContentLambda2(shownEntries, 3, currentVersion), composer), ComposableLambda.of(6497770, new ComposeSlot(1, expandedState, shownEntries, entries, loaded), composer), null, 0L, 0L, 0L, 0L, null, composer, ((changedFlags2 >> 3) & 14) | 1769520, 16284);
+            SheetHost.show(onDismiss, ComposableLambdas.remember(-2130946459, new ScreenContentLambda2(shownEntries, 2, onDismiss), composer), null, null, null, ComposableLambdas.remember(-1279984535, new ScreenContentLambda2(shownEntries, 3, currentVersion), composer), ComposableLambdas.remember(6497770, new ComposeSlot(1, expandedState, shownEntries, entries, loaded), composer), null, 0L, 0L, 0L, 0L, null, composer, ((changedFlags2 >> 3) & 14) | 1769520, 16284);
         }
         ScopeUpdate updateScope = composer.recomposeScope();
         if (updateScope != null) {
@@ -531,7 +531,7 @@ public abstract class ComposablesKt {
                 next4 = new SearchFilterLambda(onBack, mutableState, 0);
                 composer.updateValue(next4);
             }
-            SheetHost.show((Clock) next4, ComposableLambda.of(-800029114, new SearchResultsSlot(context, arrayList, zEquals, mutableState, mutableState2), composer), null, ComposableLambda.of(-1423310716, new ScreenContentLambda2(onBack, 1, mutableState), composer), SheetDefaults.DRAG_HANDLE, SheetDefaults.SCRIM, ComposableLambda.of(-210749471, new ComposeSlot(arrayList, stateHolder3, mutableState, mutableState2, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
+            SheetHost.show((Clock) next4, ComposableLambdas.remember(-800029114, new SearchResultsSlot(context, arrayList, zEquals, mutableState, mutableState2), composer), null, ComposableLambdas.remember(-1423310716, new ScreenContentLambda2(onBack, 1, mutableState), composer), SheetDefaults.DRAG_HANDLE, SheetDefaults.SCRIM, ComposableLambdas.remember(-210749471, new ComposeSlot(arrayList, stateHolder3, mutableState, mutableState2, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
         } else {
             composer.skipCurrentGroup();
         }

@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             DpSize dpSize = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).itemSize;
                             // Each recent item gets a full-width surface whose content lambda
                             // receives the item, scope, store and key.
-                            SurfaceBox.show(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), dpSize, 0L, 0L, 1.0f, 0.0f, null, ComposableLambda.create(-823468586, new ComposeSlot(recentItem, scope, recentStore, key, 12), composer), composer, 12607494, 108);
+                            SurfaceBox.show(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), dpSize, 0L, 0L, 1.0f, 0.0f, null, ComposableLambdas.remember(-823468586, new ComposeSlot(recentItem, scope, recentStore, key, 12), composer), composer, 12607494, 108);
                         }
                     }
                     composer.end(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ComposeStateUtils {
 
-    public static final Controller rememberStateHolder(ComposeSession composer) {
+    public static final Controller rememberStateHolder(UiComposer composer) {
         composer.startGroup(206, ComposeLocation.reference);
         if (composer.inserting) {
             GroupWriter writer = composer.writer;
@@ -37,7 +37,7 @@ public abstract class ComposeStateUtils {
         return guiElement;
     }
 
-    public static final int getCompoundKeyHash(ComposeSession composer) {
+    public static final int getCompoundKeyHash(UiComposer composer) {
         return composer.compoundKeyHash;
     }
 

@@ -81,7 +81,7 @@ public abstract class ContentComposables {
             composer.p(false);
             // The dirty bits are shifted and masked so each field lines up with the parameter
             // order of surface.
-            SurfaceBox.surface(onClick, SemanticsHelper.semantics(modifier, false, LimitboxOverflowException.BUTTON_SEMANTICS), enabled, shape, containerColor, contentColor, 0.0f, border, interactionSource, ComposableLambda.remember(956488494, new ButtonContent(contentColor, paddingValues, content), composer), composer, dirty << 6 & 0xe000000 | dirty & 0x1f8e, 64);
+            SurfaceBox.surface(onClick, SemanticsHelper.semantics(modifier, false, LimitboxOverflowException.BUTTON_SEMANTICS), enabled, shape, containerColor, contentColor, 0.0f, border, interactionSource, ComposableLambdas.remember(956488494, new ButtonContent(contentColor, paddingValues, content), composer), composer, dirty << 6 & 0xe000000 | dirty & 0x1f8e, 64);
         }
         ScopeUpdate md = composer.t();
         if (md != null) {

@@ -91,7 +91,7 @@ public abstract class DocumentScanHelper {
          MutableState expanded = (MutableState)remembered;
          // Shape and colours come from composition locals, so a theme change restyles the card
          // without any parameter changing.
-         SurfaceBox.surface(null, ((AppDimens)composer.consume(LocalColorScheme.key)).shape, ((EcoColors)composer.consume(EcoThemeKt.localColors)).surface, 0L, 1.0F, 0.0F, null, ComposableLambda.composableLambda(682421646, new ContentLambdaWrapper(file, index, onSelect, selected, count, expanded, onShare, onRename, onOpen, onDelete), composer), composer, 12607488, 105);
+         SurfaceBox.surface(null, ((AppDimens)composer.consume(LocalColorScheme.key)).shape, ((EcoColors)composer.consume(EcoThemeKt.localColors)).surface, 0L, 1.0F, 0.0F, null, ComposableLambdas.remember(682421646, new ContentLambdaWrapper(file, index, onSelect, selected, count, expanded, onShare, onRename, onOpen, onDelete), composer), composer, 12607488, 105);
       }
 
       // A null scope means nothing read inside can trigger a restart, so no restart block is
@@ -593,8 +593,8 @@ public abstract class DocumentScanHelper {
             }
 
             Clock onDismiss = (Clock)dismissCallback;
-            ContentSlot confirmButton = ComposableLambda.composableLambda(-1413309623, new ScreenContentLambda2(showInfoDialog, 27, context), composer);
-            ContentSlot dismissButton = ComposableLambda.composableLambda(-2024578681, new StateButtonContent(9, showInfoDialog), composer);
+            ContentSlot confirmButton = ComposableLambdas.remember(-1413309623, new ScreenContentLambda2(showInfoDialog, 27, context), composer);
+            ContentSlot dismissButton = ComposableLambdas.remember(-2024578681, new StateButtonContent(9, showInfoDialog), composer);
             ContentSlot title = StyleKeys.styleKey2;
             ContentSlot text = StyleKeys.styleKey3;
             SheetHost.show(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -689,8 +689,8 @@ public abstract class DocumentScanHelper {
                composer.updateRememberedValue(dismissCallback);
             }
 
-            SheetHost.show((Clock)dismissCallback, ComposableLambda.composableLambda(-325720884, new ScreenContentLambda2(viewModel, 28, showConfirmDialog), composer), null,
-                  ComposableLambda.composableLambda(-936989942, new StateButtonContent(10, showConfirmDialog), composer), null, StyleKeys.styleKey4, StyleKeys.styleKey5, null, 0L, 0L, 0L, 0L, null, composer,
+            SheetHost.show((Clock)dismissCallback, ComposableLambdas.remember(-325720884, new ScreenContentLambda2(viewModel, 28, showConfirmDialog), composer), null,
+                  ComposableLambdas.remember(-936989942, new StateButtonContent(10, showConfirmDialog), composer), null, StyleKeys.styleKey4, StyleKeys.styleKey5, null, 0L, 0L, 0L, 0L, null, composer,
                   1772598, 16276);
          } else {
             composer.startReplaceGroup(-1000345020);
@@ -982,8 +982,8 @@ public abstract class DocumentScanHelper {
       if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ContentSlot confirmButton = ComposableLambda.composableLambda(94937358, new ClickLambda(15, onDismiss), composer);
-         ContentSlot text = ComposableLambda.composableLambda(2019774739, new ListContentLambda(items, selected, onSelect, 3), composer);
+         ContentSlot confirmButton = ComposableLambdas.remember(94937358, new ClickLambda(15, onDismiss), composer);
+         ContentSlot text = ComposableLambdas.remember(2019774739, new ListContentLambda(items, selected, onSelect, 3), composer);
          SheetHost.show(onDismiss, confirmButton, null, null, null, StyleKeys.styleKey14, text, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
       }
 

@@ -210,6 +210,13 @@ public abstract class EcoThemeKt {
     public static final SwitchingFactory LocalEcoColors = new SwitchingFactory(1, new ResourceSupplier(5));
     /** The same colors local, under the name LocalColors. */
     public static final SwitchingFactory LocalColors = LocalEcoColors;
+
+    /** The colors local under the name localColors. */
+    public static final SwitchingFactory localColors = LocalEcoColors;
+    /** The colors local under the name colorsLocal. */
+    public static final SwitchingFactory colorsLocal = LocalEcoColors;
+    /** The colors local under the name LOCAL_PALETTE. */
+    public static final SwitchingFactory LOCAL_PALETTE = LocalEcoColors;
     /**
      * Supplies the reduced-motion flag; when true the progress bar and the pane crossfade use
      * zero-length tweens.
@@ -455,7 +462,7 @@ public abstract class EcoThemeKt {
             Buttons.button(onClick, buttonModifier, buttonEnabled, shape,
                     new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null,
                     androidx.compose.foundation.layout.a.a(style == ghost ? 16.0F : 24.0F, 2),
-                    ComposableLambda.rememberLambda(56364395, new ActionButtonContent(selected, foreground, icon2, text), composer2),
+                    ComposableLambdas.remember(56364395, new ActionButtonContent(selected, foreground, icon2, text), composer2),
                     composer2, $dirty1 >> 3 & 0xe | 0x30030000, 320);
         }
         ScopeUpdate scope = composer2.endRestartGroup();
@@ -511,7 +518,7 @@ public abstract class EcoThemeKt {
             Border border = clickable ? Borders.border(2.0F, colors.accent) : null;
             composer2.startReplaceGroup(-440016137);
             Cards.card(modifier, shape, colors.card, colors.textPrimary, 0.0F, 0.0F, border,
-                    ComposableLambda.rememberLambda(-1661746144, new SharedLambda(padding, 10, content), composer2), composer2,
+                    ComposableLambdas.remember(-1661746144, new SharedLambda(padding, 10, content), composer2), composer2,
                     $dirty1 & 0xe | 0xc00000, 48);
             composer2.end(false);
         }
@@ -725,7 +732,7 @@ public abstract class EcoThemeKt {
             }
             IconButtons.iconButton(onClick, chipModifier, enabled,
                     defaults.copy(background, foreground, disabledBackground, disabledForeground),
-                    ComposableLambda.rememberLambda(1273354125, new SharedLambda(icon, 13, label), composer2), composer2,
+                    ComposableLambdas.remember(1273354125, new SharedLambda(icon, 13, label), composer2), composer2,
                     $dirty1 >> 6 & 0xe | 0x30000 | $dirty1 >> 9 & 0x380, 16);
         }
         ScopeUpdate scope = composer2.endRestartGroup();
@@ -1001,7 +1008,7 @@ public abstract class EcoThemeKt {
             Updater.set(composer2, NodeSetters.setModifier, materialized);
             Dividers.horizontalDivider(null, 0.0F, colors.divider, composer2, 0);
             TopBars.topBar(null, colors.surface, colors.textPrimary, null,
-                    ComposableLambda.rememberLambda(-22005796, new ListContent(list, header, content, colors), composer2),
+                    ComposableLambdas.remember(-22005796, new ListContent(list, header, content, colors), composer2),
                     composer2, 199680);
             composer2.end(true);
             modifier2 = empty;
@@ -1038,7 +1045,7 @@ public abstract class EcoThemeKt {
         } else {
             EcoColors colors = (EcoColors) composer2.consume(LocalEcoColors);
             NavigationRails.navigationRail(colors.surface, colors.textPrimary, content2, null,
-                    ComposableLambda.rememberLambda(1413847374, new ListContent(list, header, colors, content), composer2),
+                    ComposableLambdas.remember(1413847374, new ListContent(list, header, colors, content), composer2),
                     composer2, $dirty1 >> 9 & 0xe | 0x30000 | $dirty1 >> 3 & 0x1c00);
             modifier2 = EmptyModifier.INSTANCE;
         }
@@ -1391,7 +1398,7 @@ public abstract class EcoThemeKt {
                 long background = colors.background;
                 long textColor = colors.textPrimary;
                 Scaffolds.scaffold(modifier2, null,
-                        ComposableLambda.rememberLambda(297121697, new BottomBarContent(list, header, content, 0), composer2),
+                        ComposableLambdas.remember(297121697, new BottomBarContent(list, header, content, 0), composer2),
                         backgroundContent, footer2, 0, background, textColor, null, bar, composer2, 805334406, 290);
                 composer2.end(false);
             } else {
@@ -1482,7 +1489,7 @@ public abstract class EcoThemeKt {
                                 ((Boolean) composer2.consume(LocalReduceMotion)).booleanValue() ? 0 : 180, 2, Easings.standard);
                         Modifier paneModifier = modifier2.then(androidx.compose.foundation.layout.d.c);
                         Crossfades.crossfade(compact, paneModifier, spec, "ecoTwoPane",
-                                ComposableLambda.rememberLambda(1003013671, new TwoPaneContent(list, 0, primary), composer2),
+                                ComposableLambdas.remember(1003013671, new TwoPaneContent(list, 0, primary), composer2),
                                 composer2, compactFlags | 0x6c00, 0);
                         composer2.end(false);
                         break;
@@ -1699,7 +1706,7 @@ public abstract class EcoThemeKt {
             values[0] = EcoThemeKt.LocalEcoColors.provides(colors);
             values[1] = LocalReduceMotion.provides(reduceMotion);
             CompositionLocalProviders.provide(values,
-                    ComposableLambda.rememberLambda(442810231, new SharedLambda(scheme, 11, content), composer2), composer2, 56);
+                    ComposableLambdas.remember(442810231, new SharedLambda(scheme, 11, content), composer2), composer2, 56);
         }
         ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -1820,5 +1827,25 @@ public abstract class EcoThemeKt {
     /** The palette of variant (themeColors), under the name the default colors supplier calls. */
     public static final EcoColors schemeFor(ThemeVariant variant, boolean dark) {
         return themeColors(variant, dark);
+    }
+
+    /** The window's width class (rememberWidthClass), under the name windowSizeClass. */
+    public static final WindowSizeClass windowSizeClass(Composer composer2) {
+        return rememberWidthClass(composer2);
+    }
+
+    /** The side padding of a width class (horizontalPadding), under the name horizontalPaddingFor. */
+    public static final float horizontalPaddingFor(WindowSizeClass widthClass) {
+        return horizontalPadding(widthClass);
+    }
+
+    /** An icon button (ButtonsKt.IconButton). */
+    public static final void iconButton(ItemIcon icon, String label, Object onClick, Modifier modifier, Object tint, boolean enabled, Composer composer2, int $changed, int $changed1) {
+        ButtonsKt.IconButton(icon, label, onClick, modifier, tint, enabled, composer2, $changed, $changed1);
+    }
+
+    /** ProgressBar under the name LoadingIndicator: a null progress is indeterminate. */
+    public static final void LoadingIndicator(Float progress, Modifier modifier, float height, Composer composer2, int $changed, int $changed1) {
+        ProgressBar(progress, modifier, height, composer2, $changed, $changed1);
     }
 }

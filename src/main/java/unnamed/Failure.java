@@ -8,6 +8,11 @@ public final class Failure implements Outcome {
         this.message = message;
     }
 
+    /** A failure for a caught exception; the message is the exception's description. */
+    public Failure(Throwable cause) {
+        this(String.valueOf(cause));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -39,7 +39,7 @@ public abstract class FolderSettingsUi {
          // so the body is skipped only then.
          if (($dirty & 147) != 146 || !$composer.isSkipping()) {
             DialogHost.show(
-               onClick, new DialogProperties(false, false), ComposableLambda.remember(1106983680, new ActionContent(title, onClick, content, 4, (byte)0), $composer), $composer, $dirty >> 3 & 14 | 432
+               onClick, new DialogProperties(false, false), ComposableLambdas.remember(1106983680, new ActionContent(title, onClick, content, 4, (byte)0), $composer), $composer, $dirty >> 3 & 14 | 432
             );
          } else {
             $composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public abstract class FolderSettingsUi {
 
             // Shifting $dirty left by 3 moves enabled's bits into the chip's enabled parameter
             // slot.
-            FolderRowKt.chip(selected, (Clock)onClick, ComposableLambda.remember(-902662409, new FolderItemLambda(store, name, language), $composer), null, enabled, null, null, null, null, $composer, $dirty << 3 & 57344 | 384, 4072);
+            FolderRowKt.chip(selected, (Clock)onClick, ComposableLambdas.remember(-902662409, new FolderItemLambda(store, name, language), $composer), null, enabled, null, null, null, null, $composer, $dirty << 3 & 57344 | 384, 4072);
          }
 
          $composer.end(false);
@@ -579,7 +579,7 @@ public abstract class FolderSettingsUi {
             String language = store.language();
             // Shifting $dirty left by 3 moves onChanged into the card's second slot; 384 marks
             // content as unchanged.
-            showActionCard(StringResources.get(2131624806, $composer), onChanged, ComposableLambda.remember(-1895941515, new ComposeContentLambda(store, enabled, produced, scope, language, showDialog), $composer), $composer, $dirty << 3 & 112 | 384);
+            showActionCard(StringResources.get(2131624806, $composer), onChanged, ComposableLambdas.remember(-1895941515, new ComposeContentLambda(store, enabled, produced, scope, language, showDialog), $composer), $composer, $dirty << 3 & 112 | 384);
             // The dialog is shown only while showDialog is true; dismissing it resets that state.
             if ((Boolean)showDialog.getValue()) {
                $composer.startReplaceGroup(426926297);
@@ -589,7 +589,7 @@ public abstract class FolderSettingsUi {
                   $composer.updateRememberedValue(onDismiss);
                }
 
-               SheetHost.show((Clock)onDismiss, ComposableLambda.remember(1427840276, new FolderItemLambda(scope, store, showDialog), $composer), null, ComposableLambda.remember(-938194794, new ExpandedLambda(11, showDialog), $composer), null, FolderSettingsSlots.dialogTitle, FolderSettingsSlots.dialogBody, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+               SheetHost.show((Clock)onDismiss, ComposableLambdas.remember(1427840276, new FolderItemLambda(scope, store, showDialog), $composer), null, ComposableLambdas.remember(-938194794, new ExpandedLambda(11, showDialog), $composer), null, FolderSettingsSlots.dialogTitle, FolderSettingsSlots.dialogBody, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
             } else {
                $composer.startReplaceGroup(414213755);
             }

@@ -117,7 +117,7 @@ public final class ItemListContent implements SuspendFunction2 {
                         remembered = new LambdaAdapter(2, contentLambda);
                         composer2.updateRememberedValue(remembered);
                     }
-                    SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth, false, null, null, (Clock) remembered, 7), dpSize, j, 0L, 0.0f, 0.0f, null, ComposableLambda.remember(-2007818926, new EntryContent(pageEntry, 0), composer2), composer2, 12582912, 120);
+                    SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth, false, null, null, (Clock) remembered, 7), dpSize, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-2007818926, new EntryContent(pageEntry, 0), composer2), composer2, 12582912, 120);
                     // Opens the group for the per-entry rows; it is closed by end(false) after the
                     // loop.
                     composer2.startReplaceGroup(1076645718);
@@ -144,7 +144,7 @@ public final class ItemListContent implements SuspendFunction2 {
                             remembered2 = new ActionTask(contentLambda, 16, pageEntry2);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth2, false, null, null, (Clock) remembered2, 7), dpSize2, j, 0L, 0.0f, 0.0f, null, ComposableLambda.remember(1283691522, new EntryContent(pageEntry2, 1), composer2), composer2, 12582912, 120);
+                        SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth2, false, null, null, (Clock) remembered2, 7), dpSize2, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1283691522, new EntryContent(pageEntry2, 1), composer2), composer2, 12582912, 120);
                     }
                     composer2.end(false);
                     composer2.end(true);
@@ -200,7 +200,7 @@ public final class ItemListContent implements SuspendFunction2 {
                             remembered3 = new PrinterClickAction(contentLambda, printerItem, 0);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth3, false, null, null, (Clock) remembered3, 7), dpSize3, j2, 0L, 0.0f, 0.0f, null, ComposableLambda.remember(-2098469771, new PrinterContent(printerItem, 0), composer3), composer3, 12582912, 120);
+                        SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth3, false, null, null, (Clock) remembered3, 7), dpSize3, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-2098469771, new PrinterContent(printerItem, 0), composer3), composer3, 12582912, 120);
                     }
                     composer3.end(false);
                     composer3.end(true);
@@ -252,7 +252,7 @@ public final class ItemListContent implements SuspendFunction2 {
                             remembered4 = new PrinterClickAction(contentLambda, printerItem2, 1);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth4, false, null, null, (Clock) remembered4, 7), dpSize4, j3, 0L, 0.0f, 0.0f, null, ComposableLambda.remember(-160858713, new PrinterContent(printerItem2, 2), composer4), composer4, 12582912, 120);
+                        SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth4, false, null, null, (Clock) remembered4, 7), dpSize4, j3, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-160858713, new PrinterContent(printerItem2, 2), composer4), composer4, 12582912, 120);
                     }
                     composer4.end(false);
                     composer4.end(true);

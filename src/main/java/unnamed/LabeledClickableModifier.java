@@ -3,10 +3,10 @@ package unnamed;
 public final class LabeledClickableModifier extends LambdaBase implements ComposableLambda2 {
     public final boolean enabled;
     public final String label;
-    public final InteractionSource interactionSource;
+    public final Role interactionSource;
     public final Clock colors;
 
-    public LabeledClickableModifier(boolean enabled, String label, InteractionSource interactionSource, Clock colors) {
+    public LabeledClickableModifier(boolean enabled, String label, Role interactionSource, Clock colors) {
         super(3);
         this.enabled = enabled;
         this.label = label;

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Exposes the layout direction together with a shortcut for right-to-left.
  */
-public interface LayoutDirectionOwner extends DensityProvider {
+public interface LayoutDirectionOwner extends Density {
     Listener getLayoutDirection();
 
-    boolean isRtl();
+    default boolean isRtl() {
+        return getLayoutDirection() == Listener.Rtl;
+    }
 }

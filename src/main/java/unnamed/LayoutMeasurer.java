@@ -4,5 +4,5 @@ package unnamed;
  * Measures a child along the given cross-axis direction.
  */
 public interface LayoutMeasurer {
-    int measure(s11 measureScope, long j, int i, g71 crossAxisDirection);
+    int measure(s11 measureScope, long j, int i, Listener crossAxisDirection);
 }

@@ -16,7 +16,7 @@ public abstract class LazyItemHost {
         } else {
             MutableState latestContent = DerivedState.rememberUpdated(function0, composer);
             androidx.compose.foundation.lazy.layout.b content = new androidx.compose.foundation.lazy.layout.b(itemProvider, modifier, suspendFunction2, latestContent);
-            LazyLayoutHost.render(ComposableLambda.create(-1488997347, content, composer), composer, 6);
+            LazyLayoutHost.render(ComposableLambdas.remember(-1488997347, content, composer), composer, 6);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {

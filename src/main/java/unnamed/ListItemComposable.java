@@ -128,7 +128,7 @@ public final class ListItemComposable extends ComposableLambdaBase implements Ht
                         String title2 = printerItem2.getTitle();
                         String str3 = printerItem2.subtitle;
                         ItemIcon icon = printerItem2.available ? IconCatalog.getIconSlot34() : IconCatalog.getIconSlot40();
-                        ComposableSlot slot = ComposableLambda.composable(903419538, new LiveInfoContent(liveInfo), composer2);
+                        ComposableSlot slot = ComposableLambdas.remember(903419538, new LiveInfoContent(liveInfo), composer2);
                         String str4 = printerItem2.id;
                         PrinterItem printerItem3 = (PrinterItem) formatter;
                         boolean equal = BuildConfig.equal(str4, printerItem3 != null ? printerItem3.id : null);

@@ -165,7 +165,7 @@ public final class ListRequest implements ComposableLambda2 {
             NodeUpdater.set(composer, setModifier, thumbnailMaterialized);
             // The fallback icon is built once and serves both as the thumbnail's fallback and as
             // the content when there is no file.
-            ComposableContent fallbackIcon = ComposableLambda.remember(1468585448, new EntryLambda(item, 0), composer);
+            ComposableContent fallbackIcon = ComposableLambdas.remember(1468585448, new EntryLambda(item, 0), composer);
             File file = this.file;
             if (file != null) {
                 // The two branches use distinct group keys so their slots never mix. Each group is
@@ -326,7 +326,7 @@ public final class ListRequest implements ComposableLambda2 {
                 composer.updateRememberedValue(dismissMenu);
             }
             Menus.dropdown(expanded, (Clock) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambda.remember(-1629082287, new MenuContent(selected, onClick, onCancel, this.onOpen, item,
+                    ComposableLambdas.remember(-1629082287, new MenuContent(selected, onClick, onCancel, this.onOpen, item,
                             onShare, this.onDelete, this.onPause, onResume, onEdit, showActions, onDismiss, onAccept,
                             checkedState), composer), composer, 48);
             // These close the menu box node and then the row node.
@@ -338,7 +338,7 @@ public final class ListRequest implements ComposableLambda2 {
                 long containerColor = ((EcoColors) composer.consume(localColors)).selectionContainer;
                 CornerShape shape = ((AppDimens) composer.consume(AppDimensLocals.LOCAL_DIMENS)).cardShape;
                 SurfaceBox.surface(androidx.compose.foundation.layout.d.c(modifier, 1.0F), shape, containerColor, 0L, 0.0F,
-                        0.0F, null, ComposableLambda.remember(-1834589887, new ComposeLambda(3, this.onInfo), composer),
+                        0.0F, null, ComposableLambdas.remember(-1834589887, new ComposeLambda(3, this.onInfo), composer),
                         composer, 12582918, 120);
             } else {
                 composer.startReplaceGroup(-1691726569);
@@ -352,7 +352,7 @@ public final class ListRequest implements ComposableLambda2 {
                 long containerColor = ((EcoColors) composer.consume(localColors)).noteContainer;
                 CornerShape shape = ((AppDimens) composer.consume(AppDimensLocals.LOCAL_DIMENS)).cardShape;
                 SurfaceBox.surface(androidx.compose.foundation.layout.d.c(modifier, 1.0F), shape, containerColor, 0L, 0.0F,
-                        0.0F, null, ComposableLambda.remember(1883061048, new BannerLambda(message, onMore, onLink, 8),
+                        0.0F, null, ComposableLambdas.remember(1883061048, new BannerLambda(message, onMore, onLink, 8),
                                 composer), composer, 12582918, 120);
             } else {
                 composer.startReplaceGroup(-1691726569);

@@ -59,10 +59,10 @@ public abstract class LoadingScreen {
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ((EcoColors) composer.consume(colorsLocal)).background, Shapes.RECTANGLE);
             Object rememberedInteractions = composer.rememberedValue();
             if (rememberedInteractions == empty) {
-                rememberedInteractions = new InteractionSource();
+                rememberedInteractions = new MutableEventFlow();
                 composer.updateRememberedValue(rememberedInteractions);
             }
-            InteractionSource interactions = (InteractionSource) rememberedInteractions;
+            MutableEventFlow interactions = (MutableEventFlow) rememberedInteractions;
             int clickInvalid = onSkipBits == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickInvalid != 0 || rememberedClick == empty) {

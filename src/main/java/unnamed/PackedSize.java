@@ -15,6 +15,26 @@ public final class PackedSize {
         return first == second;
     }
 
+    /** The width of a packed float size (the high 32 bits). */
+    public static final float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** The height of a packed float size (the low 32 bits). */
+    public static final float height(long size) {
+        return Float.intBitsToFloat((int) (size & 4294967295L));
+    }
+
+    /** Whether a packed float size has no area. */
+    public static final boolean isEmpty(long size) {
+        return width(size) <= 0.0f || height(size) <= 0.0f;
+    }
+
+    /** Packs two floats, the first in the high 32 bits. */
+    public static final long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
+
     // the high 32 bits hold the first dimension, the low 32 bits the second
     public static String format(long packed) {
         // For example, a packed value of 0x0000000A00000014 formats as "10 x 20"; the mask keeps

@@ -346,7 +346,7 @@ public final class PageEditorScreen implements ComposableLambda2 {
                     null,
                     0L,
                     0.0F,
-                    ComposableLambda.composableLambda(1059560667,
+                    ComposableLambdas.remember(1059560667,
                             new EditorHeaderContent(editor, this.title, this.label, onPrevious, checked, 0),
                             composer),
                     composer,

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Map;
 
 public interface RequestFactory extends LayoutDirectionOwner {
-    CacheSnapshot createRequest(int i, int j, Map map, ContentLambda requestBuilder);
+    CacheSnapshot layout(int i, int j, Map map, ContentLambda requestBuilder);
 
     /**
-     * Only forwards to createRequest unchanged; implementations that override createRequest change
+     * Only forwards to layout unchanged; implementations that override layout change
      * both paths.
      */
     default CacheSnapshot createRequestWithDefaults(int i, int j, Map queryParams, ContentLambda requestBuilder) {
-        return createRequest(i, j, queryParams, requestBuilder);
+        return layout(i, j, queryParams, requestBuilder);
     }
 }

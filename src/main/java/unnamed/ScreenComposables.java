@@ -21,7 +21,7 @@ public abstract class ScreenComposables {
         } else {
             // Passes onBack's changed bits shifted down into slot zero, plus fixed bits 432 for
             // the literal arguments.
-            SheetKt.ModalSheet(onBack, new SheetProperties(false, false), ComposableLambda.composableLambda(-346205800, new TitledContentLambda(onBack, title, content, 0), $composer), $composer, ((dirty >> 3) & 14) | 432);
+            SheetKt.ModalSheet(onBack, new SheetProperties(false, false), ComposableLambdas.remember(-346205800, new TitledContentLambda(onBack, title, content, 0), $composer), $composer, ((dirty >> 3) & 14) | 432);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -135,7 +135,7 @@ public abstract class ScreenComposables {
                 obj7 = new PermissionClickAction(isReady, viewModel, onBack, uiState);
                 $composer.updateRememberedValue(obj7);
             }
-            ProvideTitledContent(string, (Clock) (ClickHandler) obj7, ComposableLambda.composableLambda(-1924761692, new BatchScreenLambda(viewModel, requested, isReady, cameraGuide, uiState, requestedOnResume, context), $composer), $composer, 384);
+            ProvideTitledContent(string, (Clock) (ClickHandler) obj7, ComposableLambdas.remember(-1924761692, new BatchScreenLambda(viewModel, requested, isReady, cameraGuide, uiState, requestedOnResume, context), $composer), $composer, 384);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -169,7 +169,7 @@ public abstract class ScreenComposables {
             // Keyed on Unit, so the ticking coroutine starts once and is not restarted on
             // recomposition.
             RememberCoroutineScope.launchedEffect($composer, (SuspendFunction2) obj3, Unit.INSTANCE);
-            Notices.show(StringResources.getString(2131624667, $composer), null, null, ComposableLambda.composableLambda(-1171882920, new SwitchingLambda(status, onBack, connectionState, ticker, 2), $composer), $composer, 3072, 6);
+            Notices.show(StringResources.getString(2131624667, $composer), null, null, ComposableLambdas.remember(-1171882920, new SwitchingLambda(status, onBack, connectionState, ticker, 2), $composer), $composer, 3072, 6);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

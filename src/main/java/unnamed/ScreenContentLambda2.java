@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         MutableState mutableState = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Clock) rememberedState, composer, 3072, 6);
                         RoundedShape roundedShape = DpUtils.roundedShape(12.0f);
                         long color = ((EcoColors) composer.consume(EcoThemeKt.LocalEcoColors)).cardColor;
-                        SurfaceBox.show(androidx.compose.foundation.layout.d.c(companion, 1.0f), roundedShape, color, 0, 0.0f, 0.0f, null, ComposableLambda.of(-154587643, new ComposeContentLambda3(resident, mutableState, context, 0), composer), composer, 12582918, 120);
+                        SurfaceBox.show(androidx.compose.foundation.layout.d.c(companion, 1.0f), roundedShape, color, 0, 0.0f, 0.0f, null, ComposableLambdas.remember(-154587643, new ComposeContentLambda3(resident, mutableState, context, 0), composer), composer, 12582918, 120);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                                 next = new TagClickAction(filterText, cb2);
                                 composer8.updateRememberedValue(next);
                             }
-                            ChipUi.show(false, (Clock) next, ComposableLambda.of(379264281, new TextContentLambda(1, cb2), composer8), null, false, null, null, null, null, composer8, 390, 4088);
+                            ChipUi.show(false, (Clock) next, ComposableLambdas.remember(379264281, new TextContentLambda(1, cb2), composer8), null, false, null, null, null, null, composer8, 390, 4088);
                         }
                         // Closes the inner chip group, then the row node; the order mirrors the
                         // opens above.
@@ -552,7 +552,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         composer23.updateRememberedValue(savedStartRoute1);
                     }
                     Navigator navController2 = (Navigator) RememberSaveable.rememberSaveable(args1, factory2, (Clock) savedStartRoute1, composer23, 0, 4);
-                    AppThemeUi.wrap(systemDark1, ComposableLambda.of(-1132042952, new SwitchLambda(0, navController2, systemDark1), composer23), composer23, 48);
+                    AppThemeUi.wrap(systemDark1, ComposableLambdas.remember(-1132042952, new SwitchLambda(0, navController2, systemDark1), composer23), composer23, 48);
                 } else {
                     composer23.skipToGroupEnd();
                 }

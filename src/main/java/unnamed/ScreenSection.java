@@ -404,7 +404,7 @@ public final class ScreenSection implements ComposableLambda2 {
                             throw null;
                         }
                         String T = (String) next2;
-                        ContentSlot content = ComposableLambda.rememberLambda(-809856498, new ChipLabel(choice2, i3, T), Composer5);
+                        ContentSlot content = ComposableLambdas.remember(-809856498, new ChipLabel(choice2, i3, T), Composer5);
                         // The click action is rebuilt when either the callback or the option text
                         // changes; the selection state in secondArg is not included in that key.
                         boolean f2 = Composer5.changed((ContentLambda) this.thirdArg) | Composer5.changed(T);
@@ -433,20 +433,20 @@ public final class ScreenSection implements ComposableLambda2 {
                         composer.end(false);
                     } else if (documentUiState instanceof DocumentStateLoading) {
                         composer.startReplaceGroup(59015085);
-                        Items.section(null, null, null, ComposableLambda.rememberLambda(1225681110, new StateContent((DocumentStateLoading) documentUiState, 5, (PrintViewModel) this.firstArg), composer), composer, 3072, 7);
+                        Items.section(null, null, null, ComposableLambdas.remember(1225681110, new StateContent((DocumentStateLoading) documentUiState, 5, (PrintViewModel) this.firstArg), composer), composer, 3072, 7);
                         composer.end(false);
                     } else if (documentUiState instanceof DocumentStateReady) {
                         composer.startReplaceGroup(1829900583);
                         ColorPalette colorPalette = (ColorPalette) composer.consume(ColorPaletteLocals.LOCAL);
                         long j2 = colorPalette.background;
                         ShapeSet shapeSet = (ShapeSet) composer.consume(ShapeSetLocals.LOCAL);
-                        SurfaceBox.surface(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), shapeSet.cardShape, j2, 0L, 0.0f, 0.0f, null, ComposableLambda.rememberLambda(-1355582157, new SurfaceContent(colorPalette, (PrintViewModel) this.firstArg, (DocumentStateReady) documentUiState, 25), composer), composer, 12582918, 120);
+                        SurfaceBox.surface(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), shapeSet.cardShape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1355582157, new SurfaceContent(colorPalette, (PrintViewModel) this.firstArg, (DocumentStateReady) documentUiState, 25), composer), composer, 12582918, 120);
                         composer.end(false);
                     } else if (documentUiState instanceof DocumentStateError) {
                         composer.startReplaceGroup(59059428);
                         // The error section reuses this class as case 7; it passes the error as
                         // firstArg, the view model as secondArg and the context as thirdArg.
-                        Items.section(null, null, null, ComposableLambda.rememberLambda(-1236903976, new ScreenSection((DocumentStateError) documentUiState, (PrintViewModel) this.firstArg, (Context) this.secondArg, 7), composer), composer, 3072, 7);
+                        Items.section(null, null, null, ComposableLambdas.remember(-1236903976, new ScreenSection((DocumentStateError) documentUiState, (PrintViewModel) this.firstArg, (Context) this.secondArg, 7), composer), composer, 3072, 7);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(59014058);

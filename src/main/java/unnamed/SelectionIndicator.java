@@ -61,4 +61,9 @@ public abstract class SelectionIndicator {
 			scope.block = new SelectionIndicatorRestart(selected, modifier, isAttached, colors, i);
 		}
 	}
+
+	/** Draws the indicator with the given colors (an IndicatorColors under its Highlight name). */
+	public static final void draw(boolean selected, Modifier modifier, boolean isAttached, Highlight colors, UiComposer composer, int i) {
+		drawSelectionIndicator(selected, modifier, isAttached, (IndicatorColors) colors, (Composer) composer, i);
+	}
 }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Contents of the app theme's composables and a restart block, picked by kind: 10 the content of
  * EcoThemeKt.SurfaceCard's card (its content), 11 the content under EcoThemeKt.ThemeProvider's
- * locals (its content), 12 the restart block of ThemeProvider, 13 the content of
- * EcoThemeKt.ActionChip's icon button (its icon, described by its label).
+ * locals (its content, under MaterialTheme with the color scheme), 12 the restart block of
+ * ThemeProvider, 13 the content of EcoThemeKt.ActionChip's icon button (its icon, described by
+ * its label).
  */
 public final class SharedLambda implements SuspendFunction2, ComposableLambda2 {
     /** Which content or block this is. */
@@ -54,6 +55,10 @@ public final class SharedLambda implements SuspendFunction2, ComposableLambda2 {
             case 12:
                 EcoThemeKt.ThemeProvider((SettingsSection) first, (ContentSlot) second, (Composer) composer,
                         Bits.updateChangedFlags(changed | 1));
+                break;
+            case 11:
+                // The content composes under Material's theme with the app's color scheme.
+                MaterialTheme.provide((ColorScheme) first, second, composer, 0);
                 break;
             case 13:
                 Icons.icon(first, (String) second, EmptyModifier.INSTANCE, 16L, composer, 0, 8);

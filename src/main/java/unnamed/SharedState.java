@@ -10,4 +10,8 @@ public abstract class SharedState {
 
     public static final Object lock = new Object();
 
+    /** The one instance, which readers touch to make sure the class is initialised. */
+    public static final SharedState INSTANCE = new SharedState() {
+    };
+
 }

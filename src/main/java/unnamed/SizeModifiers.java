@@ -2,9 +2,14 @@ package unnamed;
 
 public abstract class SizeModifiers {
 
+    /** modifier clipped to shape (ClipModifiers.clip). */
+    public static final Modifier clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     public static final SizeHolder EMPTY_SIZE = new SizeHolder(InputUtils.DEFAULT_SPEC, SizeDefault.DEFAULT_BIAS);
 
-    public static final SizeHolder rememberSizeModifier(Arrangement horizontal, HorizontalBias verticalBias, ComposeSession composer, int changed) {
+    public static final SizeHolder rememberSizeModifier(Arrangement horizontal, HorizontalBias verticalBias, UiComposer composer, int changed) {
         Object obj;
         if (horizontal.equals(InputUtils.DEFAULT_SPEC) && verticalBias.equals(SizeDefault.DEFAULT_BIAS)) {
             composer.startReplaceGroup(345962472);

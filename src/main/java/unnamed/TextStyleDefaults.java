@@ -63,4 +63,21 @@ public final class TextStyleDefaults {
     public final String toString() {
         return describe(this.packedValue);
     }
+
+    /** The unit kinds, indexed like unitTypes: unspecified, sp, em. */
+    public static final TextUnitKind[] UNIT_KINDS = {new TextUnitKind(0L), new TextUnitKind(4294967296L), new TextUnitKind(8589934592L)};
+
+    /** The unspecified text unit (unspecifiedValue). */
+    // Declared after the static block, so unspecifiedValue is set when this is.
+    public static final long UNSPECIFIED = unspecifiedValue;
+
+    /** Whether two packed text units are equal (their raw bits). */
+    public static boolean equal(long j, long j2) {
+        return j == j2;
+    }
+
+    /** Whether two packed text units are equal (their raw bits). */
+    public static boolean sameValue(long j, long j2) {
+        return j == j2;
+    }
 }

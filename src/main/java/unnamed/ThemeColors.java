@@ -4,6 +4,12 @@ public abstract class ThemeColors {
     /** The selection indicator colors, built on first use and cached on the theme. */
     public IndicatorColors indicatorColors;
 
+    /** The accent color; set by the app's palettes, 0 (unspecified) on Material's scheme. */
+    public long accent;
+
+    /** The error color; set by the app's palettes, 0 (unspecified) on Material's scheme. */
+    public long error;
+
     /**
      * Only the first colour is kept; the two in the static block are created and dropped.
      */

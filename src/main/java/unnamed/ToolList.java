@@ -30,7 +30,7 @@ public abstract class ToolList {
                 composer.updateRememberedValue(rememberedValue2);
             }
             RememberHelpers.rememberWithInstance(composer, (SuspendFunction2) rememberedValue2, selected);
-            SheetHost.show(clock, ComposableLambda.composable(-180785435, new ItemListSection(toolState, clock), composer), null, ComposableLambda.composable(-62343961, new ItemListSection(clock, toolState), composer), ComposableLambda.composable(-3123224, new ItemAction(fileHolder, 0), composer), ComposableLambda.composable(56097513, new ScreenContentLambda2(fileHolder, 15, toolState), composer), ComposableLambda.composable(115318250, new ItemAction(fileHolder, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, ((i2 >> 3) & 14) | 1797168, 16260);
+            SheetHost.show(clock, ComposableLambdas.remember(-180785435, new ItemListSection(toolState, clock), composer), null, ComposableLambdas.remember(-62343961, new ItemListSection(clock, toolState), composer), ComposableLambdas.remember(-3123224, new ItemAction(fileHolder, 0), composer), ComposableLambdas.remember(56097513, new ScreenContentLambda2(fileHolder, 15, toolState), composer), ComposableLambdas.remember(115318250, new ItemAction(fileHolder, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, ((i2 >> 3) & 14) | 1797168, 16260);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -114,7 +114,7 @@ public final class ViewSetContentLambda extends LambdaBase implements SuspendFun
                         RememberCoroutineScope.launchEffect(composer, (SuspendFunction2) effect2, view);
                         // The found set, possibly null, is provided to the inner content, which is
                         // this class with switchId 0.
-                        LocalProviders.provide(InspectionTableLocal.LOCAL.provides(set), ComposableLambda.create(-1193460702, new ViewSetContentLambda(host, content, 0), composer), composer, 56);
+                        LocalProviders.provide(InspectionTableLocal.LOCAL.provides(set), ComposableLambdas.remember(-1193460702, new ViewSetContentLambda(host, content, 0), composer), composer, 56);
                     }
                     return unit;
                 }

@@ -6,6 +6,9 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public class WindowInsetsHolder extends ConsumableInsetsImpl {
+    /** The insets holders of the views, weakly keyed so a dropped view frees its holder. */
+    public static final java.util.WeakHashMap instances = new java.util.WeakHashMap();
+
     public WindowInsetsHolder(WindowInsetsWrapper windowInsetsWrapper, WindowInsets windowInsets) {
         super(windowInsetsWrapper, windowInsets);
     }

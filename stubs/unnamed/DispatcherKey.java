@@ -1,0 +1,82 @@
+// Stand-in for Compose's DrawContext under the name DispatcherKey: the size, canvas, density, layout direction and layer a draw scope draws with (nothing is drawn).
+package unnamed;
+
+public final class DispatcherKey {
+    /** The draw scope this context belongs to. */
+    public final Object layer;
+    /** The same draw scope, as render node layers read it. */
+    public final Object drawScope;
+    /** The graphics layer drawn into, or null. */
+    public Object graphicsLayer;
+    /** The layer's draw block while a layer draws, or null. */
+    public Object block;
+    /** The draw transform; null, since nothing is drawn and so nothing is transformed. */
+    public Object transform;
+
+    private long size;
+    private DrawTarget canvas = new AndroidCanvasWrapper();
+    // Kept so a draw pass can swap them and put them back; nothing reads them here.
+    private Object density;
+    private LayoutDirectionHolder layoutDirection;
+
+    /** The draw context of drawScope. */
+    public DispatcherKey(Object drawScope) {
+        this.layer = drawScope;
+        this.drawScope = drawScope;
+    }
+
+    /** The size drawn into, packed floats. */
+    public long getSize() {
+        return size;
+    }
+
+    /** Sets the size drawn into. */
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** The size drawn into (getSize), as render node layers name it. */
+    public long getFlags() {
+        return size;
+    }
+
+    /** Sets the size drawn into (setSize). */
+    public void setFlags(long size) {
+        this.size = size;
+    }
+
+    /** The canvas drawn on. */
+    public DrawTarget getCanvas() {
+        return canvas;
+    }
+
+    /** Sets the canvas drawn on. */
+    public void setCanvas(DrawTarget canvas) {
+        this.canvas = canvas;
+    }
+
+    /** The canvas drawn on (getCanvas). */
+    public DrawTarget target() {
+        return canvas;
+    }
+
+    /** Sets the canvas drawn on (setCanvas). */
+    public void setTarget(DrawTarget canvas) {
+        this.canvas = canvas;
+    }
+
+    /** Sets the density drawn with. */
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    /** Sets the density drawn with (setDensity), as the overscroll drawer names it. */
+    public void setDrawScope(Object density) {
+        this.density = density;
+    }
+
+    /** Sets the layout direction drawn with. */
+    public void setLayoutDirection(LayoutDirectionHolder layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Material's Text composable under the name TextRenderer: emits a text node showing the string as given.
+package unnamed;
+
+public final class TextRenderer {
+    private TextRenderer() {
+    }
+
+    /** Text (Texts.text): emits a text node showing text as given. */
+    public static void drawText(String text, cj1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text (Texts.text): emits a text node showing text as given. */
+    public static void render(String text, cj1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text (Texts.text): emits a text node showing text as given. */
+    public static void renderText(String text, cj1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text (Texts.text): emits a text node showing text as given. */
+    public static void text(String text, cj1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
