@@ -1,8 +1,8 @@
 // Stand-in for small shared helpers under the name StringBuilderHelper: string building for toString and messages, hash steps, the compound-key-hash step of Compose's Updater.set, a string resource read in its own group, a formatted message posted to a state flow, and the end of a transformed draw.
 package unnamed;
 
-public final class StringBuilderHelper {
-    private StringBuilderHelper() {
+public class StringBuilderHelper {
+    StringBuilderHelper() {
     }
 
     // Strings.
@@ -153,6 +153,11 @@ public final class StringBuilderHelper {
 
     /** Same as setKeyHash. */
     public static void updateNode(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** Same as setKeyHash. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         Updater.setKeyHash(hash, composer, value, setter);
     }
 

@@ -26,7 +26,7 @@ public abstract class LoadingScreen {
             // The progress animation is created once and kept across recompositions, so restarts
             // do not reset it.
             if (rememberedProgress == empty) {
-                int flags = Defaults.FLAGS;
+                int flags = Defaults.DEFAULT_VALUE;
                 rememberedProgress = new AnimatedFloat(0.0F);
                 composer.updateRememberedValue(rememberedProgress);
             }
