@@ -4,7 +4,7 @@ package unnamed;
  * Identity element for modifier chaining: folding returns the initial value, every predicate
  * holds, and then() yields the other modifier unchanged.
  */
-public final class EmptyModifier implements Modifier {
+public class EmptyModifier implements Modifier {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
