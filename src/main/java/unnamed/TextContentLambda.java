@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The label of a tag chip: the tag's text (kind 1).
+ * The label of a chip showing a text: a tag's text (kind 1), or an archive filter's (kind 2, f2).
  */
-public final class TextContentLambda implements SuspendFunction2, ComposableLambda2 {
-    /** The kind number the creator gives (1). */
+public class TextContentLambda implements SuspendFunction2, ComposableLambda2 {
+    /** The kind number the creator gives. */
     public final int kind;
 
-    /** The tag's text. */
+    /** The text shown. */
     public final String text;
 
     public TextContentLambda(int kind, String text) {
