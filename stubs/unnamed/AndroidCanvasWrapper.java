@@ -33,6 +33,14 @@ public final class AndroidCanvasWrapper implements DrawTarget {
         }
     }
 
+    /** Scales the platform canvas. */
+    @Override
+    public void scale(float sx, float sy) {
+        if (canvas != null) {
+            canvas.scale(sx, sy);
+        }
+    }
+
     /** Starts drawing with elevation ordering (nothing to do in the stand-in). */
     public void begin() {
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Arrangement {
+    /** The fixed gap between children in dp (Arrangement's spacing); 0 unless an arrangement sets one. */
+    default float getDefaultSize() {
+        return 0f;
+    }
 }

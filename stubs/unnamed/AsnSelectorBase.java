@@ -1,4 +1,4 @@
-// Stand-in for a base class the code shares between several library pieces under one name: the ASN.1 universal-type selector (selectFromTagged, decodeBytes), view-model creation extras (map), a factory (create) and the Unsafe memory accessor (get/put hooks).
+// Stand-in for a base class the code shares between several library pieces under one name: the ASN.1 universal-type selector (selectFromTagged, decodeBytes), view-model creation extras (map), a factory (create, with getOrCreate keeping what it made) and the Unsafe memory accessor (get/put hooks).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 public abstract class AsnSelectorBase {
     /** The selected type, for the selector form. */
     public final Class type;
-    /** The extras by key, for the creation-extras form. */
+    /** The extras by key, for the creation-extras form; the values made so far by key, for the factory form. */
     public final Object map = new LinkedHashMap();
     /** The sun.misc.Unsafe instance, for the memory-accessor form. */
     public final Object unsafe;
@@ -47,6 +47,19 @@ public abstract class AsnSelectorBase {
     /** Makes a value from argument; subclasses that are factories override it. */
     public Object create(Object argument) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The value for key: made by create on the first call and kept in map, so later calls get the same one. */
+    public Object getOrCreate(Object key) {
+        LinkedHashMap values = (LinkedHashMap) map;
+        synchronized (values) {
+            if (values.containsKey(key)) {
+                return values.get(key);
+            }
+            Object value = create(key);
+            values.put(key, value);
+            return value;
+        }
     }
 
     /** Reads a double at offset in target; the memory accessor overrides it. */

@@ -1,8 +1,9 @@
 // Stand-in for the Kotlin standard library's failure helpers (check, error, require, when-exhaustiveness): each member throws the exception Kotlin throws.
 package unnamed;
 
-public final class Assertions {
-    private Assertions() {
+public class Assertions {
+    // Protected so that other names of these helpers can extend the class.
+    protected Assertions() {
     }
 
     /** Joins the message parts into one string. */

@@ -1,7 +1,7 @@
-// Stand-in for Compose's DrawContext under the name DispatcherKey: the size, canvas, density, layout direction and layer a draw scope draws with (nothing is drawn).
+// Stand-in for Compose's DrawContext under the name DispatcherKey: the size, canvas, density, layout direction and layer a draw scope draws with (nothing is drawn); the name also holds a four-part value (first to fourth), the form the pairing key schedule takes and returns.
 package unnamed;
 
-public final class DispatcherKey {
+public final class DispatcherKey implements MultiRoleDelegate {
     /** The draw scope this context belongs to. */
     public final Object layer;
     /** The same draw scope, as render node layers read it. */
@@ -19,10 +19,36 @@ public final class DispatcherKey {
     private Object density;
     private LayoutDirectionHolder layoutDirection;
 
+    /** The first part, for the four-part value form; null in a draw context. */
+    public final Object first;
+    /** The second part, for the four-part value form; null in a draw context. */
+    public final Object second;
+    /** The third part, for the four-part value form; null in a draw context. */
+    public final Object third;
+    /** The fourth part, for the four-part value form; null in a draw context. */
+    public final Object fourth;
+
     /** The draw context of drawScope. */
     public DispatcherKey(Object drawScope) {
         this.layer = drawScope;
         this.drawScope = drawScope;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /**
+     * A four-part value of byte arrays (the pairing key schedule's transcript hash, session key and
+     * the two confirmation tags); it belongs to no draw scope.
+     */
+    public DispatcherKey(byte[] first, byte[] second, byte[] third, byte[] fourth) {
+        this.layer = null;
+        this.drawScope = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /** The size drawn into, packed floats. */
@@ -30,7 +56,14 @@ public final class DispatcherKey {
         return size;
     }
 
+    /** The size drawn into (getSize), as draw transforms read it. */
+    @Override
+    public long size() {
+        return size;
+    }
+
     /** Sets the size drawn into. */
+    @Override
     public void setSize(long size) {
         this.size = size;
     }
@@ -53,6 +86,12 @@ public final class DispatcherKey {
     /** Sets the canvas drawn on. */
     public void setCanvas(DrawTarget canvas) {
         this.canvas = canvas;
+    }
+
+    /** The canvas drawn on (getCanvas), as draw transforms read it. */
+    @Override
+    public DrawTarget canvas() {
+        return canvas;
     }
 
     /** The canvas drawn on (getCanvas). */

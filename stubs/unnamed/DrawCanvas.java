@@ -14,6 +14,10 @@ public interface DrawCanvas {
     default void translate(float dx, float dy) {
     }
 
+    /** Scales the coordinates by sx and sy. */
+    default void scale(float sx, float sy) {
+    }
+
     /** Draws an image with a paint (nothing is drawn). */
     default void drawImage(BitmapResult image, Object paint) {
     }

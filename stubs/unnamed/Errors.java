@@ -4,8 +4,9 @@ package unnamed;
 import java.util.NoSuchElementException;
 import kotlin.coroutines.CoroutineContext;
 
-public final class Errors {
-    private Errors() {
+public class Errors {
+    // Protected so that other names of these helpers can extend the class.
+    protected Errors() {
     }
 
     /** Key of the animation duration scale element in a coroutine context. */
@@ -101,6 +102,11 @@ public final class Errors {
     /** Throws NoWhenBranchMatchedException for a branch that cannot be reached. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws UnsupportedOperationException with message. */
+    public static void unsupported(Object message) {
+        throw new UnsupportedOperationException(String.valueOf(message));
     }
 
     /** Throws UnsupportedOperationException. */

@@ -6,9 +6,8 @@ import android.content.Context;
 import com.google.android.datatransport.cct.CctBackendFactory;
 
 public final class FactoryRegistry {
-    // Typed Object: the message info source type the protobuf runtime asks is not defined yet.
     /** The generated message info source; it knows no message types. */
-    public static final Object generated = new Object();
+    public static final MessageInfoSource generated = new MultiRoleFactory(14);
 
     /** The application context. */
     public final Context context;

@@ -1,18 +1,12 @@
-// Stand-in for an encoder field descriptor (FieldDescriptor): a field name and its annotation properties.
+// Stand-in for an encoder field descriptor (FieldDescriptor) under the name its factories use: a FieldSpec, the field name and its annotation properties.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class FieldKey implements ValueWriter {
-    /** The field name, the key a JSON encoder writes. */
-    public final String name;
-    /** Annotation type to annotation value, e.g. ProtobufField.class to the field's number. */
-    public final Map properties;
-
+public final class FieldKey extends FieldSpec {
     private FieldKey(String name, Map properties) {
-        this.name = name;
-        this.properties = properties;
+        super(name, properties);
     }
 
     /** A descriptor with a name and no properties. */
@@ -23,16 +17,5 @@ public final class FieldKey implements ValueWriter {
     /** A descriptor with a name and a protobuf field number. */
     public static FieldKey of(String name, int tag) {
         return new FieldKey(name, Collections.singletonMap(ProtobufField.class, new ProtobufFieldValue(tag)));
-    }
-
-    /** The property stored for annotationType, or null. */
-    public Object getProperty(Class annotationType) {
-        return properties.get(annotationType);
-    }
-
-    /** The descriptor as text: its name and property values. */
-    @Override
-    public String toString() {
-        return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}";
     }
 }

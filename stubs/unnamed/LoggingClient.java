@@ -1,9 +1,9 @@
-// Stand-in for an ML Kit logging client: holds its context, executor and result dispatcher.
+// Stand-in for an ML Kit logging client: holds its context, executor and result dispatcher (ScanClient, LoaderClient and RemoteClient are the same client under other names).
 package unnamed;
 
 import android.content.Context;
 
-public final class LoggingClient {
+public class LoggingClient implements TypeDescriptor {
     /** The state shared by all clients. */
     public static final Object sharedState = new Object();
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Field numbers and integer encodings come from each field descriptor's ProtobufField property
- * (see FieldKey). Values with a registered object encoder are written as nested messages, values
+ * (see FieldSpec). Values with a registered object encoder are written as nested messages, values
  * with a registered value encoder through an EncoderContext.
  */
 public final class ProtoWriter implements WriteContext, WriterContext, Arguments, AttributeContainer, ValueSink, FlagsGetter {
@@ -160,7 +160,7 @@ public final class ProtoWriter implements WriteContext, WriterContext, Arguments
     }
 
     private static ProtobufField config(ValueWriter field) {
-        Object config = field instanceof FieldKey ? ((FieldKey) field).getProperty(ProtobufField.class) : null;
+        Object config = field instanceof FieldSpec ? ((FieldSpec) field).getProperty(ProtobufField.class) : null;
         if (config == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }

@@ -10,6 +10,12 @@ public class SpacedArrangement implements VerticalArrangement, ColumnArrangement
         this.space = space;
     }
 
+    /** The gap between children in dp. */
+    @Override
+    public float getDefaultSize() {
+        return space;
+    }
+
     /** Equal when the gaps and classes are. */
     @Override
     public boolean equals(Object other) {

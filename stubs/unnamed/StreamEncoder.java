@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Fields are named by their descriptor (see FieldKey). The callers read the stream right after
+ * Fields are named by their descriptor (see FieldSpec). The callers read the stream right after
  * encoding without closing anything, so after every field the whole object is written to the
  * stream again: it always holds one complete JSON object.
  */
@@ -38,7 +38,7 @@ public final class StreamEncoder implements JsonWriter, WriteContext, WriterCont
     @Override
     public AttributeHolder writeValue(ValueWriter field, Object value) throws IOException {
         if (value != null) {
-            String name = field instanceof FieldKey ? ((FieldKey) field).name : String.valueOf(field);
+            String name = field instanceof FieldSpec ? ((FieldSpec) field).name : String.valueOf(field);
             try {
                 json.put(name, toJson(value));
             } catch (JSONException e) {

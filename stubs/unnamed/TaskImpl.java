@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public class TaskImpl {
+public class TaskImpl implements SimpleTask {
     /** A queued listener told of the completed task. */
     public interface Listener {
         /** Called once, after the task completed. */

@@ -426,3 +426,10 @@ final class SharedRecordEncoders extends FieldlessRecordEncoder {
     static final SharedRecordEncoders JACKAL_RECORD = new SharedRecordEncoders();
     static final SharedRecordEncoders KELP_RECORD = new SharedRecordEncoders();
 }
+
+// Records that the registrations named after screen and widget classes, which are never encoded.
+final class QuillRecord {}
+final class ReefRecord {}
+final class UmberRecord {}
+final class ValeRecord {}
+final class XenonRecord {}

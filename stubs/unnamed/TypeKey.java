@@ -1,12 +1,13 @@
-// Stand-in for a type key (a class name, compared by name) and for descriptor-chain steps of the encoder field descriptors.
+// Stand-in for a type key (a class name, compared by name; as the options a logger is cached under, the name is the library name) and for descriptor-chain steps of the encoder field descriptors.
 package unnamed;
 
-public final class TypeKey {
+public final class TypeKey extends RemoteOptions {
     /** The class name this key stands for. */
     public final String className;
 
     /** The key of the class called className. */
     public TypeKey(String className) {
+        super(className);
         this.className = className;
     }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 
 /**
  * An object encoder (see TypeAdapter) that is also the field-descriptor type of AttributeHolder
- * (FieldKey) and the value encoder context (EncoderContext). Only a value context takes values;
+ * (FieldSpec, FieldKey) and the value encoder context (EncoderContext). Only a value context takes values;
  * the defaults below refuse them.
  */
 public interface ValueWriter extends TypeAdapter {

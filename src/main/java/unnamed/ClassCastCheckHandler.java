@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always throws: null-pointer error for a null target, ClassCastException otherwise.
  */
-public final class ClassCastCheckHandler implements ValueEncoder {
+public final class ClassCastCheckHandler implements ScalarEncoder {
 	final static public ClassCastCheckHandler INSTANCE = new ClassCastCheckHandler();
 
 	static {

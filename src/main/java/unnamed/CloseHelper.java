@@ -24,6 +24,11 @@ public abstract class CloseHelper {
       }
    }
 
+   /** Closes the resource as closeQuietly does: a close failure is attached to th when th is set. */
+   public static final void closeFinally(Closeable closeable, Throwable th) {
+      closeQuietly(closeable, th);
+   }
+
    // Rethrows any throwable without declaring checked exceptions.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;

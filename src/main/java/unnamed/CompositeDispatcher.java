@@ -17,7 +17,7 @@ public final class CompositeDispatcher implements ResultListener {
     }
 
     @Override
-    public final void onResult(ResultRecord result) {
+    public final void onResult(ResultData result) {
         ArrayList items = this.items;
         // Size is read once, so listeners added during dispatch are not called for this result.
         int size = items.size();

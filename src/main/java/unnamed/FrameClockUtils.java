@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class FrameClockUtils {
     public static final Object withFrame(FrameCallback callback, SuspendContinuation continuation) {
-        CoroutineContextType context = continuation.context;
+        CoroutineContextType context = continuation.getContext();
         return getMonotonicFrameClock(context).withFrameNanos(new FrameCallbackAdapter(1, callback), continuation);
     }
 

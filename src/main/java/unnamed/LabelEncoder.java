@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encoder whose static block builds a field descriptor with tags 1 to 3.
  */
-public final class LabelEncoder implements ValueEncoder {
+public final class LabelEncoder implements EncoderFunction {
     public static final LabelEncoder INSTANCE = new LabelEncoder();
 
     static {

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * One shared implementation of many small interfaces; the instance's kind selects which role it
  * plays, but most overridden methods ignore kind and behave the same for every instance.
  */
-public final class MultiFormHelper implements ValueMapper, EqualityPolicy, HorizontalArrangement, VerticalArrangement, ProfileDownloader, VisibilityCheck, ModelFactory, InstallDiagnostics, EncoderConfigurator {
+public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Arranger, VerticalArrangement, ProfileDownloader, VisibilityCheck, ModelFactory, InstallDiagnostics, EncoderConfigurator {
    /**
     * Volatile so the unsynchronized fast-path read in initAssets sees a write made inside the lock
     * by another thread.
@@ -96,7 +96,7 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Horiz
       int index = 0;
       RegexMatch match = RegexMatchers.findFrom(matcher, 0, appearance);
       String fontSize;
-      if (match == null || (fontSize = (String) ((MatchGroups) match.groupValues()).get(1)) == null) {
+      if (match == null || (fontSize = (String) ((MatchGroupValues) match.groupValues()).get(1)) == null) {
          // With no size found, 0 is used, which in a default appearance means auto-size.
          fontSize = "0";
       }
@@ -533,7 +533,7 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Horiz
       registry.register(GeyserRecord.class, GeyserRecordEncoder.INSTANCE);
       registry.register(GingerRecord.class, TypeAdapterRegistry.INSTANCE);
       registry.register(GlacierRecord.class, ClassCastGuard.INSTANCE);
-      registry.register(DocumentCards.class, NestedDescriptorBinder.INSTANCE);
+      registry.register(QuillRecord.class, NestedDescriptorBinder.INSTANCE);
       registry.register(GraniteRecord.class, GraniteRecordEncoder.INSTANCE);
       registry.register(LayerPainter.class, LayerPainterEncoder.INSTANCE);
       registry.register(TextPaintUtils.class, ClassRegistry.INSTANCE);
@@ -558,7 +558,7 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Horiz
       registry.register(JuniperRecord.class, JuniperRecordEncoder.INSTANCE);
       registry.register(KestrelRecord.class, KestrelRecordEncoder.INSTANCE);
       registry.register(PrinterJsonParser.class, PrinterJsonParserEncoder.INSTANCE);
-      registry.register(PrintQueueUi.class, PrintQueueUiEncoder.INSTANCE);
+      registry.register(ReefRecord.class, PrintQueueUiEncoder.INSTANCE);
       registry.register(LagoonRecord.class, LagoonRecordEncoder.INSTANCE);
       registry.register(LanternRecord.class, LanternRecordEncoder.INSTANCE);
       registry.register(LarchRecord.class, LarchRecordEncoder.INSTANCE);
@@ -573,7 +573,7 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Horiz
       registry.register(FrameClockUtils.class, FrameClockUtilsEncoder.INSTANCE);
       registry.register(MallowRecord.class, MallowRecordEncoder.INSTANCE);
       registry.register(MapleRecord.class, MapleRecordEncoder.INSTANCE);
-      registry.register(ScreenComposables.class, ScreenComposablesEncoder.INSTANCE);
+      registry.register(UmberRecord.class, ScreenComposablesEncoder.INSTANCE);
       registry.register(MarbleRecord.class, MarbleRecordEncoder.INSTANCE);
       registry.register(MarshRecord.class, MarshRecordEncoder.INSTANCE);
       registry.register(MeadowRecord.class, MeadowRecordEncoder.INSTANCE);
@@ -626,7 +626,7 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Horiz
       registry.register(SandstoneRecord.class, SandstoneRecordEncoder.INSTANCE);
       registry.register(SapphireRecord.class, SapphireRecordEncoder.INSTANCE);
       registry.register(SequoiaRecord.class, SequoiaRecordEncoder.INSTANCE);
-      registry.register(MainScreen.class, MainScreenEncoder.INSTANCE);
+      registry.register(ValeRecord.class, MainScreenEncoder.INSTANCE);
       registry.register(ShaleRecord.class, RunTimeEncoder.INSTANCE);
       registry.register(SierraRecord.class, SierraRecordEncoder.INSTANCE);
       registry.register(SiltRecord.class, SiltRecordEncoder.INSTANCE);
@@ -664,7 +664,7 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Horiz
       registry.register(YarrowRecord.class, YarrowRecordEncoder.INSTANCE);
       registry.register(YewRecord.class, YewRecordEncoder.INSTANCE);
       registry.register(ZephyrRecord.class, ZephyrRecordEncoder.INSTANCE);
-      registry.register(QuickScanWidgetUpdater.class, QuickScanWidgetUpdaterEncoder.INSTANCE);
+      registry.register(XenonRecord.class, QuickScanWidgetUpdaterEncoder.INSTANCE);
       registry.register(ZinniaRecord.class, ZinniaRecordEncoder.INSTANCE);
       registry.register(AlderRecord.class, AlderRecordEncoder.INSTANCE);
       registry.register(AgateRecord.class, AgateRecordEncoder.INSTANCE);

@@ -23,8 +23,11 @@ import java.util.concurrent.CountDownLatch
 class MultiRoleHolder(
     @JvmField var payload: Any?,
     @JvmField val kind: Int,
-) : RemoteCall, SuccessListener, CriticalSection, CursorFunction, InstallResultCallback, AnimationSpecs,
+) : RemoteAction, SuccessListener, CriticalSection, CursorFunction, InstallResultCallback, AnimationSpecs,
     DiagnosticCallback, MessageInfoSource, FailureListener, CancelListener {
+
+    /** The document that a kind-3 form fix-up request applies to. */
+    @JvmField var target: Any? = null
 
     // The first argument is not kept.
     constructor(owner: Any?, kind: Int, payload: Any?) : this(payload, kind)
@@ -448,7 +451,7 @@ class MultiRoleHolder(
     fun startScan(status: Any?): SimpleTask {
         val scanner = payload as BarcodeScannerClient
         val moduleAvailable: Boolean
-        if ((status as ModuleAvailability).available) {
+        if ((status as AvailabilityResponse).available) {
             val packageManager = scanner.context.applicationContext.packageManager
             // The scan activity is launched only when the module reports itself available and the
             // scan action also resolves to an activity.
@@ -536,7 +539,7 @@ class MultiRoleHolder(
     override fun accept(client: Any?, completion: Any?) {
         val serviceClient = client as ServiceClient
         val result = completion as TaskSource
-        val remoteProcedureClient: ServiceProxy = serviceClient.q() as ScanServiceProxy
+        val remoteProcedureClient: ServiceProxy = serviceClient.q() as ServiceProxy
         val request = payload as ServiceRequest
         val data = Parcel.obtain()
         data.writeInterfaceToken(remoteProcedureClient.descriptor)

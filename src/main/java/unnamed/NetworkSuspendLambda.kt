@@ -1,10 +1,12 @@
 package unnamed
 
+import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import java.net.Socket
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,7 +14,7 @@ import kotlinx.coroutines.withContext
  * fetcher finishes last completes it.
  */
 internal class AliasGroupFetcher(
-        private val fetchers: Array<Fetcher>,
+        private val fetchers: Array<Flow<Any?>>,
         private val index: Int,
         private val remaining: AtomicInteger,
         private val completion: FetchCompletion,
@@ -20,7 +22,7 @@ internal class AliasGroupFetcher(
 
     suspend fun fetch() {
         try {
-            fetchers[index].fetch(indexedCompletion(completion, index))
+            fetchers[index].collect(IndexedFetchAction(completion, index))
         } finally {
             // The decrement runs in finally, so a fetcher that throws still counts; only the call
             // that brings the counter to zero completes the group, once.
@@ -33,18 +35,34 @@ internal class PageRenderer(
         private val source: BitmapCache,
         private val page: Int,
 ) {
-    suspend fun load(into: MutableState<LoadState>) {
+    suspend fun load(into: MutableState<BitmapResult?>) {
         // A cached bitmap is published at once, with no switch to the IO dispatcher.
-        val hit = source.bitmaps[page]
+        val hit = source.bitmapCache[page] as Bitmap?
         if (hit != null) {
             into.value = BitmapResult(hit)
             return
         }
         // Rendering runs on the IO dispatcher; the state is written after withContext returns, on
         // the caller's context.
-        val result = withContext(Dispatchers.IO) { PdfPageRenderTask(source, page).run() }
+        val result = withContext(Dispatchers.IO) { PdfPageRenderTask(source, page).render(this) }
         into.value = result
     }
+}
+
+/**
+ * The block that MultiFormHelper.downloadProfile runs on the background dispatcher: posts [body]
+ * to [path] on [host]:[port] and gives the reply.
+ */
+class NetworkSuspendLambda(
+        private val host: String,
+        private val port: Int,
+        private val path: String,
+        private val timeoutMillis: Int,
+        private val body: ByteArray,
+        completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        PrintHttpClient.post(host, port, path, timeoutMillis, body)
 }
 
 object PrintHttpClient {

@@ -6,7 +6,7 @@ public abstract class NullChecks {
      */
     public static void checkNotNull(Object obj, String str) {
         if (obj == null) {
-            ConcurrentModifications.nullArgument(str);
+            ConcurrentModifications.throwNullPointer(str);
         }
     }
 }

@@ -55,6 +55,15 @@ public abstract class ParcelWriter {
         }
     }
 
+    /** Writes list as a field with a plain parcel list (Parcel.writeList) as payload; null writes nothing. */
+    public static void writeList(Parcel parcel, int i, List list) {
+        if (list != null) {
+            int beginHeader = beginHeader(parcel, i);
+            parcel.writeList(list);
+            finishHeader(parcel, beginHeader);
+        }
+    }
+
     public static void writeParcelableList(Parcel parcel, int i, List list) {
         if (list != null) {
             int beginHeader = beginHeader(parcel, i);

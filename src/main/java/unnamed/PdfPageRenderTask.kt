@@ -13,12 +13,12 @@ class PdfPageRenderTask(
     val requestedPage: Int
 ) {
     suspend fun render(scope: CoroutineScope): BitmapResult? {
-        val mutex = owner.mutex
+        val mutex = owner.lock
         val targetWidth = 360
         return mutex.withLock {
             // Returns null without rendering when the cache is closed or the index is outside zero
             // to pageCount minus one.
-            val result = if (owner.isClosed || requestedPage < 0 || requestedPage >= owner.renderer.pageCount) {
+            val result = if (owner.closing || requestedPage < 0 || requestedPage >= owner.renderer.pageCount) {
                 null
             } else {
                 runCatching {
@@ -56,7 +56,7 @@ class PdfPageRenderTask(
                         )
                         // Stores the bitmap under its page index while the mutex is held; a render
                         // failure caches nothing and yields null.
-                        owner.renderedPages.put(requestedPage, bitmap)
+                        owner.bitmapCache.put(requestedPage, bitmap)
                         BitmapResult(bitmap)
                     }
                 }.getOrNull()

@@ -49,8 +49,8 @@ public final class ProtoEncoder implements AttributeHolder {
    }
 
    @Override
-   public final AttributeHolder writeValue(FieldSpec fieldDescriptor, Object value) throws IOException {
-      this.encodeValue(fieldDescriptor, value, true);
+   public final AttributeHolder writeValue(ValueWriter fieldDescriptor, Object value) throws IOException {
+      this.encodeValue((FieldSpec)fieldDescriptor, value, true);
       return this;
    }
 
@@ -172,8 +172,8 @@ public final class ProtoEncoder implements AttributeHolder {
    }
 
    @Override
-   public final AttributeHolder writeLong(FieldSpec fieldDescriptor, long value) throws IOException {
-      this.encodeLong(fieldDescriptor, value, true);
+   public final AttributeHolder writeLong(ValueWriter fieldDescriptor, long value) throws IOException {
+      this.encodeLong((FieldSpec)fieldDescriptor, value, true);
       return this;
    }
 

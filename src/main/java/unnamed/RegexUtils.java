@@ -9,28 +9,28 @@ public abstract class RegexUtils {
      * Null is treated as empty. Text goes to NFD, matches of diacriticsPattern are removed, and it
      * is lowercased with Locale.ROOT so the device locale does not change the result.
      */
-    public static String fold(String str) {
+    public static String stripDiacritics(String str) {
         if (str == null) {
             str = "";
         }
         return ReceiptParser.diacriticsPattern.matcher(Normalizer.normalize(str, Normalizer.Form.NFD)).replaceAll("").toLowerCase(Locale.ROOT);
     }
 
-    public static Pattern compileSearch(String str, boolean ignoreCase) {
+    public static Pattern compilePattern(String str, boolean ignoreCase) {
         // Flag 2 is Pattern.CASE_INSENSITIVE.
-        Pattern compile = Pattern.compile(toJavaRegex(str), ignoreCase ? 2 : 0);
+        Pattern compile = Pattern.compile(preparePattern(str), ignoreCase ? 2 : 0);
         compile.getClass();
         return compile;
     }
 
-    public static String stripMarkers(String str) {
+    public static String trimText(String str) {
         str.getClass();
         // Removes the first leading match, then the first trailing match; a null argument throws
         // NullPointerException.
         return ReceiptParser.trailingWhitespacePattern.matcher(ReceiptParser.leadingWhitespacePattern.matcher(str).replaceFirst("")).replaceFirst("");
     }
 
-    public static String toJavaRegex(String str) {
+    public static String preparePattern(String str) {
         StringBuilder sb = new StringBuilder();
         boolean inClass = false;
         int i = 0;

@@ -110,7 +110,7 @@ public final class ResourceSupplier implements Clock {
                 // Throws a NullPointerException early if options is null.
                 options.getClass();
                 Executor executor = (Executor) executorProvider.executorSupplier.get();
-                return new TextRecognizerSession(delegate, executor, TypeCache.forKey(options.key()), options);
+                return new TextRecognizerSession(delegate, executor, TypeCache.get(options.key()), options);
             case 21:
                 return StateFactory.stateOf("choose", MultiFormHelper.DEFAULT_POLICY);
             case 22:

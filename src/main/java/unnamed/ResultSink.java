@@ -8,4 +8,7 @@ public interface ResultSink {
     }
 
     void set(Trace trace);
+
+    /** Hands on the result of a task that succeeded. */
+    void deliver(Object result);
 }

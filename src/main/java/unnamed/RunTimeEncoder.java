@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Like LabelEncoder, but its descriptor nests four tags.
  */
-public final class RunTimeEncoder implements ValueEncoder {
+public final class RunTimeEncoder implements EncoderFunction {
     public static final RunTimeEncoder INSTANCE = new RunTimeEncoder();
 
     static {

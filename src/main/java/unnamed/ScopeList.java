@@ -34,9 +34,9 @@ public final class ScopeList extends AbstractSafeParcelable {
       if (obj != null && obj instanceof ScopeList) {
          ScopeList otherList = (ScopeList)obj;
          return this.offlineAccess == otherList.offlineAccess
-            && NullSafe.equal(this.scopes, otherList.scopes)
-            && NullSafe.equal(this.accountName, otherList.accountName)
-            && NullSafe.equal(this.idToken, otherList.idToken);
+            && NullSafe.equalsNullable(this.scopes, otherList.scopes)
+            && NullSafe.equalsNullable(this.accountName, otherList.accountName)
+            && NullSafe.equalsNullable(this.idToken, otherList.idToken);
       } else {
          return false;
       }
@@ -69,13 +69,13 @@ public final class ScopeList extends AbstractSafeParcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int start = ParcelWriter.beginObject(parcel, 20293);
+      int start = ParcelWriter.beginHeader(parcel, 20293);
       ParcelWriter.writeList(parcel, 1, this.scopes);
       // Writes a header for field 2 with a 4-byte length, then the boolean as an int.
-      ParcelWriter.writeHeader(parcel, 2, 4);
+      ParcelWriter.writeTwoShorts(parcel, 2, 4);
       parcel.writeInt(this.offlineAccess ? 1 : 0);
       ParcelWriter.writeString(parcel, 3, this.accountName);
       ParcelWriter.writeString(parcel, 4, this.idToken);
-      ParcelWriter.finishObject(parcel, start);
+      ParcelWriter.finishHeader(parcel, start);
    }
 }

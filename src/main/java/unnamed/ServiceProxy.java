@@ -6,6 +6,8 @@ import android.os.RemoteException;
 
 public final class ServiceProxy implements StringArrayWriter {
     public IBinder remote;
+    /** The interface descriptor written before each call's arguments. */
+    public String descriptor = StringArrayWriter.DESCRIPTOR;
 
     @Override
     public final IBinder asBinder() {

@@ -3,8 +3,14 @@ package unnamed;
 import android.util.Base64;
 
 import java.util.Arrays;
+import java.util.Set;
 
 public final class TransportTarget {
+    /** The default destination: the "cct" backend, with no extras, at default priority. */
+    public static final TransportTarget INSTANCE = new TransportTarget("cct", null, Priority.DEFAULT);
+    /** The payload encodings the default destination accepts. */
+    public static final Set supportedEncodings = Encoding.KNOWN;
+
     public final String name;
     public final byte[] payload;
     public final Priority priority;

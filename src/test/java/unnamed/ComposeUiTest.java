@@ -72,4 +72,44 @@ public final class ComposeUiTest {
         assertEquals(1, clicks);
         assertEquals(List.of("Document", "[tap] Saved"), ScreenTree.dump(view));
     }
+
+    /**
+     * The app's loading screen (LoadingScreen.LoadingContent) in a z00: its title, subtitle and
+     * footer from the string resources, all inside the clickable box, and a tap on any of them
+     * runs the skip action.
+     */
+    @Test
+    public void loadingScreenShowsItsTextsAndATapSkips() {
+        int[] skips = new int[1];
+        Clock onDismiss = new Clock() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Clock onSkip = new Clock() {
+            @Override
+            public Object invoke() {
+                skips[0]++;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        SuspendFunction2 content = new SuspendFunction2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                LoadingScreen.LoadingContent(true, onDismiss, onSkip, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        kz activity = Robolectric.buildActivity(kz.class).setup().get();
+        z00 view = new z00(activity);
+        view.setContent(new e00(2, content, true));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("[tap] Scan", "[tap] Loading", "[tap] TAP TO SKIP"), ScreenTree.dump(view));
+
+        assertTrue(ScreenTree.tap(view, "Loading"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, skips[0]);
+    }
 }

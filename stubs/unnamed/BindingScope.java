@@ -1,0 +1,5 @@
+// Stand-in for the scope part of a library binding that MultiRoleHolder keeps (kind 23); the code reads nothing from it.
+package unnamed;
+
+public interface BindingScope {
+}
