@@ -33,8 +33,15 @@ public final class AlgorithmLambda implements uc {
                 return NodeSetters.setMeasurePolicy.invoke(first, second);
             case 3:
                 return NodeSetters.setCompositeKeyHash.invoke(first, second);
-            case 5:
-                return new LinkedHashMap(((SaveableStateHolderImpl) second).savedStates);
+            case 5: {
+                // The states of content still in the composition are saved too; nothing saved: null.
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) second;
+                LinkedHashMap saved = new LinkedHashMap(holder.savedStates);
+                for (Object entry : holder.registries.values()) {
+                    ((SaverEntry) entry).saveTo(saved);
+                }
+                return saved.isEmpty() ? null : saved;
+            }
             case 6:
                 return second;
             default:

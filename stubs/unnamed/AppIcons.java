@@ -1,7 +1,7 @@
 // Stand-in for the app's icon set under the name AppIcons: image vectors built on first use (their path data is not part of the build, so each icon keeps its name only).
 package unnamed;
 
-public final class AppIcons {
+public class AppIcons {
     /** The empty-state icon. */
     public static final LazyIcon o = lazy("Inbox");
     /** The open icon. */
@@ -10,12 +10,15 @@ public final class AppIcons {
     public static final LazyIcon primaryIcon = lazy("Primary");
     /** A secondary action's icon. */
     public static final LazyIcon secondaryIcon = lazy("Secondary");
+    /** The navigation (back) icon of a screen's top bar. */
+    public static final LazyIcon navigationIcon = lazy("Navigation");
     /** The alert icon. */
     public static final LazyIcon alertIcon = lazy("Alert");
     /** The recent-items icon. */
     public static final mz0 recent = IconPaths.of("Recent");
 
-    private AppIcons() {
+    /** The icons are static; IconHolders gives the set another name. */
+    protected AppIcons() {
     }
 
     /** The printer icon of a default printer. */

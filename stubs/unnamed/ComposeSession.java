@@ -4,11 +4,14 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionObserverHolder;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeSession {
     /** The runtime's composition that does the work. */
     public final Composition real;
+    /** The holder of the observer of this composition's recompositions, shared with the contexts built under it; no observer is set. */
+    public final CompositionObserverHolder observerHolder = new CompositionObserverHolder();
 
     /** Wraps real. */
     public ComposeSession(Composition real) {

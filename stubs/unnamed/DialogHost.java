@@ -2,8 +2,9 @@
 // in a dialog node while shown.
 package unnamed;
 
-public final class DialogHost {
-    private DialogHost() {
+// Not final: PanelHelper names the same composable and extends it.
+public class DialogHost {
+    protected DialogHost() {
     }
 
     /** Composes content inside a dialog node. */

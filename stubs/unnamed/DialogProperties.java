@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DialogProperties: whether back presses and outside clicks dismiss the window.
 package unnamed;
 
-public final class DialogProperties {
+public final class DialogProperties implements PanelConfig {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawContext under the name DispatcherKey: the size, canvas, density, layout direction and layer a draw scope draws with (nothing is drawn); the name also holds a four-part value (first to fourth), the form the pairing key schedule takes and returns.
+// Stand-in for Compose's DrawContext under the name DispatcherKey: the size, canvas, density, layout direction and layer a draw scope draws with (nothing is drawn); the name also holds a four-part value (first to fourth), the form the pairing key schedule takes and returns; and, for text fields and scrolling, a keyboard action runner and a nested scroll dispatcher.
 package unnamed;
 
 public final class DispatcherKey implements MultiRoleDelegate {
@@ -117,5 +117,19 @@ public final class DispatcherKey implements MultiRoleDelegate {
     /** Sets the layout direction drawn with. */
     public void setLayoutDirection(LayoutDirectionHolder layoutDirection) {
         this.layoutDirection = layoutDirection;
+    }
+
+    /** The focus manager an IME Next or Previous action moves focus with (keyboard action runner form); null elsewhere. */
+    public Object focusManager;
+    /** The input session an IME Done action hides the keyboard of (keyboard action runner form); null when none is open. */
+    public Object keyboardAction;
+    /** The keyboard actions a text field was given (keyboard action runner form); null when none. */
+    public Object keyboardActions;
+    /** The nested scroll node scrolls are dispatched from (nested scroll dispatcher form); null while none is attached. */
+    public PointerInputNode nestedScrollNode;
+
+    /** The keyboard actions a text field was given, read before an IME action's default runs. */
+    public Object perform() {
+        return keyboardActions;
     }
 }

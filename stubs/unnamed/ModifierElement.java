@@ -2,7 +2,7 @@
 // Made bare (with a lambda's arity and kind), it is an element that shows nothing.
 package unnamed;
 
-public class ModifierElement implements Modifier {
+public class ModifierElement implements Entry {
     /** Which element a bare one stands for; 0 for the elements that subclass this. */
     public final int kind;
 

@@ -6,5 +6,5 @@ public final class PaddingLocal {
     }
 
     /** The key under which the consumed insets are provided. */
-    public static final Object Key = new Object();
+    public static final Key Key = new Key();
 }

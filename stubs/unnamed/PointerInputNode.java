@@ -11,4 +11,14 @@ public abstract class PointerInputNode extends Node {
     public boolean mergesDescendants() {
         return false;
     }
+
+    /** The offset (packed) this node consumes of available before its child scrolls in a nested scroll from source: none, as no nested scroll connection is set. */
+    public long preScroll(long available, int source) {
+        return 0L;
+    }
+
+    /** The offset (packed) this node consumes of available after its child consumed consumed in a nested scroll from source: none, as no nested scroll connection is set. */
+    public long postScroll(int source, long consumed, long available) {
+        return 0L;
+    }
 }

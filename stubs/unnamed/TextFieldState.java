@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LegacyTextFieldState: what a text field being edited keeps
-// (focus, its handlers, selection and composition).
+// (focus, its handlers, selection and composition), and Compose's EditProcessor, which applies a
+// batch of edit commands to the field's value.
 package unnamed;
 
 public class TextFieldState {
@@ -23,6 +24,40 @@ public class TextFieldState {
     public long selection;
     /** The composition (packed range). */
     public long composition;
+    /** Applies the edit commands of a paste to the field's value. */
+    public final EditProcessor editProcessor = new EditProcessor();
+
+    /** Applies batches of edit commands (committing text, finishing the composition) to a field's value and keeps the result. */
+    public static final class EditProcessor {
+        /** The field's value that the next batch applies to. */
+        public EditCommand value = new EditCommand(0, TextRanges.of(0, 0), "");
+
+        /** Applies commands in order to value; the new value, which value becomes. */
+        public EditCommand process(java.util.List commands) {
+            String text = value.annotatedText.text;
+            long selection = value.selection;
+            for (Object command : commands) {
+                // No composition is tracked, so finishing it changes nothing; a commit replaces
+                // the selection with its text and places the cursor relative to it.
+                if (command instanceof TextCallback) {
+                    TextCallback commit = (TextCallback) command;
+                    String inserted = String.valueOf(commit.text);
+                    int start = Math.min(TextRanges.getStart(selection), TextRanges.getEnd(selection));
+                    int end = Math.max(TextRanges.getStart(selection), TextRanges.getEnd(selection));
+                    text = text.substring(0, start) + inserted + text.substring(end);
+                    int cursor = commit.newCursorPosition > 0
+                            ? start + inserted.length() + commit.newCursorPosition - 1
+                            : start + commit.newCursorPosition;
+                    cursor = Math.max(0, Math.min(cursor, text.length()));
+                    selection = TextRanges.of(cursor, cursor);
+                }
+            }
+            value = new EditCommand(0, selection, text);
+            return value;
+        }
+    }
+    /** Runs the field's keyboard actions for IME actions. */
+    public DispatcherKey key;
 
     /** The field's focus node, or null. */
     public FocusNode getFocusNode() {

@@ -1,7 +1,7 @@
 // Stand-in for Material's theme content lambda under the name ThemeLambda: composes the slot with the theme's shapes provided.
 package unnamed;
 
-public final class ThemeLambda implements SuspendFunction2 {
+public final class ThemeLambda implements SuspendFunction2, BiCallback {
     /** The shapes provided to the slot. */
     public final ShapeSet shapes;
     /** Which lambda of the theme this is (kept; every kind provides the shapes). */

@@ -32,9 +32,13 @@ public abstract class UiComposer {
     /** The composition context this composer composes under; its effect context runs effects. */
     public final ParentComposition parentContext;
 
+    /** The composition this composer composes. */
+    public final ComposeSession composition;
+
     protected UiComposer(androidx.compose.runtime.Composer real) {
         this.real = real;
         this.parentContext = new ParentComposition(real);
+        this.composition = new ComposeSession(real.getComposition());
         sync();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class VersionInfo extends AvailabilityInfo {
+public final class VersionInfo extends AvailabilityInfo implements UpdateRequest {
     /** Whether a newer version is available. */
     public final boolean available;
     /** Whether it has a downloadable package. */

@@ -8,21 +8,21 @@ public final class AnimatedContentLambda extends LambdaBase implements Composabl
     public final Object content;
 
     public AnimatedContentLambda(Object source, boolean animated, boolean selected, ComposableFunction content, int kind) {
+        super(2);
         this.kind = kind;
         this.source = source;
         this.animated = animated;
         this.selected = selected;
         this.content = content;
-        super(2);
     }
 
     public AnimatedContentLambda(boolean animated, Modifier modifier, boolean selected, Highlight highlight, int flags) {
+        super(2);
         this.kind = 2;
         this.animated = animated;
         this.source = modifier;
         this.selected = selected;
         this.content = highlight;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 internal class AnimationSpec2(
   result: DragTarget,
   scrollLogic: ScrollEffectHandler,
@@ -121,5 +124,23 @@ internal class AnimationSpec2(
         PivotUtils.offset(0f, value)
       }
     }
+  }
+}
+
+/**
+ * The fling that settleVelocity runs in a drag session, as the suspend function of the session's
+ * scope that runDragSession takes: it runs the AnimateValueContinuation function with that scope.
+ * The caller binds no completion, so [completion] is always null.
+ */
+private class AnimateValueContinuation(
+  val animator: AnimationSpec2,
+  val target: AnimatedFloatHolder,
+  val duration: Long,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ot0 {
+  override fun g(first: Any?, second: Any?): Any? {
+    val block: suspend (FloatTarget) -> kotlin.Unit = { scope -> AnimateValueContinuation(animator, target, duration, scope) }
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(first as FloatTarget, second as Continuation<kotlin.Unit>)
   }
 }

@@ -78,16 +78,16 @@ public final class ClipboardWriter implements ClipboardPort {
                     // Values 0 to 3 are written unchanged; anything else is written as 0.
                     parcelWriter.writeTag((byte) (value != 0 ? value != 1 ? value != 2 ? value != 3 ? 0 : 3 : 2 : 1 : 0));
                 }
-                String fontFamily = style.fontFamily;
-                if (fontFamily != null) {
+                String fontFeatureSettings = style.fontFeatureSettings;
+                if (fontFeatureSettings != null) {
                     parcelWriter.writeTag((byte) 6);
-                    ((Parcel) parcelWriter.parcel).writeString(fontFamily);
+                    ((Parcel) parcelWriter.parcel).writeString(fontFeatureSettings);
                 }
                 if (!TextStyleDefaults.equal(letterSpacing, unspecifiedUnit)) {
                     parcelWriter.writeTag((byte) 7);
                     parcelWriter.writeLong(letterSpacing);
                 }
-                BaselineShiftValue baselineShift = style.baselineShift;
+                BaselineShift baselineShift = style.baselineShift;
                 if (baselineShift != null) {
                     float multiplier = baselineShift.multiplier;
                     parcelWriter.writeTag((byte) 8);

@@ -35,7 +35,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 if ((((Integer) second).intValue() & 3) == 2 && labelComposer.isSkipping()) {
                     labelComposer.skipToGroupEnd();
                 } else {
-                    EcoThemeKt.LabelText(this.label, labelComposer, 0);
+                    EcoThemeKt.LabelText(this.label, (Composer) labelComposer, 0);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -53,7 +53,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 if ((((Integer) second).intValue() & 3) == 2 && otherLabelComposer.isSkipping()) {
                     otherLabelComposer.skipToGroupEnd();
                 } else {
-                    EcoThemeKt.LabelText(this.label, otherLabelComposer, 0);
+                    EcoThemeKt.LabelText(this.label, (Composer) otherLabelComposer, 0);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -67,7 +67,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             default:
                 UiComposer slotComposer = (UiComposer) first;
                 ((Integer) second).getClass();
-                EcoThemeKt.LabelText(this.label, slotComposer, KeyUtils.key(1));
+                EcoThemeKt.LabelText(this.label, (Composer) slotComposer, KeyUtils.key(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -25,8 +25,8 @@ public abstract class ComposeStateUtils {
         }
         Host host = (Host) state;
         if (host == null) {
-            host = new Host(new Controller(composer, composer.compoundKeyHash, composer.collectParameters,
-                    composer.collectSources, composer.composition.observerHolder));
+            host = new Host(new Controller(composer, composer.compoundKeyHash, composer.forceRecomposeScopes,
+                    composer.sourceMarkersEnabled, composer.composition.observerHolder));
             composer.updateValue(host);
         }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DensityDelegate implements DensityScope {
 
-    public final DensityProvider provider;
+    public final Density provider;
 
-    public DensityDelegate(DensityProvider provider) {
+    public DensityDelegate(Density provider) {
         this.provider = provider;
     }
 

@@ -36,7 +36,7 @@ public final class DensityProvider implements MediaSource, Callback, KeyValueEnt
         MediaSample measure = constraints.measure(ConstraintUtils.offsetBy(-calculateRightPadding, -calculateBottomPadding, j));
         int constrainWidth = ConstraintUtils.constrainWidth(j, measure.width + calculateRightPadding);
         int constrainHeight = ConstraintUtils.constrainHeight(j, measure.height + calculateBottomPadding);
-        return measureScope.layout(constrainWidth, constrainHeight, EmptyMaps.EMPTY, new PlacementBlock(measure, calculateLeftPadding, calculateTopPadding, 0));
+        return measureScope.layout(constrainWidth, constrainHeight, EmptyMaps.EMPTY, new PlaceCallback(measure, calculateLeftPadding, calculateTopPadding, 0));
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DensityProvider implements MediaSource, Callback, KeyValueEnt
     }
 
     @Override
-    public final void onModifierLocalsChanged(Mapper mapper) {
+    public final void accept(Mapper mapper) {
         PaddingValues paddingValues = (PaddingValues) mapper.map(PaddingLocal.Key);
         PaddingValues paddingValues2 = this.density;
         this.provided.setValue(new DensityProvided(paddingValues2, paddingValues));

@@ -36,7 +36,7 @@ public final class DualArgLambda extends LambdaBase implements TwoArgFunction {
             default: {
                 DrawingApi drawingApi = (DrawingApi) first;
                 long center = ((PackedOffset) second).packedValue;
-                FillStyle fill = FillStyle.INSTANCE;
+                NullSink fill = NullSink.INSTANCE;
                 DrawingApi.drawCircle(drawingApi, ((StateColors) target).colorFor(flag, true), drawingApi.toPx(4.0f) / 2.0f, center, 0.0f, null, 120);
                 return unit;
             }

@@ -19,6 +19,7 @@ public final class FlowLinePlacer extends LambdaBase implements ContentLambda {
     public final Integer endGap;
 
     public FlowLinePlacer(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList bottomItems, Spacing spacing, int width, int contentWidth, ArrangementSpec arrangement, DensityHolder density, int height, int bottomInset, Integer gap, ArrayList trailingItems, Integer endGap) {
+        super(1);
         this.startItems = startItems;
         this.topItems = topItems;
         this.centerItems = centerItems;
@@ -33,7 +34,6 @@ public final class FlowLinePlacer extends LambdaBase implements ContentLambda {
         this.gap = gap;
         this.trailingItems = trailingItems;
         this.endGap = endGap;
-        super(1);
     }
 
     @Override

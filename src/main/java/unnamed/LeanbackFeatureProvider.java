@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class LeanbackFeatureProvider implements ValueProvider {
+public final class LeanbackFeatureProvider implements ContextValue {
     @Override
-    public final Object provideValue(TextInputState state) {
+    public final Object get(TextInputState state) {
         Object obj;
         // A TV device with the leanback feature gets FeatureOn; every other device gets
         // FeatureOff.

@@ -63,7 +63,7 @@ public final class LegacyRenderNodeLayer implements LayerBackend {
                         ShadowColorAccessor.INSTANCE.getSpotShadowColor(renderNode)
                 );
             }
-            DisplayListDiscarder.INSTANCE.clearDisplayList(renderNode);
+            DisplayListDiscarder.INSTANCE.discard(renderNode);
             renderNode.setLayerType(0);
             renderNode.setHasOverlappingRendering(renderNode.hasOverlappingRendering());
         }
@@ -289,7 +289,7 @@ public final class LegacyRenderNodeLayer implements LayerBackend {
 
     @Override
     public void discardDisplayList() {
-        DisplayListDiscarder.INSTANCE.clearDisplayList(renderNode);
+        DisplayListDiscarder.INSTANCE.discard(renderNode);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Creates a period from a request factory and allocator, given a long parameter j.
+ * Measures the content (a measurable) in a measure scope under the packed constraints j.
  */
 public interface MediaSource extends Entry {
-    CacheSnapshot createPeriod(RequestFactory requestFactory, Allocator allocator, long j);
+    CacheSnapshot createPeriod(MeasureScope measureScope, Constraints constraints, long j);
 }

@@ -87,7 +87,7 @@ public abstract class ObservedStateEffect {
             boolean itemChanged = composer.changedInstance(item);
             Object effect = composer.rememberedValue();
             if (itemChanged || effect == empty) {
-                effect = new Callback2(item, 20);
+                effect = new PinnableItemEffect(item, 20);
                 composer.updateRememberedValue(effect);
             }
 

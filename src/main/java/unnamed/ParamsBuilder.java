@@ -92,7 +92,7 @@ public final class ParamsBuilder implements SaveableRegistry {
         int length = str.length();
         for (int i = 0; i < length; i++) {
             // Only keys with at least one non-whitespace character are registered.
-            if (!RadixUtils.isWhitespace(str.charAt(i))) {
+            if (!RadixUtils.isSpace(str.charAt(i))) {
                 LinkedHashMap linkedHashMap = this.pending;
                 Object obj = linkedHashMap.get(str);
                 if (obj == null) {

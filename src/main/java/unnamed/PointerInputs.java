@@ -9,7 +9,7 @@ public abstract class PointerInputs {
      * The key passed here decides when the pointer input block restarts, and the block is added
      * after the existing modifier chain.
      */
-    public static final cj1 pointerInput(cj1 modifier, Object key, ComposableFunction block) {
+    public static final Modifier pointerInput(cj1 modifier, Object key, SuspendFunction2 block) {
         return modifier.f(new SuspendPointerInputElement(key, null, block, 6));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SaveableStateHolderImpl implements SaveableStateHolder {
-    public static final ChapterOwner SAVER;
+    public static final androidx.compose.runtime.saveable.Saver SAVER;
 
     public ValueValidator validator;
     public final Map savedStates;
@@ -13,8 +15,8 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
     static {
         Algorithm saveFunction = Algorithm.saveFunction;
         Saver restoreFunction = Saver.restoreFunction;
-        ChapterOwner autoSaver = SaverSupport.autoSaver;
-        SAVER = new ChapterOwner(saveFunction, 20, restoreFunction);
+        androidx.compose.runtime.saveable.Saver autoSaver = SaverSupport.autoSaver;
+        SAVER = SaverKt.Saver(saveFunction, restoreFunction);
     }
 
     public SaveableStateHolderImpl(Map map) {

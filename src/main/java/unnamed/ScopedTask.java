@@ -23,8 +23,8 @@ public final class ScopedTask implements Callback2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Always passes update(1) rather than the incoming value.
-        int c = ChangeFlags.update(1);
-        EcoThemeKt.InfoRow(this.$label, this.$value, this.$stamp, this.$selected, (UiComposer) composer, c, this.$flags);
+        int c = ChangedFlags.update(1);
+        EcoThemeKt.InfoRow(this.$label, this.$value, this.$stamp, this.$selected, (Composer) composer, c, this.$flags);
         return UnitResult.INSTANCE;
     }
 }

@@ -15,4 +15,9 @@ public abstract class StringResources {
     public static final String stringResource(int i, Object[] objArr, UiComposer composer) {
         return ResourceLookup.resources(composer).getString(i, Arrays.copyOf(objArr, objArr.length));
     }
+
+    /** The string i formatted with objArr (stringResource, under the name its callers use). */
+    public static final String formatString(int i, Object[] objArr, UiComposer composer) {
+        return stringResource(i, objArr, composer);
+    }
 }

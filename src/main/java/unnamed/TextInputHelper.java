@@ -6,6 +6,16 @@ public abstract class TextInputHelper {
         return ((ContextValue) (value == null ? contextKey.defaultValue() : value)).get(context);
     }
 
+    /** The value local has in context; the map answers the local's default when none is provided. */
+    public static final Object readValue(TextInputState context, CompositionLocal local) {
+        return context.get(local);
+    }
+
+    /** The value the runtime's local has in context; the map answers the local's default when none is provided. */
+    public static final Object read(TextInputState context, androidx.compose.runtime.CompositionLocal local) {
+        return context.get(local);
+    }
+
     public static final TextInputState buildContext(ContextElement[] elements, TextInputState oldContext, TextInputState newContext) {
         ContextBuilder builder = new ContextBuilder(TextInputState.EMPTY);
         for (ContextElement element : elements) {

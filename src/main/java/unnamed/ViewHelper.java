@@ -12,6 +12,10 @@ public final class ViewHelper {
         ViewUtil.refresh(view);
     }
 
+    /** The view composable for spec; composes nothing, as no screen content is known for it. */
+    public static void show(ViewSpec spec, NullaryFunction action, ContentOptions options, Composer composer, int changed) {
+    }
+
     static {
         ViewHelper viewHelper = new ViewHelper();
         INSTANCE = viewHelper;

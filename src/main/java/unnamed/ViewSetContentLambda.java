@@ -17,11 +17,10 @@ public final class ViewSetContentLambda extends LambdaBase implements SuspendFun
     public final ContentSlot content;
 
     public ViewSetContentLambda(ComposeViewLifecycleObserver composeViewLifecycleObserver, ContentSlot contentSlot, int i) {
+        super(2);
         this.switchId = i;
         this.host = composeViewLifecycleObserver;
         this.content = contentSlot;
-        // Fields are assigned before super so invoke can see them.
-        super(2);
     }
 
     @Override

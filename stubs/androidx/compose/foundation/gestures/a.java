@@ -5,8 +5,13 @@ package androidx.compose.foundation.gestures;
 import unnamed.Modifier;
 
 public final class a {
-    /** The default scroll scope the scroll logic starts with (none here). */
-    public static final Object a = null;
+    /** The scroll scope the scroll logic starts with, before a scroll runs: it consumes every pixel it is given. */
+    public static final unnamed.Payload a = new unnamed.Payload() {
+        @Override
+        public float scroll(float pixels) {
+            return pixels;
+        }
+    };
 
     private a() {
     }
