@@ -4,9 +4,12 @@ package unnamed;
 public final class PackedVelocity {
     /** The packed velocity. */
     public final long packedValue;
+    /** The packed velocity (second field name the code reads). */
+    public final long packed;
 
     /** Boxes packedValue. */
     public PackedVelocity(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 }

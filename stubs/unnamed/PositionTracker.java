@@ -1,12 +1,7 @@
-// Stand-in for the tracker that follows a selection position.
+// Stand-in for Compose UI's lookahead delegate as a lookahead measure reaches it: it is measured with packed constraints.
 package unnamed;
 
-public class PositionTracker {
-    /** The latest position. */
-    public long position;
-
-    /** Records position. */
-    public void update(long position) {
-        this.position = position;
-    }
+public interface PositionTracker {
+    /** Measures with constraints (packed). */
+    void update(long constraints);
 }

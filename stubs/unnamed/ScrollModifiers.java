@@ -7,9 +7,11 @@ public class ScrollModifiers {
     }
 
     /** The scroll state of a scroll container: the scroll position in pixels. */
-    public static final class State implements ScrollPosition {
+    public static class State implements ScrollPosition {
         /** The scroll position; stays at its initial value, as nothing is laid out. */
         public int value;
+        /** The interactions (drags, flings) of the container this state scrolls. */
+        public final MutableEventFlow interactionSource = new MutableEventFlow();
 
         /** A state scrolled to initial. */
         public State(int initial) {

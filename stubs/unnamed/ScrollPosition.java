@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollState under the name ScrollPosition.
 package unnamed;
 
-public interface ScrollPosition {
+public interface ScrollPosition extends ScrollTarget {
 }

@@ -28,7 +28,7 @@ public final class DeferredTask extends ComposableLambdaBase implements Clock {
             case 0:
                 return ((SizedBrush) ((Brush) obj)).forSize(j);
             default:
-                PositionTracker tracker = ((SelectionState) obj).getAppState().getTracker();
+                PositionTracker tracker = ((SelectionState) obj).coordinator().Q0();
                 tracker.getClass();
                 tracker.update(j);
                 return Unit.INSTANCE;

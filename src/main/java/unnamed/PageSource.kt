@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import kotlin.math.abs
 import kotlin.Unit
 
@@ -11,12 +13,12 @@ class PageSource(
     config: OverscrollConfig,
 ) : OverscrollEffect {
 
-    var cachedOffset: OffsetUtils? = null
+    var cachedOffset: Offset? = null
     var released = false
     var animationJob: JobHandle? = null
     val edgeEffects: EdgeEffects = EdgeEffects(
-        context = context,
-        color = ColorValues.toArgb(config.edgeColor),
+        context,
+        ColorValues.toArgb(config.edgeColor),
     )
     /**
      * neverEqualPolicy makes every write of Unit count as a change, so readers are notified each
@@ -34,7 +36,7 @@ class PageSource(
     val modifier: Modifier
 
     init {
-        modifier = Modifier
+        modifier = Modifier.Companion.INSTANCE
             .pointerInput(Unit) { trackPointer(this@PageSource) }
             .then(
                 // Drawing differs before API 31
@@ -71,7 +73,7 @@ class PageSource(
         // With no usable size the pull math has nothing to divide by, so the whole delta goes
         // straight to the scroller.
         if (Dp.isUnspecified(size)) {
-            return forwardTargetOffset.dispatchScroll(forwardTargetOffset.scrollScope, consumed, forwardTargetOffset.dragPhase)
+            return forwardTargetOffset.dispatchScroll(forwardTargetOffset.scope, consumed, forwardTargetOffset.phase)
         }
         // Once per gesture each already-stretched effect is pulled by a zero delta; onPostFling
         // clears the flag again.
@@ -141,7 +143,7 @@ class PageSource(
         // Only the delta the effects did not use reaches the scroller, and leftover is what
         // neither used.
         val remainingDelta = OffsetUtils.minus(consumed, consumedByEffects)
-        val pixelPageOffset = forwardTargetOffset.dispatchScroll(forwardTargetOffset.scrollScope, remainingDelta, forwardTargetOffset.dragPhase)
+        val pixelPageOffset = forwardTargetOffset.dispatchScroll(forwardTargetOffset.scope, remainingDelta, forwardTargetOffset.phase)
         val leftover = OffsetUtils.minus(remainingDelta, pixelPageOffset)
 
         // Only drag scrolls pull the effects with what the scroll left over
@@ -371,7 +373,7 @@ class PageSource(
 
     val normalizedOffset: Long get() {
         // Falls back to the center, e.g. pointer (300, 200) in a 600 x 800 area gives (0.5, 0.25).
-        val position = cachedOffset?.packed ?: center(size)
+        val position = cachedOffset?.packed ?: Geometry.centerOf(size)
         return OffsetFactory.pack(
             OffsetUtils.xOf(position) / Dp.width(size),
             OffsetUtils.yOf(position) / Dp.height(size)

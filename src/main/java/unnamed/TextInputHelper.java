@@ -16,9 +16,9 @@ public abstract class TextInputHelper {
         return context.get(local);
     }
 
-    public static final TextInputState buildContext(ContextElement[] elements, TextInputState oldContext, TextInputState newContext) {
+    public static final TextInputState buildContext(ProvidedContextValue[] elements, TextInputState oldContext, TextInputState newContext) {
         ContextBuilder builder = new ContextBuilder(TextInputState.EMPTY);
-        for (ContextElement element : elements) {
+        for (ProvidedContextValue element : elements) {
             ContextKey key = element.key;
             if (element.overwrite || !oldContext.containsKey(key)) {
                 builder.put(key, key.bind(element, (ContextValue) newContext.get(key)));

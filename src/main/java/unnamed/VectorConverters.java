@@ -121,7 +121,7 @@ public final class VectorConverters extends ComposableLambdaBase implements Cont
                 Object obj2 = SplitParam.defaultValue;
                 Object obj3 = list.get(1);
                 obj3.getClass();
-                Orientation orientation = ((Boolean) obj3).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
+                ScrollOrientation orientation = ((Boolean) obj3).booleanValue() ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
                 Object obj4 = list.get(0);
                 obj4.getClass();
                 return new SplitParam(orientation, ((Float) obj4).floatValue());

@@ -2,7 +2,6 @@
 package androidx.compose.foundation;
 
 import unnamed.PlainElement;
-import unnamed.ScrollState;
 
 public final class ScrollingLayoutElement extends PlainElement {
     public final ScrollState state;

@@ -4,8 +4,7 @@ import unnamed.Composer;
 import unnamed.ComposableLambda2;
 import unnamed.LambdaBase;
 import unnamed.Modifier;
-import unnamed.Orientation;
-import unnamed.ScrollState;
+import unnamed.ScrollOrientation;
 import unnamed.ScrollableKt;
 
 /**
@@ -31,8 +30,8 @@ public final class e extends LambdaBase implements ComposableLambda2 {
         boolean vertical = this.j;
         // One scroll state drives semantics, gesture handling and layout, so all three see the
         // same position and interaction source.
-        Modifier then = ScrollableKt.scrollingContainer(new ScrollSemanticsElement(scrollState, vertical), scrollState,
-                vertical ? Orientation.Vertical : Orientation.Horizontal, true, null, scrollState.interactionSource, composer)
+        Modifier then = ScrollableKt.scrollable(new ScrollSemanticsElement(scrollState, vertical), scrollState,
+                vertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal, true, null, scrollState.interactionSource, composer)
                 .then(new ScrollingLayoutElement(scrollState, vertical));
         composer.end(false);
         return then;
