@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's EditingBuffer: the text being edited by the keyboard.
+// Stand-in for Compose UI's EditProcessor as the tap handler reads it: the value being edited (TextFieldState.EditProcessor is one).
 package unnamed;
 
 public class EditBuffer {

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's TextFieldValue as the code passes it between edit handlers and input
-// sessions (SlotState is the same value under another name): a text and its selection range.
+// sessions (SlotState and EditorValue are the same value under other names): a text and its selection range.
 package unnamed;
 
-public final class EditCommand implements SlotState {
+public final class EditCommand implements SlotState, EditorValue {
     public final AnnotatedString annotatedText;
     public final long selection;
 

@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * A box holding one value (not observed by the runtime); the runtime state wrapper extends it, so
- * a runtime state serves under this name too.
+ * a runtime state serves under this name too. A fling's scroll scope is also made under this name
+ * (with the scrolling logic and the outer scope as its two values), so it is a FloatTarget.
  */
-public class StateHolder implements al1 {
+public class StateHolder implements al1, FloatTarget {
     /** The boxed value (not used by a runtime state, which reads its runtime state instead). */
     public Object value;
     /** A second value given at construction, or null. */

@@ -26,14 +26,27 @@ public class TextFieldState {
     public long composition;
     /** Applies the edit commands of a paste to the field's value. */
     public final EditProcessor editProcessor = new EditProcessor();
+    /** The same processor, as the tap handler reads the field's current value from it. */
+    public final EditBuffer editBuffer = editProcessor;
+    /** The field's keyboard session, or null when none is open. */
+    public InputSession session;
+    /** Gets the field's new values (the same handler as handler, as the tap handler calls it). */
+    public ValueChangeListener onValueChange;
+    /** The layout of the field's text, or null before it is laid out. */
+    public TextLayoutInfo layout;
+    /** Lays out the field's text. */
+    public TextDelegate buffer;
 
     /** Applies batches of edit commands (committing text, finishing the composition) to a field's value and keeps the result. */
-    public static final class EditProcessor {
-        /** The field's value that the next batch applies to. */
-        public EditCommand value = new EditCommand(0, TextRanges.of(0, 0), "");
+    public static final class EditProcessor extends EditBuffer {
+        /** Starts from an empty value; currentValue is the value the next batch applies to. */
+        public EditProcessor() {
+            currentValue = new EditCommand(0, TextRanges.of(0, 0), "");
+        }
 
-        /** Applies commands in order to value; the new value, which value becomes. */
+        /** Applies commands in order to currentValue; the new value, which currentValue becomes. */
         public EditCommand process(java.util.List commands) {
+            EditCommand value = (EditCommand) currentValue;
             String text = value.annotatedText.text;
             long selection = value.selection;
             for (Object command : commands) {
@@ -53,11 +66,33 @@ public class TextFieldState {
                 }
             }
             value = new EditCommand(0, selection, text);
+            currentValue = value;
             return value;
         }
     }
+
+    /** The text a field lays out. */
+    public static final class TextDelegate {
+        /** The text. */
+        public TextBufferContent content;
+    }
     /** Runs the field's keyboard actions for IME actions. */
     public DispatcherKey key;
+
+    /** Whether the field has focus. */
+    public boolean hasFocus() {
+        return Boolean.TRUE.equals(focused.getValue());
+    }
+
+    /** Which handle the field shows. */
+    public TextFieldFocus getMode() {
+        return (TextFieldFocus) focusState.getValue();
+    }
+
+    /** The layout of the field's text, or null before it is laid out. */
+    public TextLayoutInfo getLayout() {
+        return layout;
+    }
 
     /** The field's focus node, or null. */
     public FocusNode getFocusNode() {

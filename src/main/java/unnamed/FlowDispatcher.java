@@ -8,7 +8,7 @@ public final class FlowDispatcher extends TimedSource {
     public TriFunction pendingStop;
     public boolean active;
 
-    public FlowDispatcher(ContentLambda lambda, boolean z, Axis axis, InteractionFlow source) {
+    public FlowDispatcher(ContentLambda lambda, boolean z, ScrollOrientation axis, InteractionFlow source) {
         super(lambda, z, axis, source);
     }
 

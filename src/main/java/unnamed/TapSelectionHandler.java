@@ -5,10 +5,10 @@ public final class TapSelectionHandler extends ComposableLambdaBase implements C
     public final OnChangeCallback onChange;
     public final boolean readOnly;
     public final boolean selectable;
-    public final ProgressState dragHandler;
+    public final SelectionManager dragHandler;
     public final PositionMapping offsetMapping;
 
-    public TapSelectionHandler(EditorState editorState, OnChangeCallback onChange, boolean readOnly, boolean selectable, ProgressState dragHandler, PositionMapping offsetMapping) {
+    public TapSelectionHandler(EditorState editorState, OnChangeCallback onChange, boolean readOnly, boolean selectable, SelectionManager dragHandler, PositionMapping offsetMapping) {
         super(1);
         this.editorState = editorState;
         this.onChange = onChange;
@@ -39,7 +39,7 @@ public final class TapSelectionHandler extends ComposableLambdaBase implements C
 
         if (state.hasFocus()) {
             if (this.selectable) {
-                if (state.getMode() != EditorMode.Selection) {
+                if (state.getMode() != TextFieldFocus.Selection) {
                     TextLayoutInfo layoutResult = state.getLayout();
                     if (layoutResult != null) {
                         EditBuffer editBuffer = state.editBuffer;
@@ -51,12 +51,12 @@ public final class TapSelectionHandler extends ComposableLambdaBase implements C
                         valueListener.invoke(selectedValue);
                         var textBuffer = (TextBufferContent) state.buffer.content;
                         if (textBuffer.value.length() > 0) {
-                            EditorMode cursorMode = EditorMode.Cursor;
-                            state.modeState.setValue(cursorMode);
+                            TextFieldFocus cursorMode = TextFieldFocus.Cursor;
+                            state.focusState.setValue(cursorMode);
                         }
                     }
                 } else {
-                    ProgressState stringContent = this.dragHandler;
+                    SelectionManager stringContent = this.dragHandler;
                     stringContent.onDrag((PackedOffset) p1);
                 }
             }
