@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ChainElement {
+    /** The element's first attribute, or null when it has none. */
+    ChainAttribute getParent();
 }

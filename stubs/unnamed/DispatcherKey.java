@@ -36,6 +36,7 @@ public final class DispatcherKey implements MultiRoleDelegate {
         this.second = null;
         this.third = null;
         this.fourth = null;
+        this.registration = null;
     }
 
     /**
@@ -49,6 +50,26 @@ public final class DispatcherKey implements MultiRoleDelegate {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.registration = null;
+    }
+
+    /** The registration of a saveable value in its registry (registry entry form); null elsewhere. */
+    private final androidx.compose.runtime.saveable.SaveableStateRegistry.Entry registration;
+
+    /** The registry entry form: a saveable value's registration, as its holder keeps it. */
+    public DispatcherKey(androidx.compose.runtime.saveable.SaveableStateRegistry.Entry registration) {
+        this.layer = null;
+        this.drawScope = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.registration = registration;
+    }
+
+    /** Takes the saveable value's provider out of its registry (registry entry form). */
+    public void unregister() {
+        registration.unregister();
     }
 
     /** The size drawn into, packed floats. */

@@ -16,9 +16,13 @@ public class LayoutScope {
     /** Inputs the value was made from. */
     public Object[] args;
     /** The registration in the registry, or null. */
-    public Object entry;
+    public DispatcherKey entry;
 
-    /** Registers the value with the registry again; values are not saved across hosts here. */
+    /** Registers the value's provider (the saver applied to the current value) with the registry, when there is one. */
     public void reattach() {
+        AnchorRegistry registry = anchor;
+        if (registry != null) {
+            entry = new DispatcherKey(registry.registerProvider(key, () -> resolver.resolveWith(this, value)));
+        }
     }
 }

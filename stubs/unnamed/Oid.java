@@ -40,6 +40,11 @@ public class Oid extends Asn1Primitive {
         return previous == null ? this : (Oid) previous;
     }
 
+    /** Whether other is the same identifier (equal dotted text). */
+    public boolean matches(Oid other) {
+        return id.equals(other.id);
+    }
+
     @Override
     public String toString() {
         return id;

@@ -107,6 +107,11 @@ public class StringBuilderHelper {
         return concat(first, value, suffix);
     }
 
+    /** A builder holding a, b, c, d and e in that order (the start of a toString text). */
+    public static StringBuilder describe(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     // Hash steps of generated hashCode methods.
 
     /** One step of a combined hash: (hash of value + accumulated) * multiplier. */
@@ -117,6 +122,11 @@ public class StringBuilderHelper {
     /** Same as hashFloat. */
     public static int mixHash(float value, int accumulated, int multiplier) {
         return hashFloat(value, accumulated, multiplier);
+    }
+
+    /** One step of a combined hash for an int field: (value + accumulated) * multiplier. */
+    public static int mixHash(int value, int accumulated, int multiplier) {
+        return (value + accumulated) * multiplier;
     }
 
     /** The hash of an int, the int itself. */

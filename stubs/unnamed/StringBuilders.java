@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static String finish(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends value and the closing text end to builder and returns the text. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -23,6 +23,11 @@ public class s71 {
     public ka0 x;
     /** The lookahead root, none as nothing is laid out twice. */
     public s71 j;
+    /**
+     * The node's layout delegate (a SelectionState), typed Object like the chain's coordinators so
+     * the node tree does not wait on the layout pass's types; none, as nothing is laid out.
+     */
+    public Object D;
 
     /** A node with an empty modifier. */
     public s71() {

@@ -33,7 +33,7 @@ public final class BackedSubList implements List, RandomAccessMarker {
      */
     public final void checkModCount() {
         if (this.backing.getModCount() != this.expectedModCount) {
-            ConcurrentModifications.fail();
+            ConcurrentModifications.throwConcurrentModification();
         }
     }
 

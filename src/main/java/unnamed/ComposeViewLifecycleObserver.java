@@ -34,10 +34,10 @@ public final class ComposeViewLifecycleObserver implements ContentHost, EventHan
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource owner, Event event) {
-        if (event == Event.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
-        } else if (event == Event.ON_CREATE) {
+        } else if (event == LifecycleEvent.ON_CREATE) {
             // A create after dispose never reinstalls content.
             final boolean eventDone = disposed;
             if (!eventDone) {

@@ -8,6 +8,8 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.ImageView;
 
+import cz.norberen.scan.R;
+
 /**
  * Adapter over a Cursor. dataValid is true only while a non-null cursor is installed, and every
  * read path checks it first.

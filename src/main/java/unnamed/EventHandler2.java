@@ -2,7 +2,7 @@ package unnamed;
 
 public interface EventHandler2 extends BaseHandler {
     /**
-     * Called once for each event, with the payload and its sender.
+     * Called once for each lifecycle event, with the event's source.
      */
-    void onEvent(Payload payload, Sender sender);
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

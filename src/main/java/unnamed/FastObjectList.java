@@ -161,7 +161,7 @@ public final class FastObjectList implements List, RandomAccessMarker {
     public final List subList(int i, int i2) {
         IndexChecks.checkRange(this, i, i2);
         // The range is checked before the view is created; the view shares this list.
-        return new SubListView(this, i, i2);
+        return new SubList(this, i, i2);
     }
 
     @Override

@@ -62,7 +62,7 @@ public abstract class IntParser {
                 candidate = it.next();
                 // The first equal key wins, and there are no duplicate keys, so the result is
                 // unique.
-                if (Intrinsics.areEqual(((AlertCode) candidate).key, stripped)) {
+                if (Intrinsics.areEqual(((AlertCode) candidate).first, stripped)) {
                     break;
                 }
             } else {
@@ -72,7 +72,7 @@ public abstract class IntParser {
         }
         AlertCode match = (AlertCode) candidate;
         if (match != null) {
-            return (Integer) match.value;
+            return (Integer) match.second;
         }
         return null;
     }

@@ -78,6 +78,11 @@ public final class LinkDoc {
         return (Link) obj;
     }
 
+    /** Same as {@link #findLink}. */
+    public final Link find(String id) {
+        return findLink(id);
+    }
+
     public final JSONObject toJson() {
         // Checked JSON exceptions are rethrown without being declared.
         try {
@@ -122,7 +127,7 @@ public final class LinkDoc {
                     String key = (String) entry.getKey();
                     AlertCode alertCode = (AlertCode) entry.getValue();
                     // Each id entry becomes a two-element array of code and detail.
-                    idsJson.put(key, new JSONArray(CollectionUtils.listOf(new String[]{(String) alertCode.code, (String) alertCode.detail})));
+                    idsJson.put(key, new JSONArray(CollectionUtils.listOf(new String[]{(String) alertCode.first, (String) alertCode.second})));
                 }
                 JSONObject withIds = withProof.put("ids", idsJson);
                 tombstoneList.add(withIds);

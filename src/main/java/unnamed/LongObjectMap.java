@@ -136,7 +136,7 @@ public final class LongObjectMap implements Cloneable {
                 keyArray.getClass();
                 System.arraycopy(keyArray, i, keyArray, next, tail);
                 Object[] valueArray = this.values;
-                ArrayCopy.copyInto(valueArray, valueArray, i + 1, i, this.size);
+                ArrayUtils2.copyRange(valueArray, valueArray, i + 1, i, this.size);
             }
             this.keys[i] = key;
             this.values[i] = value;

@@ -42,7 +42,7 @@ public final class SelectionState {
         this.trackingCount = count;
         if ((previous == 0) != (count == 0)) {
             s71 parent = this.node.s();
-            SelectionState parentState = parent != null ? parent.D : null;
+            SelectionState parentState = parent != null ? (SelectionState) parent.D : null;
             if (parentState != null) {
                 int parentCount = parentState.trackingCount;
                 if (count == 0) {
@@ -96,7 +96,7 @@ public final class SelectionState {
         this.altTrackingCount = count;
         if ((previous == 0) != (count == 0)) {
             s71 parent = this.node.s();
-            SelectionState parentState = parent != null ? parent.D : null;
+            SelectionState parentState = parent != null ? (SelectionState) parent.D : null;
             if (parentState != null) {
                 int parentCount = parentState.altTrackingCount;
                 if (count == 0) {

@@ -25,7 +25,7 @@ public final class ShareIntents {
         context.getClass();
         mimeType.getClass();
         if (uris.isEmpty() || uris.size() > 20) {
-            ConcurrentModifications.illegalArgument("bad file count");
+            ConcurrentModifications.throwIllegalArgument("bad file count");
             return null;
         }
         List apps = EcosystemApps.apps;

@@ -6,8 +6,8 @@ public final class SubListView extends AbstractList2 {
     public final transient int size;
 
     public SubListView(AbstractList2 list, int offset, int size) {
-        this.list = list;
         super(1);
+        this.list = list;
         this.offset = offset;
         this.size = size;
     }

@@ -13,6 +13,72 @@ public abstract class UrlValidator
 {
     public static final SecureRandom SECURE_RANDOM = new SecureRandom();
 
+    /** The same generator as {@link #SECURE_RANDOM}. */
+    public static final SecureRandom RANDOM = SECURE_RANDOM;
+
+    /** The same generator as {@link #SECURE_RANDOM}. */
+    public static final SecureRandom random = SECURE_RANDOM;
+
+    /** Same as {@link #isValidAppId}. */
+    public static boolean isValid(String id)
+    {
+        return isValidAppId(id);
+    }
+
+    /** Same as {@link #isValidAppId}. */
+    public static boolean isValidApp(String id)
+    {
+        return isValidAppId(id);
+    }
+
+    /** Same as {@link #validateAppId}. */
+    public static void requireApp(String appId)
+    {
+        validateAppId(appId);
+    }
+
+    /** Whether s is a device or link id: 32 lowercase hex digits, as {@link #isValidHex32}. */
+    public static boolean isValidDeviceId(String s)
+    {
+        return isValidHex32(s);
+    }
+
+    /** Same as {@link #base64UrlEncode}. */
+    public static String encode(byte[] data)
+    {
+        return base64UrlEncode(data);
+    }
+
+    /** Same as {@link #base64UrlDecode}. */
+    public static byte[] decode(String s)
+    {
+        return base64UrlDecode(s);
+    }
+
+    /** Same as {@link #hkdfExpand}. */
+    public static byte[] deriveKey(byte[] ikm, byte[] salt, String info, int length)
+    {
+        return hkdfExpand(ikm, salt, info, length);
+    }
+
+    /** Same as {@link #deriveFingerprint}. */
+    public static String fingerprint(byte[] vk)
+    {
+        return deriveFingerprint(vk);
+    }
+
+    /** The removal proof for link id under its master, as {@link #deriveRemovedToken}. */
+    public static String linkProof(byte[] master, String id)
+    {
+        return deriveRemovedToken(master, id);
+    }
+
+    /** Checks a removal proof, as {@link #verifyRemovedToken}. */
+    public static boolean verifyProof(String id, String proof, byte[] master)
+    {
+        return verifyRemovedToken(id, proof, master);
+    }
+
     /**
      * Accepts exactly 32 characters from 0-9 and lowercase a-f; uppercase input or null gives
      * false.
@@ -47,6 +113,12 @@ public abstract class UrlValidator
         String encoded = Base64.getUrlEncoder().withoutPadding().encodeToString(data);
         encoded.getClass();
         return encoded;
+    }
+
+    /** Decodes a link's stored master (unpadded base64url) to its bytes. */
+    public static byte[] toBytes(String s)
+    {
+        return base64UrlDecode(s);
     }
 
     public static byte[] base64UrlDecode(String s)
