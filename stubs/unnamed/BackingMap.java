@@ -10,6 +10,10 @@ public class BackingMap extends LinkedHashMap {
     public int length;
     /** The hash of each slot, negative for a removed slot. */
     public int[] hashArray = new int[0];
+    /** The key of each slot. */
+    public Object[] keys = new Object[0];
+    /** The value of each slot, made on the first value set. */
+    public Object[] values;
 
     /** Throws if the map has been made read-only; this map never is. */
     public void checkMutable() {

@@ -11,4 +11,12 @@ public abstract class Coordinator extends LayoutCoordinator {
     /** Invalidates the layer; nothing is drawn here. */
     public void invalidateLayer() {
     }
+
+    /**
+     * The bounds of source in this coordinator's space. Nothing is laid out here, so every node
+     * sits at the origin with no size and the bounds are empty.
+     */
+    public Bounds localBoundingBoxOf(Coordinator source, boolean clipBounds) {
+        return Bounds.ZERO;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's DrawContext under the name DispatcherKey: the size, canvas, density, layout direction and layer a draw scope draws with (nothing is drawn); the name also holds a four-part value (first to fourth), the form the pairing key schedule takes and returns; and, for text fields and scrolling, a keyboard action runner and a nested scroll dispatcher.
+// Stand-in for Compose's DrawContext under the name DispatcherKey: the size, canvas, density, layout direction and layer a draw scope draws with (nothing is drawn); the name also holds a four-part value (first to fourth), the form the pairing key schedule takes and returns; for text fields and scrolling, a keyboard action runner and a nested scroll dispatcher; a snapshot thread-local (kind 22), whose get and set hold one value per thread; and the context and clocks a transport backend is made with.
 package unnamed;
 
-public final class DispatcherKey implements MultiRoleDelegate {
+public final class DispatcherKey extends ThreadLocal implements MultiRoleDelegate {
     /** The draw scope this context belongs to. */
     public final Object layer;
     /** The same draw scope, as render node layers read it. */
@@ -27,6 +27,17 @@ public final class DispatcherKey implements MultiRoleDelegate {
     public final Object third;
     /** The fourth part, for the four-part value form; null in a draw context. */
     public final Object fourth;
+
+    /** The thread-local form (kind 22): a value per thread through get and set; it belongs to no draw scope. */
+    public DispatcherKey(int kind) {
+        this.layer = null;
+        this.drawScope = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.registration = null;
+    }
 
     /** The draw context of drawScope. */
     public DispatcherKey(Object drawScope) {
@@ -148,6 +159,13 @@ public final class DispatcherKey implements MultiRoleDelegate {
     public Object keyboardActions;
     /** The nested scroll node scrolls are dispatched from (nested scroll dispatcher form); null while none is attached. */
     public PointerInputNode nestedScrollNode;
+
+    /** The application context a transport backend is made with (backend creation context form); null elsewhere. */
+    public Object context;
+    /** The wall clock a transport backend is made with (backend creation context form); null elsewhere. */
+    public Object wallClock;
+    /** The monotonic clock a transport backend is made with (backend creation context form); null elsewhere. */
+    public Object monotonicClock;
 
     /** The keyboard actions a text field was given, read before an IME action's default runs. */
     public Object perform() {

@@ -1,7 +1,7 @@
 // Stand-in for a growable list of ints backed by an array, with a shared empty instance.
 package unnamed;
 
-public final class IntArrayList extends IntList {
+public final class IntArrayList extends IntList implements IntFieldList {
     /** The shared empty list; callers only read it. */
     public static final IntArrayList EMPTY = new IntArrayList(0, 0);
 

@@ -1,7 +1,7 @@
 // Stand-in for a field-number value of the encoder descriptors: the number a descriptor chain attaches to a field.
 package unnamed;
 
-public final class IntTag {
+public class IntTag {
     /** The field number this value carries. */
     public final int tag;
 

@@ -1,8 +1,9 @@
-// Stand-in for a builder of encoder field descriptors: each call links a key type or field number into a descriptor chain.
+// Stand-in for a builder of encoder field descriptors: each call links a key type or field number into a descriptor chain (DescriptorBuilder inherits it).
 package unnamed;
 
-public final class ProxyHelper {
-    private ProxyHelper() {
+public class ProxyHelper {
+    // Only the other names of this builder extend it; it is never made.
+    protected ProxyHelper() {
     }
 
     /** One step of a descriptor chain: pairs the two parts into a new link. */

@@ -15,6 +15,8 @@ public final class SemanticsKeys {
     public static final PropertyKey SELECTED = new PropertyKey("Selected");
     /** The progress a progress bar shows (a Float; absent while indeterminate). */
     public static final PropertyKey PROGRESS = new PropertyKey("ProgressBarRangeInfo");
+    /** The on, off or indeterminate state of a toggleable node. */
+    public static final PropertyKey TOGGLEABLE_STATE = new PropertyKey("ToggleableState");
 
     private SemanticsKeys() {
     }

@@ -3,8 +3,11 @@
 package unnamed;
 
 public final class SemanticsSetters {
-    /** The delegated semantics properties (none are read here). */
-    public static final PropertyReference[] delegatedProperties = new PropertyReference[0];
+    /**
+     * The delegated semantics properties, by their index in Compose's table; none are read here, but
+     * the toggleable node takes slot 22 (its state) out of the table.
+     */
+    public static final PropertyReference[] delegatedProperties = new PropertyReference[23];
 
     private SemanticsSetters() {
     }

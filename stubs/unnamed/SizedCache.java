@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Android pointer icon under the name SizedCache: keeps the android.view.PointerIcon type it stands for (nothing is shown).
 package unnamed;
 
-public final class SizedCache {
+public class SizedCache {
     /** The android.view.PointerIcon type, e.g. 1000 default, 1002 hand, 1007 crosshair, 1008 text. */
     public final int type;
 

@@ -1,8 +1,21 @@
-// Stand-in for the update request of a session's job: asks a job that is not running to run again.
+// Stand-in for a session's job: its state record holder and run state, and the update request that asks a job that is not running to run again.
 package unnamed;
 
 public final class TaskNode {
-    private TaskNode() {
+    /** The holder of the job's current state record. */
+    private final Holder stateHolder = new Holder();
+    /** Whether the job is running. */
+    public final Lifecycle lifecycle = new Lifecycle();
+
+    /** The holder of the job's current state record. */
+    public Holder getStateHolder() {
+        return stateHolder;
+    }
+
+    /** The run state of a job. */
+    public static final class Lifecycle {
+        /** Whether the job is running. */
+        public boolean active;
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Symbol: a named marker object.
 package unnamed;
 
-public final class gj0 {
+public class gj0 {
     /** The marker's name. */
     public final String name;
 

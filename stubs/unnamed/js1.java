@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's lazy list measure spec under a short name.
+// Stand-in for Compose foundation's Orientation under a short name: the orientation a lazy layout's measure result holds (ScrollOrientation is one).
 package unnamed;
 
-/** A lazy list's measure spec. */
-public final class js1 {
+/** A lazy layout's orientation. */
+public interface js1 {
 }

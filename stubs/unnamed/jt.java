@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class jt extends CancellableContinuationImpl<Object> implements c40 {
+public class jt extends CancellableContinuationImpl<Object> implements c40, gt {
     /** Offset of the reuse slot read by callers through Unsafe. */
     public static final long o = UnsafeOffsets.of(jt.class, "reuseState");
     /** Offset of the decision field read by callers through Unsafe. */

@@ -23,7 +23,7 @@ public abstract class ArrayIterator {
 
     public void checkModCount() {
         if (((BackingMap) this.table).modCount != this.expectedModCount) {
-            ConcurrentModifications.raise();
+            ConcurrentModifications.throwConcurrentModification();
         }
     }
 

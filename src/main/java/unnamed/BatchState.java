@@ -62,7 +62,7 @@ public final class BatchState {
         Collection cutCollection = (Collection) this.cuts;
         cutCollection.getClass();
         Iterable iterable = (Iterable) cutCollection;
-        HashSet cutSet = new HashSet(MapSizing.capacityFor(CollectionOps.sizeOrDefault(iterable, 12)));
+        HashSet cutSet = new HashSet(MapUtils.capacityFor(CollectionOps.sizeOrDefault(iterable, 12)));
         ListOps.addAll(iterable, cutSet);
         ArrayList groups = new ArrayList();
         Collection current = new ArrayList();

@@ -40,7 +40,7 @@ public final class BidiRun {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.start) * 31;
-        int mixed = HashHelper.mix(this.end, result, 31);
+        int mixed = Hashes.mixInt(this.end, result, 31);
         return Boolean.hashCode(this.isRtl) + mixed;
     }
 

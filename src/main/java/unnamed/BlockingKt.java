@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public abstract class BlockingKt {
     /**
      * Runs ot on the calling thread and blocks until it finishes. Returns its result or throws its
@@ -35,7 +37,7 @@ public abstract class BlockingKt {
             }
             ThreadResumer resumer = new ThreadResumer(context, threadCurrentThread, loopRunner);
             resumer.start(StartMode.DEFAULT, resumer, ot);
-            LoopRunner loop = resumer.resumeTarget;
+            LoopRunner loop = (LoopRunner) resumer.resumeTarget;
             if (loop != null) {
                 int step = LoopRunner.STEP;
                 // Every enter is matched by the exit in the finally block, however the wait ends.
@@ -67,7 +69,7 @@ public abstract class BlockingKt {
                 }
             }
             Object result = StateBoxes.unbox(resumer.getState());
-            FailedResult failure = result instanceof FailedResult ? (FailedResult) result : null;
+            CompletedExceptionally failure = result instanceof CompletedExceptionally ? (CompletedExceptionally) result : null;
             if (failure != null) {
                 // A failed result rethrows its original cause, not a wrapper.
                 throw failure.cause;

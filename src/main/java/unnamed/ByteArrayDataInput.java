@@ -108,7 +108,7 @@ public final class ByteArrayDataInput extends SeekableInput {
             this.position = (int) j;
             return;
         }
-        ConcurrentModifications.illegalArgument("Illegal seek position: ", j);
+        ConcurrentModifications.throwIllegalArgumentConcat(j, "Illegal seek position: ");
     }
 
     @Override

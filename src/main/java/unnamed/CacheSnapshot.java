@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface CacheSnapshot {
+public interface CacheSnapshot extends th1 {
     void clear();
 
     int getLimit();
@@ -30,5 +30,35 @@ public interface CacheSnapshot {
      */
     default ContentLambda getExtras() {
         return null;
+    }
+
+    /** Places the children (clear), under th1's name. */
+    @Override
+    default void a() {
+        clear();
+    }
+
+    /** The extras (getExtras), under th1's name. */
+    @Override
+    default mt0 b() {
+        return (mt0) getExtras();
+    }
+
+    /** The alignment lines (getEntries), under th1's name. */
+    @Override
+    default Map c() {
+        return getEntries();
+    }
+
+    /** The height (getVersion), under th1's name. */
+    @Override
+    default int d() {
+        return getVersion();
+    }
+
+    /** The width (getLimit), under th1's name. */
+    @Override
+    default int l() {
+        return getLimit();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CastGuard implements ValueEncoder {
+public final class CastGuard implements EncoderFunction {
 	public static final CastGuard INSTANCE = new CastGuard();
 
 	static {

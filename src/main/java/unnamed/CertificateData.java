@@ -16,7 +16,7 @@ public abstract class CertificateData extends BinderBase implements IInterface {
 
         // Exactly 25 bytes are accepted; any other length raises an error here.
         if (certificateBytes.length != 25) {
-            ConcurrentModifications.reportInvalidLength();
+            ConcurrentModifications.throwBareIllegalArgument();
             throw null;
         }
 

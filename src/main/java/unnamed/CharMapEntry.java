@@ -63,7 +63,7 @@ public final class CharMapEntry implements Map.Entry, EntryMarker {
     public final Object setValue(Object obj) {
         checkForComodification();
         CharMap charMap = this.map;
-        charMap.checkIsMutable();
+        charMap.checkMutable();
         Object[] valuesArray = charMap.values;
         // The values array is created lazily with the keys array's length on the first setValue.
         // setValue does not change modCount.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassSchemaRegistrar implements ValueEncoder {
+public final class ClassSchemaRegistrar implements EncoderFunction {
     public static final ClassSchemaRegistrar INSTANCE = new ClassSchemaRegistrar();
 
     static {

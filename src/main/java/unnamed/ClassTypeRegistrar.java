@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassTypeRegistrar implements ValueEncoder {
+public final class ClassTypeRegistrar implements EncoderFunction {
    public static final ClassTypeRegistrar INSTANCE = new ClassTypeRegistrar();
 
    static {

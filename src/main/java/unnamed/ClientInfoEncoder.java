@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Writes the two client info fields; the client type is always the fixed Android Firebase value.
  */
-public final class ClientInfoEncoder implements ValueEncoder {
+public final class ClientInfoEncoder implements EncoderFunction {
     public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
     public static final FieldKey CLIENT_TYPE = FieldKey.of("clientType");
     public static final FieldKey ANDROID_CLIENT_INFO = FieldKey.of("androidClientInfo");
@@ -18,7 +18,7 @@ public final class ClientInfoEncoder implements ValueEncoder {
         ClientDetailsImpl details = (ClientDetailsImpl) clientDetails;
         details.getClass();
         // Fields are written in the same order as their keys are declared.
-        holder.add(CLIENT_TYPE, ClientKind.ANDROID_FIREBASE);
-        holder.add(ANDROID_CLIENT_INFO, ((ClientDetailsImpl) clientDetails).androidInfo);
+        holder.writeValue(CLIENT_TYPE, ClientKind.ANDROID_FIREBASE);
+        holder.writeValue(ANDROID_CLIENT_INFO, ((ClientDetailsImpl) clientDetails).androidInfo);
     }
 }

@@ -15,4 +15,9 @@ public final class ColorDefaults {
     public static final Algorithm mediumButtonShape = Algorithm.MEDIUM_BUTTON;
     public static final Algorithm largeButtonShape = Algorithm.LARGE_BUTTON;
     public static final Algorithm fabShape = Algorithm.FAB;
+
+    /** Describes a packed color the way Compose prints one. */
+    public static String format(long color) {
+        return ColorUtils.describe(color);
+    }
 }

@@ -7,8 +7,8 @@ public final class ColorStyle implements StyleBase {
         this.value = j;
         // 16 is refused because the message reserves it for the unspecified color.
         if (j == 16) {
-            ConcurrentModifications.throwError("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
-            // Not reached, since throwError throws; it only ends the constructor path for the
+            ConcurrentModifications.throwIllegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            // Not reached, since throwIllegalArgument throws; it only ends the constructor path for the
             // compiler.
             throw null;
         }

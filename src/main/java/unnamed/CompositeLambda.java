@@ -7,16 +7,13 @@ public final class CompositeLambda extends LambdaBase implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    /**
-     * The fields are assigned before the super constructor runs.
-     */
     public CompositeLambda(Object first, Object second, Object third, Object fourth, int branch) {
+        super(0);
         this.branch = branch;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(0);
     }
 
     @Override

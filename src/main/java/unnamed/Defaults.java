@@ -7,6 +7,12 @@ public abstract class Defaults {
      */
     public static final int DEFAULT_VALUE;
 
+    /** The content type of lazy items given none: null for every index. */
+    public static final kotlin.jvm.functions.Function1 contentType = index -> null;
+
+    /** The prefetch info of an empty lazy layout: no items to prefetch for any line. */
+    public static final mt0 emptyLayout = line -> EmptyItems.INSTANCE;
+
     static {
         DEFAULT_VALUE = 0;
         // Reading the shared instance makes sure its class is initialised.

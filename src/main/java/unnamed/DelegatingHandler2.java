@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes each event to the delegate first, then dispatches it.
  */
-public final class DelegatingHandler2 extends BaseNode implements EventHandler {
+public final class DelegatingHandler2 extends BaseNode implements EventHandler3 {
     public ContentLambda delegate;
 
     @Override

@@ -15,12 +15,10 @@ public final class DeleteDocumentLambda extends SuspendLambdaBase implements Two
     public final Uri uri;
 
     public DeleteDocumentLambda(Application application, Uri uri, SuspendContinuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.application = application;
         this.uri = uri;
-        // super must still run before any use of inherited state; only the own fields are assigned
-        // first here.
-        super(2, continuation);
     }
 
     @Override // unnamed.TwoArgFunction

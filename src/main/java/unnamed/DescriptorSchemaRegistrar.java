@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DescriptorSchemaRegistrar implements ValueEncoder {
+public final class DescriptorSchemaRegistrar implements EncoderFunction {
     public static final DescriptorSchemaRegistrar INSTANCE = new DescriptorSchemaRegistrar();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncodingStub implements ValueEncoder {
+public final class EncodingStub implements ScalarEncoder {
     public static final EncodingStub INSTANCE = new EncodingStub();
 
     static {

@@ -11,7 +11,7 @@ public abstract class ErrorMessages2 {
     * Turns a failure into a user-facing string. uri appears only in the not-found, timeout,
     * unknown-host and connection messages.
     */
-   public static String getErrorMessage(StringResolver resources, Throwable error, String uri) {
+   public static String getErrorMessage(ComponentDiscovery resources, Throwable error, String uri) {
       if (error instanceof InvalidValueException) {
          int status = ((InvalidValueException) error).statusCode;
          Number messageId;
@@ -105,8 +105,8 @@ public abstract class ErrorMessages2 {
          }
          // Codes without a mapping get the numeric status inserted into a generic message.
          return resources.getString(2131624211, status);
-      } else if (error instanceof HttpStatusException) {
-         int status = ((HttpStatusException) error).statusCode;
+      } else if (error instanceof HttpException2) {
+         int status = ((HttpException2) error).statusCode;
          // 401 and 403 share one message, and 404 includes the uri. 413 and 426 have fixed
          // messages, and any other status shows its code.
          if (status != 401 && status != 403) {

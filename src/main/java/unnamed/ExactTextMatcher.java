@@ -11,6 +11,8 @@ public final class ExactTextMatcher implements TextFilter {
      */
     public final int kind;
     public final String text;
+    /** The marker for "no element found yet" that flow searches start from. */
+    public static final ExactTextMatcher self = new ExactTextMatcher(1, "NULL");
 
     public ExactTextMatcher(int kind, String text) {
         this.kind = kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldSchemaRegistrar implements ValueEncoder {
+public final class FieldSchemaRegistrar implements EncoderFunction {
     public static final FieldSchemaRegistrar INSTANCE = new FieldSchemaRegistrar();
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FieldWriter implements ObjectWriter {
+public final class FieldWriter implements EncoderFunction {
     public static final FieldWriter STRING_WRITER = new FieldWriter(0);
     public static final FieldWriter BOOLEAN_WRITER = new FieldWriter(1);
     public final int kind;

@@ -29,7 +29,7 @@ class FloatScaleSuspend(
 			try {
 				val decaySpec = host.decaySpec
 				val frameUpdate = FrameUpdate(lastValue, context, holder, host, 1)
-				val snapshot = box.valueState.getValue()
+				val snapshot = box.valueState.value
 				val velocity = box.velocityVector
 				val animation = VectorAnimation(decaySpec, converter, snapshot, velocity)
 				AnimationRunner.animate(box, animation, Long.MIN_VALUE, frameUpdate)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandlerSchemaRegistrar implements ValueEncoder {
+public final class HandlerSchemaRegistrar implements EncoderFunction {
     public static final HandlerSchemaRegistrar INSTANCE = new HandlerSchemaRegistrar();
 
     static {

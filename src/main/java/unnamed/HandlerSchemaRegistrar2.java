@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandlerSchemaRegistrar2 implements ValueEncoder {
+public final class HandlerSchemaRegistrar2 implements EncoderFunction {
     public static final HandlerSchemaRegistrar2 INSTANCE = new HandlerSchemaRegistrar2();
 
     @Override

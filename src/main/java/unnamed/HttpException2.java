@@ -10,7 +10,7 @@ public final class HttpException2 extends IOException {
 
     public HttpException2(int statusCode) {
         // The message is the status code prefixed with "HTTP ".
-        super(SharedHelpers.prefixed(statusCode, "HTTP "));
+        super(RuntimeHelpers.appendInt(statusCode, "HTTP "));
         this.statusCode = statusCode;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ImmutableSubList extends ArrayBackedList {
+public final class ImmutableSubList extends ImmutableListBase {
     public final transient int offset;
     public final transient int size;
-    public final ArrayBackedList fullList;
+    public final ImmutableListBase fullList;
 
-    public ImmutableSubList(ArrayBackedList parent, int fromIndex, int length) {
+    public ImmutableSubList(ImmutableListBase parent, int fromIndex, int length) {
         super(3);
         fullList = parent;
         offset = fromIndex;
@@ -24,22 +24,22 @@ public final class ImmutableSubList extends ArrayBackedList {
     }
 
     @Override
-    public int arrayStart() {
-        return fullList.arrayStart() + offset;
+    public int getStartOffset() {
+        return fullList.getStartOffset() + offset;
     }
 
     @Override
-    public int arrayEnd() {
-        return fullList.arrayStart() + offset + size;
+    public int getEndOffset() {
+        return fullList.getStartOffset() + offset + size;
     }
 
     @Override
-    public Object[] backingArray() {
-        return fullList.backingArray();
+    public Object[] getInternalArray() {
+        return fullList.getInternalArray();
     }
 
     @Override
-    public ArrayBackedList subList(int fromIndex, int toIndex) {
+    public ImmutableListBase subList(int fromIndex, int toIndex) {
         IndexChecks.checkRange(fromIndex, toIndex, size);
         return fullList.subList(fromIndex + offset, toIndex + offset);
     }

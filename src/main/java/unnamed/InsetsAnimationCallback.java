@@ -59,7 +59,7 @@ public final class InsetsAnimationCallback implements Runnable, InsetsApplyListe
         this.animationRunning = false;
         InsetsCompat windowInsetsCompat = this.lastInsetsCompat;
         // A zero-duration animation skips the final apply.
-        if (windowInsetsAnimationCompat.impl.durationMillis() != 0 && windowInsetsCompat != null) {
+        if (windowInsetsAnimationCompat.impl.getDuration() != 0 && windowInsetsCompat != null) {
             InsetsController insetsController = this.host;
             insetsController.stableInsets.update(InsetsValues.from(windowInsetsCompat.impl.getInsets(8)));
             insetsController.currentInsets.update(InsetsValues.from(windowInsetsCompat.impl.getInsets(8)));

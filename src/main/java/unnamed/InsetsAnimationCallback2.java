@@ -42,7 +42,7 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
     public final void onEnd(WindowInsetsAnimation windowInsetsAnimation) {
         // The state is fetched before removal, so onEnd receives the same object the earlier
         // callbacks used.
-        this.view.onAnimationEnd(stateFor(windowInsetsAnimation));
+        this.view.onAnimationEnded(stateFor(windowInsetsAnimation));
         this.animationStates.remove(windowInsetsAnimation);
     }
 
@@ -71,7 +71,7 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
             InsetsAnimationCompat state = stateFor(animation);
             float fraction = animation.getFraction();
             // WindowInsetsAnimation exists only from API 30, so impl has always been set here.
-            state.impl.setFraction(fraction);
+            state.impl.setValue(fraction);
             this.runningAnimations.add(state);
         }
         WindowInsetsCompat windowInsetsCompatB = WindowInsetsCompat.b(windowInsets, null);
@@ -87,7 +87,7 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
         Insets2 lower = Insets2.of(bounds.getLowerBound());
         Insets2 upper = Insets2.of(bounds.getUpperBound());
         this.view.applyScheduled = false;
-        WindowInsetsHelper2.prepareBounds();
+        WindowInsetsHelper2.noOp();
         // Returns bounds rebuilt from the same lower and upper insets after passing them through
         // Insets2.
         return WindowInsetsHelper2.createBounds(lower.toPlatform(), upper.toPlatform());

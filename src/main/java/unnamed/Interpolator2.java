@@ -14,4 +14,22 @@ public interface Interpolator2 {
     long duration(Sample segmentStart, Sample segmentEnd, Sample targetSample);
 
     boolean isInfinite();
+
+    // Some specs implement the three steps under these names and vector types; each hands on to
+    // the step it stands for.
+
+    /** The duration, as duration gives it. */
+    default long computeHash(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        return this.duration(initial, target, velocity);
+    }
+
+    /** The value at playTimeNanos, as valueAt gives it. */
+    default AnimationVector createResult(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        return (AnimationVector) this.valueAt(playTimeNanos, initial, target, velocity);
+    }
+
+    /** The velocity at playTimeNanos, as velocityAt gives it. */
+    default AnimationVector createAlternate(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        return (AnimationVector) this.velocityAt(playTimeNanos, initial, target, velocity);
+    }
 }

@@ -16,10 +16,10 @@ public final class Interval {
                 return;
             }
             // Reached when end < start, even though the message says the reverse.
-            ConcurrentModifications.fail("end index greater than start");
+            ConcurrentModifications.throwIllegalArgument("end index greater than start");
             throw null;
         }
-        ConcurrentModifications.fail("negative start index");
+        ConcurrentModifications.throwIllegalArgument("negative start index");
         throw null;
     }
 

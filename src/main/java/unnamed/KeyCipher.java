@@ -25,7 +25,7 @@ public final class KeyCipher {
     public final KeyHolder primaryKey;
 
     public final String associatedData;
-    public static final byte[] MAGIC_HEADER = "DSB".getBytes(Charsets.HEADER_CHARSET);
+    public static final byte[] MAGIC_HEADER = "DSB".getBytes(Charsets.UTF_8);
 
     public KeyCipher(String str) {
         KeyHolder keyHolder = new KeyHolder(0, str);

@@ -37,7 +37,7 @@ public final class ListScrollLambda extends LambdaBase implements ContentLambda 
                 // once rather than inside the coroutine.
                 if (index < 0 || index >= provider.getItemCount()) {
                     // 41 is the closing ')' of the message.
-                    ConcurrentModifications.throwIndexError(Hashes.concat(index, "Can't scroll to index ", ", it is out of bounds [0, "), provider.getItemCount(), 41);
+                    ConcurrentModifications.throwIllegalArgumentBuilder(Hashes.concat(index, "Can't scroll to index ", ", it is out of bounds [0, "), provider.getItemCount(), 41);
                     return null;
                 } else {
                     // Scrolling runs in the list's coroutine scope; true only means the task was

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListTypeRegistrar implements ValueEncoder {
+public final class ListTypeRegistrar implements EncoderFunction {
    public static final ListTypeRegistrar INSTANCE = new ListTypeRegistrar();
 
    static {

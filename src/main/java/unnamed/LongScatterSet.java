@@ -11,15 +11,15 @@ public final class LongScatterSet {
    public int bucketMask;
    public int size;
    public int growthLeft;
-   public long[] metadata = ControlBytes.emptyGroup;
-   public long[] keys = EmptyLongs.EMPTY;
+   public long[] metadata = ControlBytes.EMPTY_CONTROL;
+   public long[] keys = SortedArrays.EMPTY_LONGS;
 
    public LongScatterSet(int capacity) {
       if (capacity < 0) {
          Errors.throwIllegalArgument("Capacity must be a positive value.");
          throw null;
       }
-      allocate(ControlBytes.unloadedCapacity(capacity));
+      allocate(ControlBytes.roundUpCapacity(capacity));
    }
 
    public final boolean contains(long element) {
@@ -97,14 +97,14 @@ public final class LongScatterSet {
       int newCapacity;
       // Any nonzero request gets at least 7 slots. Zero keeps the shared empty group.
       if (capacity > 0) {
-         newCapacity = Math.max(7, ControlBytes.normalizeCapacity(capacity));
+         newCapacity = Math.max(7, ControlBytes.lowerBitMask(capacity));
       } else {
          newCapacity = 0;
       }
       bucketMask = newCapacity;
       long[] newMetadata;
       if (newCapacity == 0) {
-         newMetadata = ControlBytes.emptyGroup;
+         newMetadata = ControlBytes.EMPTY_CONTROL;
       } else {
          // Capacity 7 gives 2 words: 7 slots plus the sentinel fill word 0. The extra word keeps
          // the read at word + 1 in bounds. Capacity 15 gives 3 words.
@@ -117,7 +117,7 @@ public final class LongScatterSet {
       long word = newMetadata[sentinelWord];
       long sentinel = 255L << ((newCapacity & 7) << 3);
       newMetadata[sentinelWord] = word & ~sentinel | sentinel;
-      growthLeft = ControlBytes.loadedCapacity(bucketMask) - size;
+      growthLeft = ControlBytes.maxLoadFor(bucketMask) - size;
       keys = new long[newCapacity];
    }
 

@@ -11,9 +11,9 @@ public final class MaxWeightLambda extends LambdaBase implements Clock {
     public final ItemGroup owner;
 
     public MaxWeightLambda(ItemGroup itemGroup, int i) {
+        super(0);
         this.mode = i;
         this.owner = itemGroup;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ModuleInstallCallbacksStub extends BinderStub implements IInt
     public final int variant;
 
     public ModuleInstallCallbacksStub(TaskSource taskSource, int i) {
+        super(0, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
         this.variant = i;
         this.callback = taskSource;
-        super(0, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
     }
 
     @Override

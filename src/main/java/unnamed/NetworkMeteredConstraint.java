@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.NetworkType;
+
 public final class NetworkMeteredConstraint extends PresenterHost {
     static {
         WorkLogger.tag("NetworkMeteredCtrlr");
@@ -11,7 +13,7 @@ public final class NetworkMeteredConstraint extends PresenterHost {
 
     @Override
     public final boolean hasConstraint(JobSpec spec) {
-        return spec.constraints.networkType == NetworkKind.METERED;
+        return spec.constraints.networkType == NetworkType.METERED;
     }
 
     @Override

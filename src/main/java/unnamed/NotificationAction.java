@@ -19,14 +19,14 @@ public final class NotificationAction {
     public final boolean showsUi;
 
     public NotificationAction(String name, PendingIntent pending) {
-        IconCompat iconCompat = IconCompat.a(2131165273);
+        IconCompat iconCompat = IconCompat.createWithResource(null, "", 2131165273);
         Bundle extras = new Bundle();
         this.enabled = true;
         this.icon = iconCompat;
         if (iconCompat != null) {
             int type = iconCompat.mType;
             if (type == -1) {
-                Object platformIcon = iconCompat.mObj1;
+                Object platformIcon = iconCompat.toIcon(null);
                 if (Build.VERSION.SDK_INT >= 28) {
                     type = IconTypeApi28.getType(platformIcon);
                 } else {

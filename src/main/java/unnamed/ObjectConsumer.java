@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectConsumer implements ValueEncoder {
+public final class ObjectConsumer implements EncoderFunction {
     public static final ObjectConsumer INSTANCE = new ObjectConsumer();
 
     static {

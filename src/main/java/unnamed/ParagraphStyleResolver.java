@@ -53,11 +53,11 @@ public abstract class ParagraphStyleResolver {
         PlatformSpanStyle platformStyle = a.platformStyle;
         DrawStyleRef drawStyle = a.drawStyle;
         if (drawStyle == null) {
-            drawStyle = FillStyle.INSTANCE;
+            drawStyle = NullSink.INSTANCE;
         }
         SpanStyleHolder spanStyleHolder = new SpanStyleHolder(color, fontSize, fontWeight, fontStyle, textDecoration, fontFamily, fontFeatureSettings, k, resolvedShift, geometricTransform, localeList, backgroundHolder, decoration, shadow, platformStyle, drawStyle);
         TextStyle h = input.paragraphStyle;
-        int initial = StyleUtils.INITIAL;
+        int initial = StyleUtils.unsetInt;
         int alignment = h.textAlign;
         long lineHeight = h.lineHeight;
         int direction = 5;
@@ -89,7 +89,7 @@ public abstract class ParagraphStyleResolver {
         } else {
             direction = textDirection;
         }
-        long resolvedLineHeight = TextUnit.isUnspecified(lineHeight) ? StyleUtils.DEFAULT_LINE_HEIGHT : lineHeight;
+        long resolvedLineHeight = TextUnit.isUnspecified(lineHeight) ? StyleUtils.unsetLong : lineHeight;
         FontFamily2 textIndent = h.textIndent;
         if (textIndent == null) {
             textIndent = FontFamily2.NONE;

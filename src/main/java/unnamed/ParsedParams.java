@@ -7,7 +7,7 @@ public final class ParsedParams {
   public final RetryPolicy policy;
   public final Integer retryCount;
 
-  public ParsedParams(ConnectionPool builder) {
+  public ParsedParams(ParsedParamsBuilder builder) {
 
     this.sizeLimit = (Long) builder.sizeLimit;
     this.strategy = (AppSettings) builder.strategy;

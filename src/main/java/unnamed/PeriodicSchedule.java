@@ -91,4 +91,22 @@ public final class PeriodicSchedule implements Interpolator2, CompletionListener
     public AnimationVector createAlternate(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector dimension) {
         return ((DurationAnimationSpec)this.delegate).createAlternate(this.wrapToPeriod(playTimeNanos), start, end, this.boundary(playTimeNanos, start, dimension, end));
     }
+
+    @Override
+    public long duration(Sample initial, Sample target, Sample velocity)
+    {
+        return this.computeHash((AnimationVector) initial, (AnimationVector) target, (AnimationVector) velocity);
+    }
+
+    @Override
+    public Sample valueAt(long playTimeNanos, Sample initial, Sample target, Sample velocity)
+    {
+        return this.createResult(playTimeNanos, (AnimationVector) initial, (AnimationVector) target, (AnimationVector) velocity);
+    }
+
+    @Override
+    public Sample velocityAt(long playTimeNanos, Sample initial, Sample target, Sample velocity)
+    {
+        return this.createAlternate(playTimeNanos, (AnimationVector) initial, (AnimationVector) target, (AnimationVector) velocity);
+    }
 }

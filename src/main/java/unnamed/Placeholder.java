@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class Placeholder extends PlaceholderBase {
+public final class Placeholder extends AbstractPlaceholder {
 }

@@ -45,7 +45,7 @@ public abstract class PriorityMapping {
       if (priority != null) {
          return priority;
       } else {
-         ConcurrentModifications.fail(Hashes.join(value, "Unknown Priority for value "));
+         ConcurrentModifications.throwIllegalArgument(Hashes.join(value, "Unknown Priority for value "));
          return null;
       }
    }

@@ -9,7 +9,7 @@ public final class ProbeTargetBinding implements TypeAdapter {
 
     static {
         Class<ProbeTarget> innerType = ProbeTarget.class;
-        LinkChains.finish(LinkChains.linkTarget(ProbeTarget.class, LinkChains.extendTarget(LinkChains.linkTarget(innerType, new IntTag(1)), 2)));
+        ProxyHelper.finish(ProxyHelper.link(ProbeTarget.class, ProxyHelper.withIndex(ProxyHelper.link(innerType, new IntTag(1)), 2)));
     }
 
     static {

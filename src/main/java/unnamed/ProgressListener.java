@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ProgressListener extends BaseListener {
 
-    default void onStatusChanged(TransferStatus state) {
+    default void onStatusChanged(LayoutCoordinates state) {
     }
 
     default void onBytesTransferred(long bytes) {

@@ -13,7 +13,7 @@ public final class ProtoMessage4 extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object newMessage(int method, GeneratedMessageBase
+    public final Object dynamicMethod(int method, GeneratedMessageBase
             message) {
         switch (method - 1) {
             case 0:

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class QueryOnlyDbSupplier implements Clock {
     public final int mode;
-    public final ChapterOwner helper;
+    public final SqlDriver helper;
     public final String fileName;
 
-    public QueryOnlyDbSupplier(ChapterOwner helper, String fileName, int mode) {
+    public QueryOnlyDbSupplier(SqlDriver helper, String fileName, int mode) {
         this.mode = mode;
         this.helper = helper;
         this.fileName = fileName;

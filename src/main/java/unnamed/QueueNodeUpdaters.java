@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * The updaters must belong to the matching fields of FutureState and ThreadNode. The
  * compare-and-set methods return false only once the field holds a value other than expected.
  */
-public final class QueueNodeUpdaters extends AtomicHelper {
+public final class QueueNodeUpdaters extends QueueAtomicHelper {
    public final AtomicReferenceFieldUpdater threadUpdater;
    public final AtomicReferenceFieldUpdater nextUpdater;
    public final AtomicReferenceFieldUpdater headUpdater;

@@ -8,12 +8,12 @@ public abstract class RangeChecks {
     public static void checkFromToIndex(int fromIndex, int toIndex, int listSize) {
         if (fromIndex >= 0 && toIndex <= listSize) {
             if (fromIndex > toIndex) {
-                ConcurrentModifications.illegalArgument(
+                ConcurrentModifications.throwIllegalArgument(
                         StringBuilderHelper.concatInts(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             }
             return;
         }
-        ConcurrentModifications.indexOutOfBounds(listSize,
+        ConcurrentModifications.throwIndexOutOfBoundsWithBuilder(listSize,
                 Hashes.join("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
     }
 }

@@ -118,12 +118,12 @@ public abstract class RangeSearch {
     * ranges.get fail.
     */
    public static final void forEachInRange(ArrayList ranges, long vismoZaklad, ContentLambda warnings) {
-      int startIndex = findRangeIndex(PackedRange.start(vismoZaklad), ranges);
+      int startIndex = findRangeIndex(TextRangeUtils.getStart(vismoZaklad), ranges);
       int i = startIndex;
 
       for(int size = ranges.size(); i < size; ++i) {
          ParagraphRange range = (ParagraphRange)ranges.get(i);
-         if (range.startIndex >= PackedRange.end(vismoZaklad)) {
+         if (range.startIndex >= TextRangeUtils.getEnd(vismoZaklad)) {
             return;
          }
 

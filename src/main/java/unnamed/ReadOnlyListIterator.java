@@ -19,7 +19,7 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
             return;
         }
 
-        ConcurrentModifications.indexOutOfBounds(IndexMessages.outOfRange(index, listSize, "index"));
+        ConcurrentModifications.throwIndexOutOfBoundsMessage(IndexMessages.outOfRange(index, listSize, "index"));
         throw null;
     }
 
@@ -45,7 +45,7 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
     @Override
     public final Object next() {
         if (!hasNext()) {
-            ConcurrentModifications.noSuchElement();
+            ConcurrentModifications.throwBareNoSuchElement();
             return null;
         }
         return elementAt(index++);
@@ -59,7 +59,7 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            ConcurrentModifications.noSuchElement();
+            ConcurrentModifications.throwBareNoSuchElement();
             return null;
         }
         return elementAt(--index);

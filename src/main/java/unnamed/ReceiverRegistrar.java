@@ -14,7 +14,7 @@ public abstract class ReceiverRegistrar {
         if ((i & 4) != 0 && str == null) {
             // A not-exported receiver without a permission is guarded by the app's own permission.
             String str2 = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-            if (Permissions.checkSelfPermission(context, str2) != 0) {
+            if (PermissionChecker.checkOpPermission(context, str2) != 0) {
                 throw new RuntimeException(StringConcat.concat("Permission ", str2, " is required by your application to receive broadcasts, please add it to your manifest"));
             }
             // This overload takes no flags, so the rest of i is not passed on.

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ReflectionRegistry implements TypeAdapter {
     public static final ReflectionRegistry instance;
+    /** Kotlin's reflection factory, which property references check is present. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 
     static {
         ReflectionRegistry something = new ReflectionRegistry();

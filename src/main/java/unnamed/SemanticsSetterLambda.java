@@ -9,10 +9,10 @@ public final class SemanticsSetterLambda extends LambdaBase implements ContentLa
     public final Object valueProvider;
 
     public SemanticsSetterLambda(int i, Object obj, boolean bl) {
+        super(1);
         this.kind = i;
         this.enabled = bl;
         this.valueProvider = obj;
-        super(1);
     }
 
     @Override

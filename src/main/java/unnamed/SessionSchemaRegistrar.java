@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionSchemaRegistrar implements ValueEncoder {
+public final class SessionSchemaRegistrar implements EncoderFunction {
     public static final SessionSchemaRegistrar INSTANCE = new SessionSchemaRegistrar();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage3 extends MessageBase {
+public final class SettingsMessage3 extends ProtoMessageBase {
     private static final SettingsMessage3 defaultInstance;
     private byte memoizedIsInitialized = 2;
 

@@ -15,7 +15,7 @@ public final class SignatureSettingsMessage extends GeneratedMessageBase {
         ProtoMessage containingDefault = ProtoMessage.getDefaultInstance();
         FieldType fieldType = FieldType.INT32;
         if (containingDefault == null) {
-            ConcurrentModifications.failWith("Null containingTypeDefaultInstance");
+            ConcurrentModifications.throwIllegalArgument("Null containingTypeDefaultInstance");
         }
     }
 

@@ -16,7 +16,7 @@ public final class StateMachineContinuation extends Continuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Stores the result before re-entering, so that process can read it.
       this.result = result;
       // high bit marks the call as a resumption

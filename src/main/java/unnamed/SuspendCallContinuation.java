@@ -32,7 +32,7 @@ public final class SuspendCallContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         // Setting the sign bit marks the call as resumed, so process continues from the saved
         // state instead of starting over.

@@ -12,15 +12,15 @@ public abstract class SuspendInvokeHelper {
                 FunctionArity.check(2, suspendFunction2);
                 result = suspendFunction2.invoke(suspendScope2, suspendScope);
             } catch (Throwable e) {
-                result = new FailureResult(e, false);
+                result = new Cancelled(e, false);
             }
             Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object objHandleResult = suspendScope.handleResult(result);
                 // A pending result is reported as suspended too.
                 if (objHandleResult != Markers.PENDING) {
-                    if (objHandleResult instanceof FailureResult) {
-                        throw ((FailureResult) objHandleResult).cause;
+                    if (objHandleResult instanceof Cancelled) {
+                        throw ((Cancelled) objHandleResult).cause;
                     }
                     return Markers.unwrap(objHandleResult);
                 }

@@ -20,7 +20,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         input = obj;
         // Sign bit marks this call as a resumption
         bits |= Integer.MIN_VALUE;

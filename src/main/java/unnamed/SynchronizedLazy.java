@@ -13,7 +13,7 @@ public final class SynchronizedLazy implements ValueProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object getValue() {
       Object result = this.instance;
       Object uninitialized = SynchronizedLazy.UNINITIALIZED;
       // The fast path reads the volatile field without locking once it is set.
@@ -23,7 +23,7 @@ public final class SynchronizedLazy implements ValueProvider {
          synchronized (this) {
             value = this.instance;
             if (value == uninitialized) {
-               value = provider.get();
+               value = provider.getValue();
                this.instance = value;
                // Dropping the provider lets whatever it captured be collected.
                provider = null;

@@ -7,7 +7,7 @@ public abstract class TaskInvoker {
     */
    public static TaskResult run(Task task) {
       TaskState state = new TaskState();
-      state.cancellation = new ResultSink();
+      state.cancellation = new ResultFuture(new java.util.concurrent.CompletableFuture<>());
       TaskResult future = new TaskResult(state);
       state.future = future;
       // The task's class is the default tag; a non-null value from attach replaces it.

@@ -18,8 +18,8 @@ public final class TbsCertificateBuilder extends org.bouncycastle.asn1.a {
    public final Asn1Object b() {
       Asn1Integer version = this.version;
       Asn1Sequence sequence = this.sequence;
-      if (_GlobalKt.getSetting("org.bouncycastle.x509.allow_non-der_tbscert") == null
-         || _GlobalKt.isEnabled("org.bouncycastle.x509.allow_non-der_tbscert")) {
+      if (FeatureFlags.getSetting("org.bouncycastle.x509.allow_non-der_tbscert") == null
+         || FeatureFlags.isEnabled("org.bouncycastle.x509.allow_non-der_tbscert")) {
          return sequence;
       } else {
          EncodableVector vector = new EncodableVector(0, false);

@@ -21,7 +21,7 @@ public abstract class TextLayoutUtils {
                 Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(lineIndex);
                 int i = -1;
                 if (paragraphAlignment != null) {
-                    i = a01.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+                    i = TextAlignmentMapping.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
                 }
                 // Switch case 1 uses half the free space; every other alignment, and a null one,
                 // uses all of it. Example: width 100, lineRight 120, span 40 gives -50 in case 1
@@ -48,7 +48,7 @@ public abstract class TextLayoutUtils {
         float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineIndex) + lineStart) - lineLeft;
         float measureText = paint.measureText("\u2026") + primaryHorizontal;
         Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(lineIndex);
-        int i = paragraphAlignment == null ? -1 : a01.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+        int i = paragraphAlignment == null ? -1 : TextAlignmentMapping.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
         // Example: width 100, lineLeft -20, span 40 gives 30 + 20 = 50 in case 1 and 60 + 20 = 80
         // otherwise.
         float width = i == 1 ? ((layout.getWidth() - measureText) / 2.0f) + Math.abs(lineLeft) : (layout.getWidth() - measureText) + Math.abs(lineLeft);

@@ -6,10 +6,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class TextRecognizerProxy extends RemoteProxyBase implements TextRecognizerService {
-    public final RemoteTextRecognizer newRecognizer(BinderHelper binderHelper) throws RemoteException {
+    public final RemoteTextRecognizer newTextRecognizer(IObjectWrapper binderHelper) throws RemoteException {
         Parcel data = this.obtainParcel();
         int flags = TransactionFlags.FLAGS;
-        data.writeStrongBinder(binderHelper);
+        data.writeStrongBinder(binderHelper == null ? null : binderHelper.asBinder());
         Parcel reply = this.transact(data, 1);
         IBinder binder = reply.readStrongBinder();
         RemoteTextRecognizer result = null;
@@ -27,10 +27,10 @@ public final class TextRecognizerProxy extends RemoteProxyBase implements TextRe
         return result;
     }
 
-    public final RemoteTextRecognizer newRecognizerWithOptions(BinderHelper binderHelper, TextRecognizerOptions options) throws RemoteException {
+    public final RemoteTextRecognizer newTextRecognizerWithOptions(IObjectWrapper binderHelper, RecognizerOptionsParcel options) throws RemoteException {
         Parcel data = this.obtainParcel();
         int flags = TransactionFlags.FLAGS;
-        data.writeStrongBinder(binderHelper);
+        data.writeStrongBinder(binderHelper == null ? null : binderHelper.asBinder());
         data.writeInt(1);
         options.writeToParcel(data, 0);
         Parcel reply = this.transact(data, 2);

@@ -7,5 +7,5 @@ public interface TextRecognizerService extends IInterface {
     RemoteTextRecognizer newTextRecognizer(IObjectWrapper p0) throws RemoteException;
 
     RemoteTextRecognizer newTextRecognizerWithOptions(IObjectWrapper p0,
-                                                RecognizerOptionsParcel p1);
+                                                RecognizerOptionsParcel p1) throws RemoteException;
 }

@@ -8,8 +8,8 @@ public final class TextScaleSpan extends MetricAffectingSpan {
     public final float list;
 
     public TextScaleSpan(float f, int kind) {
-        this.size = kind;
         super();
+        this.size = kind;
         this.list = f;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class TimedValueFactory {
     /**
-     * Wraps the time in a Timestamp before pairing it with the value.
+     * Wraps the color in a solid brush for a border of the given width.
      */
-    public static final TimedValue create(float value, long timeMillis) {
-        return new TimedValue(value, new Timestamp(timeMillis));
+    public static final BorderStroke create(float width, long color) {
+        return new BorderStroke(width, new ColorBrush(color));
     }
 }

@@ -89,7 +89,7 @@ public abstract class TrieIterator implements Iterator, MappedMarker {
             this.advance();
             return result;
         }
-        ConcurrentModifications.fail();
+        ConcurrentModifications.throwBareNoSuchElement();
         return null;
     }
 

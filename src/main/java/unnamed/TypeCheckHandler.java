@@ -4,7 +4,7 @@ package unnamed;
  * Encoder that never completes: a null target throws a null-pointer error and any other target a
  * ClassCastException.
  */
-public final class TypeCheckHandler implements ValueEncoder {
+public final class TypeCheckHandler implements ScalarEncoder {
     public static final TypeCheckHandler INSTANCE = new TypeCheckHandler();
 
     static {

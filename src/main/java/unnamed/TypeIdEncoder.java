@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Same shape as LabelEncoder, but for Marker, using the tag helpers from SchemaBinder.
  */
-public final class TypeIdEncoder implements ValueEncoder {
+public final class TypeIdEncoder implements EncoderFunction {
     public static final TypeIdEncoder INSTANCE = new TypeIdEncoder();
 
     static {

@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * ASN.1 string value held as raw bytes; written with tag 12, the universal UTF8String tag.
  */
-public final class Utf8Bytes extends Asn1Object implements Encodable {
+public final class Utf8Bytes extends Asn1Object implements ByteStringHolder {
     public final byte[] bytes;
 
     public Utf8Bytes(byte[] bArr) {
@@ -14,7 +14,7 @@ public final class Utf8Bytes extends Asn1Object implements Encodable {
     }
 
     @Override
-    public final String decodeUtf8() {
+    public final String asString() {
         int decoderMode = Utf8Support.mode;
         byte[] bArr = this.bytes;
         int length = bArr.length;
@@ -81,7 +81,7 @@ public final class Utf8Bytes extends Asn1Object implements Encodable {
         if (i >= 0) {
             return new String(cArr, 0, i);
         }
-        ConcurrentModifications.fail("Invalid UTF-8 input");
+        ConcurrentModifications.throwIllegalArgument("Invalid UTF-8 input");
         return null;
     }
 
@@ -91,7 +91,7 @@ public final class Utf8Bytes extends Asn1Object implements Encodable {
     }
 
     @Override
-    public final boolean isEqualTo(Asn1Object asn1Object) {
+    public final boolean asn1Equals(Asn1Object asn1Object) {
         if (!(asn1Object instanceof Utf8Bytes)) {
             return false;
         }
@@ -99,22 +99,22 @@ public final class Utf8Bytes extends Asn1Object implements Encodable {
     }
 
     @Override
-    public final void writeTo(Asn1OutputStream asn1OutputStream, boolean z) throws IOException {
+    public final void encodeTo(Asn1OutputStream asn1OutputStream, boolean z) throws IOException {
         asn1OutputStream.writeEncoded(12, z, this.bytes);
     }
 
     @Override
-    public final boolean isEmpty() {
+    public final boolean isConstructed() {
         return false;
     }
 
     @Override
-    public final int encodedSize(boolean z) {
+    public final int encodedLength(boolean z) {
         return Asn1OutputStream.sizeOf(this.bytes.length, z);
     }
 
     @Override
     public final String toString() {
-        return decodeUtf8();
+        return asString();
     }
 }

@@ -52,7 +52,7 @@ public final class VectorAnimation implements TimedAnimation {
          FlingCalculator calculator = (FlingCalculator) floatDecay.flingCalculator;
          double deceleration = calculator.splineDeceleration(velocity);
          double rate = FlingConstants.decelerationRate;
-         float coefficient = calculator.friction * calculator.physicalCoefficient;
+         float coefficient = calculator.mass * calculator.frictionCoefficient;
          // The distance is exp(rate / (rate - 1) * deceleration) scaled by friction times the
          // physical coefficient.
          float distance = (float) (Math.exp(rate / (rate - 1.0) * deceleration) * coefficient);

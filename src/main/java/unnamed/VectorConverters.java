@@ -24,6 +24,9 @@ public final class VectorConverters extends ComposableLambdaBase implements Cont
 
     public static final VectorConverters floatToVector;
 
+    /** The float converter: a float to a one-component vector and back. */
+    public static final TwoWayConverter floatConverter = FloatConverters.converter;
+
     public static final VectorConverters scaleToVector;
 
     public static final VectorConverters fontWeightToVector;

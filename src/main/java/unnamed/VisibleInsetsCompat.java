@@ -7,9 +7,9 @@ public final class VisibleInsetsCompat extends CachedInsetsWindowInsets {
     /**
      * One shared snapshot for fully consumed insets, with no view attached.
      */
-    public static final InsetsSnapshot CONSUMED_INSETS = InsetsSnapshot.wrap(WindowInsets.CONSUMED, null);
+    public static final WindowInsetsWrapper CONSUMED_INSETS = WindowInsetsWrapper.wrap(WindowInsets.CONSUMED, null);
 
-    public VisibleInsetsCompat(InsetsSnapshot insetsSnapshot, WindowInsets windowInsets) {
+    public VisibleInsetsCompat(InsetsCompat insetsSnapshot, WindowInsets windowInsets) {
         super(insetsSnapshot, windowInsets);
     }
 

@@ -45,7 +45,7 @@ public final class WrappedValue extends Asn1Object {
     }
 
     @Override // unnamed.Asn1Object
-    public final Asn1Object toCanonicalObject() {
+    public final Asn1Object toDerObject() {
         return this;
     }
 }

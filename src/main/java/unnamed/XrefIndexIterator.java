@@ -39,14 +39,14 @@ public final class XrefIndexIterator implements Iterator {
                         rangeEnds[i] = start + length;
                         i++;
                     } else {
-                        ConcurrentModifications.report("Xref stream must have integer in /Index array");
+                        ConcurrentModifications.throwIoExceptionMessage("Xref stream must have integer in /Index array");
                         throw null;
                     }
                 } else {
                     break;
                 }
             } else {
-                ConcurrentModifications.report("Xref stream must have integer in /Index array");
+                ConcurrentModifications.throwIoExceptionMessage("Xref stream must have integer in /Index array");
                 throw null;
             }
         }
@@ -76,7 +76,7 @@ public final class XrefIndexIterator implements Iterator {
                 return rangeStart;
             }
         } else {
-            ConcurrentModifications.throwExhausted();
+            ConcurrentModifications.throwBareNoSuchElement();
             return null;
         }
     }

@@ -7,14 +7,14 @@ public final class h30 extends org.bouncycastle.asn1.a implements cr {
 
     public h30(a0 sequence) {
         if (sequence.size() < 1 || sequence.size() > 2) {
-            a.f(sequence.size(), "Bad sequence size: ");
+            ConcurrentModifications.throwIllegalArgumentWithIndex(sequence.size(), "Bad sequence size: ");
             throw null;
         }
         this.h = (t) sequence.v(0);
         if (sequence.size() > 1) {
             e0 tagged = (e0) sequence.v(1);
             if (!tagged.u() || tagged.j != 0) {
-                a.A("Bad tag for 'content'");
+                ConcurrentModifications.throwIllegalArgument("Bad tag for 'content'");
                 throw null;
             }
             this.i = tagged.t();

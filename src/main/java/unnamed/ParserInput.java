@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input a ParserState reads from.
+ */
+public interface ParserInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the typed values such as TextValue; declares no members.
+ */
+public abstract class ValueBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ViewBase; declares no members.
+ */
+public abstract class WrapperBase {
+}

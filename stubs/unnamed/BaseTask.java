@@ -1,0 +1,5 @@
+// Stand-in for a library base class that the code knows only through its member-less singleton subclass EmptyTask: nothing of it is used.
+package unnamed;
+
+public abstract class BaseTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one element of a Component, itself a Component.
+package unnamed;
+
+public interface ComponentElement extends Component {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a field-number value of the encoder descriptors: the number a descriptor chain attaches to a field.
+package unnamed;
+
+public final class ConstructorAttrs {
+    /** The field number this value carries. */
+    public final int tag;
+
+    /** Makes a value carrying field number tag. */
+    public ConstructorAttrs(int tag) {
+        this.tag = tag;
+    }
+}
