@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Element: one link of a modifier chain that folds as itself.
+// Stand-in for Compose UI's Modifier.Element: one link of a modifier chain that folds as itself (Entry's defaults).
 // Made bare (with a lambda's arity and kind), it is an element that shows nothing.
 package unnamed;
 
@@ -14,23 +14,5 @@ public class ModifierElement implements Entry {
     /** A bare element that shows nothing (arity as a function, kind of element). */
     public ModifierElement(int arity, int kind) {
         this.kind = kind;
-    }
-
-    /** Folds this element into initial. */
-    @Override
-    public Object foldIn(Object initial, SuspendFunction2 operation) {
-        return operation.invoke(initial, this);
-    }
-
-    /** Whether predicate holds for this element. */
-    @Override
-    public boolean any(ContentLambda predicate) {
-        return Boolean.TRUE.equals(predicate.invoke(this));
-    }
-
-    /** Whether predicate holds for this element. */
-    @Override
-    public boolean all(ContentLambda predicate) {
-        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }
