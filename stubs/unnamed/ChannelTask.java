@@ -22,9 +22,11 @@ public final class ChannelTask extends OneCallSuspendLambda {
     /** Consumes the channel until it closes, taking each signal as it comes. */
     @Override
     protected Object call() {
-        // Each signal should also send the global snapshot's apply notifications; the snapshot
-        // type that does so does not exist yet.
-        kotlinx.coroutines.flow.FlowCollector onSignal = (value, k) -> kotlin.Unit.INSTANCE;
+        // Each signal sends the global snapshot's apply notifications.
+        kotlinx.coroutines.flow.FlowCollector onSignal = (value, k) -> {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            return kotlin.Unit.INSTANCE;
+        };
         return FlowKt.consumeAsFlow(ticker.channel).collect(onSignal, this);
     }
 }

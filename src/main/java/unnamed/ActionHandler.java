@@ -274,7 +274,7 @@ public final class ActionHandler implements ContentLambda {
                     } else {
                         String directAddress = endpoint.address;
                         int port = endpoint.port;
-                        updatedDevice = PairedDevice.copy(foundDevice, null, ListOps.take(ListOps.distinct(ListOps.plus(CollectionOps.listOf(directAddress), foundDevice.recentAddresses)), 8), port, directAddress, "direct", null, 15647);
+                        updatedDevice = PairedDevice.copy(foundDevice, null, ListOps.take(ListOps.distinct(ListOps.plus(CollectionOps.listOf(directAddress), foundDevice.ips)), 8), port, directAddress, "direct", null, 15647);
                     }
                     // The list is stored only when the device actually changed. Otherwise, or when
                     // no device matches, the same list instance is returned.

@@ -591,7 +591,7 @@ public final class ActionTask2 implements Clock {
             // A linked host is renamed through the link, and the result of that call is returned
             // instead of Unit. A linked host without a link id returns null and nothing is saved.
             if (host.linked) {
-               String linkId = host.linkId;
+               String linkId = host.link;
                if (linkId != null) {
                   DeLinkManager delink = DeLinkManager.INSTANCE;
                   DigitalScanApp context = pairingViewModel.app;

@@ -374,7 +374,7 @@ public abstract class AttachmentUi {
                 PairedHost target = (PairedHost) candidates.get(0);
                 vm.saveLastPc(target);
                 String linkName;
-                String HOST_NAME = target.linkId;
+                String HOST_NAME = target.link;
                 if (HOST_NAME != null) {
                     // Any failure while looking up the link is treated as an unknown origin app,
                     // and the fallback name is used.

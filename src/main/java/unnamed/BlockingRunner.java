@@ -2,6 +2,14 @@ package unnamed;
 
 public abstract class BlockingRunner {
     /**
+     * Runs block in context, blocking the calling thread until it completes, and returns its
+     * result.
+     */
+    public static final Object runBlocking(CoroutineContextType context, Object block) {
+        return Dispatchers2.runBlocking(context, block);
+    }
+
+    /**
      * Runs the block on the current thread and returns its result once it completes.
      */
     public static final Object awaitBlocking(SuspendFunction2 block) {

@@ -43,7 +43,7 @@ public final class ChoreographerFrameClock implements FrameClock {
         continuation.initCancellability();
         FrameCallbackAdapter callback = new FrameCallbackAdapter(continuation, onFrame);
         choreographer.postFrameCallback(callback);
-        continuation.invokeOnCancellation(new Callback2(callback, 9));
+        continuation.invokeOnCancellation(new CallbackLambda2(callback, 9));
         // The result is either the value produced by onFrame or the suspension marker.
         Object result = continuation.getResult();
         return result;

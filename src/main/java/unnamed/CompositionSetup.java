@@ -16,7 +16,7 @@ public abstract class CompositionSetup {
         if (SnapshotManagerFlag.started.compareAndSet(false, true)) {
             SignalChannel ticker = ChannelFactory.create(1, 6, null);
             CoroutineLauncher.launch(ScopeFactory.create((CoroutineContextType) UiDispatchers.main.getValue()), null, null, new ChannelTask(ticker, null), 3);
-            Callback2 callback2 = new Callback2(ticker, 12);
+            CallbackLambda2 callback2 = new CallbackLambda2(ticker, 12);
             // Scheduler2.callbacks is replaced as a whole under its lock rather than changed in
             // place.
             synchronized (Scheduler2.lock) {

@@ -73,7 +73,7 @@ class LinkService(
                 ?: throw IllegalArgumentException("bad reply")
             val dId = pc.opt("id") as? String
             require(UrlValidator.isValidDeviceId(dId)) { "bad reply" }
-            val st = k.pairKey
+            val st = k.key
             val rn = UrlValidator.decode(r.getString("n"))
             val pI = phoneInfo.getString("id")
             UrlValidator.requireApp("scan")
@@ -163,7 +163,7 @@ class LinkService(
      * Asks the peer to remove the stored link, if any, and then clears it locally.
      */
     suspend fun removeLink(xy: PairedDevice) {
-        val st = xy.linkId ?: return
+        val st = xy.link ?: return
         val e = DeLinkManager.getInstance(context.context).current().findLink(st)
         if (e != null) {
             try {
@@ -187,7 +187,7 @@ class LinkService(
      * removes it from the link store as well.
      */
     fun forgetLink(xy: PairedDevice) {
-        val st = xy.linkId ?: return
+        val st = xy.link ?: return
         if (!xy.scanLinked) return
         // Removals are serialized by locking the cache object.
         synchronized(linkCache) {
@@ -204,7 +204,7 @@ class LinkService(
      * link store. Returns the resulting state, or null if nothing was sent or the relay failed.
      */
     suspend fun syncLink(xy: PairedDevice): String? {
-        val st = xy.linkId
+        val st = xy.link
         // The add fails while the id is still in the set, so a link gets at most one sync until an
         // earlier attempt fails.
         if (st == null || !this.inFlight.add(st)) return null

@@ -78,9 +78,9 @@ class RelayClient(
         // Report the working route when it differs from what the host record says.
         val changed =
             if (addr.host.startsWith("rev:")) {
-                k.mode != "reverse"
+                k.via != "reverse"
             } else {
-                addr.host != k.host || addr.port != k.port || k.mode == "reverse"
+                addr.host != k.lastHost || addr.port != k.port || k.via == "reverse"
             }
         if (changed) mt(addr)
         return r.json
@@ -94,7 +94,7 @@ class RelayClient(
             if (port <= 0) {
                 emptyList()
             } else {
-                (listOfNotNull(xy.host) + xy.ips)
+                (listOfNotNull(xy.lastHost) + xy.ips)
                     .distinct()
                     .filter { !it.startsWith("rev:") }
                     .map { RelayAddress(port, it) }
@@ -110,7 +110,7 @@ class RelayClient(
             // resort.
             val reverseFirst =
                 networkState.hasReverse(id) ||
-                    (if (cached != null) cached.host.startsWith("rev:") else xy.mode == "reverse")
+                    (if (cached != null) cached.host.startsWith("rev:") else xy.via == "reverse")
             ordered = if (reverseFirst) listOf(reverse) + ordered else ordered + reverse
         }
 

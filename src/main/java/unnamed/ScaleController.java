@@ -11,7 +11,7 @@ public final class ScaleController extends BaseSource {
         this.scale = scale;
         this.pivot = pivot;
         this.bounds = bounds;
-        Callback2 callback = new Callback2(this, 3);
+        CallbackLambda2 callback = new CallbackLambda2(this, 3);
         CachedDrawNode animator = new CachedDrawNode(new DrawCacheScope(), callback);
         this.attach(animator);
         this.animator = animator;

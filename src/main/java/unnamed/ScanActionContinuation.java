@@ -289,7 +289,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
 
     private Object invokeSuspend5(Object result) throws Throwable {
        ig5.b(result);
-       ((DigitalScanApp) target).getSettingsStore().save(PairedDevice.copy$default((PairedDevice) input, null, null, 0, null, null, null, 15359));
+       ((DigitalScanApp) target).getSettingsStore().save(PairedDevice.copy((PairedDevice) input, null, null, 0, null, null, null, 15359));
        return ib3.a;
     }
 

@@ -82,7 +82,7 @@ public final class ScanFilterCoroutine extends SuspendLambdaBase implements Comp
                     Iterable links = cachedDoc.links;
                     ArrayList filtered = new ArrayList<>();
                     for (Object link : links) {
-                        if (!((LinkEntry) link).disabledApps.contains("scan")) {
+                        if (!((Link) link).disabledApps.contains("scan")) {
                             filtered.add(link);
                         }
                     }
@@ -93,7 +93,7 @@ public final class ScanFilterCoroutine extends SuspendLambdaBase implements Comp
                     while (i < size) {
                         Object link = filtered.get(i);
                         i++;
-                        mapped.add(AppDataMerger.createPackageInfo((LinkEntry) link, "scan"));
+                        mapped.add(AppDataMerger.asConfigInfo((Link) link, "scan"));
                     }
                 } else {
                     iterable = null;
@@ -105,7 +105,7 @@ public final class ScanFilterCoroutine extends SuspendLambdaBase implements Comp
                     HostRecord hostRecord = (HostRecord) record;
                     if (!updates.isEmpty()) {
                         for (PairedHost host : (List<PairedHost>) updates) {
-                            String key = host.key;
+                            String key = host.link;
                             String id = host.id;
                             // A record is dropped if any update matches its key, its id, or its
                             // name against the update's id.
