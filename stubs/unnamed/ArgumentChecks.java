@@ -1,8 +1,9 @@
 // Stand-in for Kotlin's require() failure under the name ArgumentChecks: throws IllegalArgumentException.
 package unnamed;
 
-public final class ArgumentChecks {
-    private ArgumentChecks() {
+public class ArgumentChecks {
+    // Requirements, its other name, extends it; it is never made.
+    protected ArgumentChecks() {
     }
 
     /** Throws IllegalArgumentException with message. */

@@ -1,12 +1,7 @@
-// Stand-in for the Kotlin standard library's require() failure: throws IllegalArgumentException.
+// Stand-in for the Kotlin standard library's require() failure under the name Requirements: ArgumentChecks' fail, inherited.
 package unnamed;
 
-public final class Requirements {
+public final class Requirements extends ArgumentChecks {
     private Requirements() {
-    }
-
-    /** Throws IllegalArgumentException with message, as a failed require does. */
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -126,7 +126,7 @@ public class StringBuilderHelper {
 
     /** One step of a combined hash for an int field: (value + accumulated) * multiplier. */
     public static int mixHash(int value, int accumulated, int multiplier) {
-        return (value + accumulated) * multiplier;
+        return Hashes.mixInt(value, accumulated, multiplier);
     }
 
     /** The hash of an int, the int itself. */
