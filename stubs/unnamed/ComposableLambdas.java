@@ -10,8 +10,7 @@ public final class ComposableLambdas {
 
     /** The lambda remembered at this point of the composition under key, its block updated. */
     public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
-        ComposableBlockAdapter adapter = new ComposableBlockAdapter(block);
-        return new ComposableLambdaImpl(ComposableBlockAdapter.hold(ComposableLambdaKt.rememberComposableLambda(key, true, adapter, composer.real, 0), adapter));
+        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlockAdapter(block), composer.real, 0));
     }
 
     public static ComposableLambdaImpl create(int key, Object block, UiComposer composer) {

@@ -2,6 +2,4 @@
 package unnamed;
 
 public abstract class DispatcherBase {
-    /** Launches with input. */
-    public abstract void dispatch(Object input);
 }

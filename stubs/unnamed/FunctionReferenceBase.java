@@ -1,8 +1,8 @@
-// Stand-in for the Kotlin standard library's FunctionReferenceImpl under the name FunctionReferenceBase: extends wt0 (so ReferenceLambda and CallableRef), so a reference made under this name passes casts to the other names; kotlin.jvm.internal.FunctionReferenceImpl underneath.
+// Stand-in for the Kotlin standard library's FunctionReferenceImpl under the name FunctionReferenceBase: the same base as CallableRef, extending kotlin.jvm.internal.FunctionReferenceImpl.
 package unnamed;
 
 /** Base of a function reference class ({@code receiver::name}). */
-public abstract class FunctionReferenceBase extends wt0 {
+public abstract class FunctionReferenceBase extends CallableRef {
     /** A reference to {@code name} of {@code owner}, bound to {@code receiver}. */
     public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);

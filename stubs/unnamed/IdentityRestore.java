@@ -1,16 +1,10 @@
-// Stand-in for the restore function of runtime-saveable's autoSaver: gives back the saved value as it is.
+// Stand-in for the identity restore step: a singleton value.
 package unnamed;
 
-public final class IdentityRestore implements ContentLambda {
+public final class IdentityRestore {
     /** The one instance. */
     public static final IdentityRestore INSTANCE = new IdentityRestore();
 
     private IdentityRestore() {
-    }
-
-    /** The saved value itself. */
-    @Override
-    public Object invoke(Object saved) {
-        return saved;
     }
 }

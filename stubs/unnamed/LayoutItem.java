@@ -4,7 +4,7 @@ package unnamed;
 /** A layout node as the pass blocks see it. */
 public abstract class LayoutItem {
     /** The node's layout delegate. */
-    public LayoutNodeDelegates layoutState;
+    public SelectionState layoutState;
     /** The node's modifier chain. */
     public NodeChain chain = new NodeChain();
 

@@ -19,7 +19,7 @@ import java.util.Map;
  * kind, so a constructor call whose values don't match the casts in dispatch fails with
  * ClassCastException at dispatch time.
  */
-public final class ActionHandler implements ContentLambda, CardPadding {
+public final class ActionHandler implements ContentLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,11 +36,11 @@ public final class ActionHandler implements ContentLambda, CardPadding {
      * This fixes kind 2. The argument order is crossed: the first string is stored in third and
      * read as primaryText, and the second is stored in first.
      */
-    public ActionHandler(String third, String first, LinkStore linkStore) {
+    public ActionHandler(String third, String first, RelayAddress relayAddress) {
         this.kind = 2;
         this.third = third;
         this.first = first;
-        this.second = linkStore;
+        this.second = relayAddress;
     }
 
     @Override
@@ -97,16 +97,16 @@ public final class ActionHandler implements ContentLambda, CardPadding {
                 // launched.
                 installedState.setValue(Boolean.valueOf(installed));
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(scanViewModel), null, null, new ImportRunner(scanViewModel, null, 11), 3);
-                return new EmptyDisposable(1);
+                return new DisposeResult(1);
             case 2:
                 String primaryText = (String) third;
                 String secondaryText = (String) first;
-                LinkStore linkStore = (LinkStore) second;
+                RelayAddress relayAddress = (RelayAddress) second;
                 LinkDoc linkDoc = (LinkDoc) arg;
                 int version = LinkProvider.version;
                 linkDoc.getClass();
-                // The store's clock is read on every dispatch, so its current value is used each time.
-                return AppDataMerger.withAppEntry(linkDoc, primaryText, secondaryText, linkStore.clock());
+                // longSource is read on every dispatch, so its current value is used each time.
+                return AppDataMerger.withAppEntry(linkDoc, primaryText, secondaryText, ((Number) relayAddress.longSource.get()).longValue());
             case 3:
                 BiCallback callback = (BiCallback) first;
                 PairedDevice pairedDevice = (PairedDevice) second;
@@ -130,12 +130,12 @@ public final class ActionHandler implements ContentLambda, CardPadding {
                 return unit;
             case 5:
                 PdfExportViewModel stampViewModel = (PdfExportViewModel) first;
-                PageItem editedStamp = (PageItem) second;
+                StampItem editedStamp = (StampItem) second;
                 MutableValueState pendingStamp = (MutableValueState) third;
                 String editedText = (String) arg;
                 editedText.getClass();
                 long stampId = editedStamp.id;
-                kotlinx.coroutines.flow.MutableStateFlow stamps = stampViewModel.jobs;
+                FlowState stamps = stampViewModel.u;
                 // Newlines become spaces, the result is trimmed, then cut to at most 200
                 // characters. For example "  a\nb  " becomes "a b". Blank text changes no stamp,
                 // but pendingStamp is still cleared.
@@ -144,21 +144,21 @@ public final class ActionHandler implements ContentLambda, CardPadding {
                     Iterable currentStamps = (Iterable) stamps.getValue();
                     if (!(currentStamps instanceof Collection) || !((Collection) currentStamps).isEmpty()) {
                         Iterator iterator = currentStamps.iterator();
-                        PageItem match;
+                        StampItem match;
                         // Only proceed when a stamp with this id exists and its text actually changes.
                         do {
                             if (!iterator.hasNext()) {
                                 pendingStamp.setValue(null);
                                 return unit;
                             }
-                            match = (PageItem) iterator.next();
+                            match = (StampItem) iterator.next();
                         } while (match.id != stampId || ConstantTime.areEqual(match.text, text));
                         // History is pushed once, outside the retry loop, so a failed
                         // compareAndSet does not push it again.
                         stampViewModel.pushHistory(null);
-                        kotlin.Pair pageSize = stampViewModel.currentPageSize();
-                        float floatValue = ((Number) pageSize.getFirst()).floatValue();
-                        float floatValue2 = ((Number) pageSize.getSecond()).floatValue();
+                        AlertCode pageSize = stampViewModel.currentPageSize();
+                        float floatValue = ((Number) pageSize.first).floatValue();
+                        float floatValue2 = ((Number) pageSize.second).floatValue();
                         Object value;
                         ArrayList updatedStamps;
                         // Compare-and-set retry. The list is rebuilt from a fresh snapshot on each
@@ -168,13 +168,13 @@ public final class ActionHandler implements ContentLambda, CardPadding {
                             value = stamps.getValue();
                             Iterable snapshot = (List) value;
                             updatedStamps = new ArrayList(CollectionOps.sizeOrDefault(snapshot, 10));
-                            for (PageItem item : (Iterable<PageItem>) snapshot) {
+                            for (StampItem item : (Iterable<StampItem>) snapshot) {
                                 if (item.id == stampId) {
-                                    RelativeRect bounds = item.bounds;
+                                    NormalizedRect bounds = item.bounds;
                                     // Only the stamp with stampId gets new text and a width
                                     // estimated for that text. Its height is scaled by the page
                                     // size's second value.
-                                    item = item.copy(item.id, item.pageIndex, item.kind, RelativeRect.normalize(RelativeRect.copy(bounds, 0.0f, 0.0f, stampViewModel.estimateStampWidth(text, item.kind == ResetKind.STAMP, bounds.height * floatValue2, floatValue), 11)), text, item.image);
+                                    item = StampItem.copy(item, NormalizedRect.normalize(NormalizedRect.copy(bounds, 0.0f, 0.0f, stampViewModel.estimateStampWidth(text, item.kind == ResetKind.STAMP, bounds.height * floatValue2, floatValue), 11)), text, 39);
                                 }
                                 updatedStamps.add(item);
                             }
@@ -248,7 +248,7 @@ public final class ActionHandler implements ContentLambda, CardPadding {
                 pendingPreset.setValue(null);
                 return unit;
             case 9:
-                RelayAddress endpoint = (RelayAddress) first;
+                RelayEndpoint endpoint = (RelayEndpoint) first;
                 PageCache pageCache = (PageCache) second;
                 String deviceId = (String) third;
                 Iterable devices = (List) arg;
@@ -263,7 +263,7 @@ public final class ActionHandler implements ContentLambda, CardPadding {
                 }
                 PairedDevice foundDevice = (PairedDevice) found;
                 if (foundDevice != null) {
-                    String address = endpoint.host;
+                    String address = endpoint.address;
                     address.getClass();
                     PairedDevice updatedDevice;
                     // A "rev:" address only switches the mode to "reverse". A direct address goes
@@ -272,7 +272,7 @@ public final class ActionHandler implements ContentLambda, CardPadding {
                     if (address.startsWith("rev:")) {
                         updatedDevice = PairedDevice.copy(foundDevice, null, null, 0, null, "reverse", null, 15871);
                     } else {
-                        String directAddress = endpoint.host;
+                        String directAddress = endpoint.address;
                         int port = endpoint.port;
                         updatedDevice = PairedDevice.copy(foundDevice, null, ListOps.take(ListOps.distinct(ListOps.plus(CollectionOps.listOf(directAddress), foundDevice.ips)), 8), port, directAddress, "direct", null, 15647);
                     }
@@ -286,7 +286,7 @@ public final class ActionHandler implements ContentLambda, CardPadding {
                             }
                             updatedDevices.add(device);
                         }
-                        pageCache.writeEntries(updatedDevices);
+                        pageCache.store(updatedDevices);
                         devices = updatedDevices;
                     }
                 }
@@ -312,9 +312,9 @@ public final class ActionHandler implements ContentLambda, CardPadding {
                 // anything else. "folder" falls back to the stored preference and may still be
                 // null. Any other choice becomes "archive".
                 if (choice.equals("business")) {
-                    provider.dispatch(new ShareRequest(4, choice, ConstantTime.areEqual(exportSettingsUi.source, "invoice") ? "invoice" : "expense", null));
+                    provider.dispatch(new ShareRequest(4, choice, ConstantTime.areEqual(exportSettingsUi.documentType, "invoice") ? "invoice" : "expense", null));
                 } else if (choice.equals("folder")) {
-                    String folder = exportSettingsUi.target.folder;
+                    String folder = exportSettingsUi.destination.folder;
                     if (folder == null) {
                         folder = recent.prefs.getString("folder", null);
                     }

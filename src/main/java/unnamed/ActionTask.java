@@ -139,7 +139,7 @@ public final class ActionTask implements Clock {
     }
 
     private Object startDownload(Object t, Object p) {
-        ((UpdateChecker) t).startDownload(((PermissionRequiredState) p).version);
+        ((UpdateChecker) t).startDownload(((DownloadRequest) p).info);
         return Unit.INSTANCE;
     }
 
@@ -175,8 +175,8 @@ public final class ActionTask implements Clock {
         AlertCode item = (AlertCode) flow.getValue();
 
         if (item != null) {
-            ArchiveItem file = (ArchiveItem) item.first;
-            ProgressState state = (ProgressState) item.second;
+            ArchiveItem file = (ArchiveItem) item.file;
+            ProgressState state = (ProgressState) item.progress;
 
             // The selection is cleared before the coroutine starts, so a second call sees null and
             // does not launch a duplicate.
@@ -213,8 +213,8 @@ public final class ActionTask implements Clock {
         // Toggles membership: present names are removed, absent ones added, producing a new set
         // rather than mutating the current one.
         Set updated = current.contains(value)
-                ? kotlin.collections.SetsKt.minus(current, value)
-                : kotlin.collections.SetsKt.plus(current, value);
+                ? SetOps.minus(current, value)
+                : SetOps.plus(current, value);
 
         flow.j(null, updated);
 
@@ -291,7 +291,7 @@ public final class ActionTask implements Clock {
         Counter counter = (Counter) p;
 
         // Na posledním kroku se zavolá onFinish, jinak se posune na další krok
-        if (counter.get() == CollectionUtils.lastIndex(ToolList.TOOL_ITEMS)) {
+        if (counter.get() == CollectionUtils.lastIndex(Steps.all)) {
             onFinish.run();
         } else {
             counter.set(counter.get() + 1);
@@ -316,7 +316,7 @@ public final class ActionTask implements Clock {
         ContentLambda callback = (ContentLambda) p;
 
         // The state is stored before publish and save so both see the new value.
-        store.ogMappingId.update(callback);
+        store.state.store(callback);
         store.publish();
         store.save();
 
@@ -341,7 +341,7 @@ public final class ActionTask implements Clock {
         Context ctx = (Context) p;
 
         // Clears earlier pairing state before a new scan attempt so stale results do not mix in.
-        vm.resetPairing();
+        vm.resetState();
 
         CommandInvoker success = new CommandInvoker(
                 1,
@@ -400,7 +400,8 @@ public final class ActionTask implements Clock {
         PairingViewModel vm = (PairingViewModel) t;
         Clock onDone = (Clock) p;
 
-        vm.messageState.setValue(
+        vm.messageState.j(
+                null,
                 EmptyList.INSTANCE
         );
 
@@ -417,7 +418,7 @@ public final class ActionTask implements Clock {
 
     private Object unmaskToFunction(Object t, Object p) {
         ((ContentLambda) t).accept(
-                ((PageValue) p).value
+                ((PageEntry) p).value
         );
 
         return Unit.INSTANCE;
@@ -450,7 +451,7 @@ public final class ActionTask implements Clock {
     }
 
     private Object activateCallback(Object t, Object p) {
-        PageItem job = (PageItem) t;
+        ExportJob job = (ExportJob) t;
         MutableState state = (MutableState) p;
 
         state.setValue(job);
@@ -460,12 +461,12 @@ public final class ActionTask implements Clock {
 
     private Object removeJobById(Object t, Object p) {
         PdfExportViewModel vm = (PdfExportViewModel) t;
-        PageItem job = (PageItem) p;
+        ExportJob job = (ExportJob) p;
 
         long id = job.id;
 
-        kotlinx.coroutines.flow.MutableStateFlow lastId = vm.lastJobId;
-        kotlinx.coroutines.flow.MutableStateFlow jobsFlow = vm.jobs;
+        yy2 lastId = vm.lastJobId;
+        yy2 jobsFlow = vm.jobs;
 
         Iterable jobs = (Iterable) jobsFlow.getValue();
 
@@ -474,7 +475,7 @@ public final class ActionTask implements Clock {
             Iterator it = jobs.iterator();
 
             while (it.hasNext()) {
-                if (((PageItem) it.next()).id == id) {
+                if (((ExportJob) it.next()).id == id) {
 
                     vm.pushHistory(null);
 
@@ -493,20 +494,20 @@ public final class ActionTask implements Clock {
                         Iterator it2 = items.iterator();
                         while (it2.hasNext()) {
                             Object item = it2.next();
-                            PageItem j = (PageItem) item;
+                            ExportJob j = (ExportJob) item;
 
                             if (j.id == id) continue;
 
                             newList.add(item);
                         }
 
-                    } while (!jobsFlow.compareAndSet(oldValue, newList));
+                    } while (!jobsFlow.h(oldValue, newList));
 
                     Long last = (Long) lastId.getValue();
 
                     // Clears the last-job marker only if it pointed at the removed job.
                     if (last != null && last.longValue() == id) {
-                        lastId.setValue(null);
+                        lastId.i(null);
                     }
 
                     break;
@@ -558,7 +559,7 @@ public final class ActionTask implements Clock {
 
         bus.getClass();
 
-        bus.post(new ActionEvent(7, name));
+        bus.post(new Event(7, name));
 
         return Unit.INSTANCE;
     }
@@ -612,13 +613,13 @@ public final class ActionTask implements Clock {
     }
 
     private Object clearScanBatch(Object t, Object p) {
-        ScanViewModel2 vm = (ScanViewModel2) t;
+        ScanViewModel vm = (ScanViewModel) t;
         MutableState flag = (MutableState) p;
 
         // The flag is lowered before the work so the UI reacts at once.
         flag.setValue(Boolean.FALSE);
 
-        kotlinx.coroutines.flow.MutableStateFlow files = vm.pagesState;
+        yy2 files = vm.pagesState;
 
         Iterable uris = (Iterable) files.getValue();
 
@@ -629,7 +630,7 @@ public final class ActionTask implements Clock {
         Iterator it = uris.iterator();
 
         while (it.hasNext()) {
-            uriList.add(((FileRef) it.next()).file);
+            uriList.add(((ScanPage) it.next()).source);
         }
 
         b40 scope = vm.app.scope;
@@ -648,19 +649,19 @@ public final class ActionTask implements Clock {
                 2
         );
 
-        files.setValue(EmptyList.INSTANCE);
+        files.j(null, EmptyList.INSTANCE);
 
         vm.decodedCache.clear();
 
-        vm.resultState.setValue(null);
+        vm.progressState.i(null);
 
-        kotlinx.coroutines.Job job = vm.selectionJob;
+        JobBase job = vm.selectionJob;
         if (job != null) {
             // A running selection job is cancelled so it cannot write into the state just reset.
             job.cancel(null);
         }
 
-        vm.selectedIdState.setValue(null);
+        vm.selectedPageState.i(null);
 
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class BatchScreenLambda implements ot0 {
             e00 state,
             e00 items,
             cj1 callback,
-            WindowSizeClass onClose,
+            yg0 onClose,
             e00 context,
             int flags
     ) {
@@ -72,11 +72,11 @@ public final class BatchScreenLambda implements ot0 {
 
     public BatchScreenLambda(
             PairingViewModel state,
-            MutableState items,
+            al1 items,
             boolean choosing,
-            MutableState callback,
-            MutableState onAction,
-            MutableState onClose,
+            al1 callback,
+            al1 onAction,
+            al1 onClose,
             Context context
     ) {
         // Mode 2, the default branch in g, renders the pairing screen.
@@ -129,8 +129,8 @@ public final class BatchScreenLambda implements ot0 {
                     composer.P();
                 } else {
                     String str = cache.progressMessage;
-                    List<Destination> list = cache.sources;
-                    Set<Long> set = cache.excludedPages;
+                    List<ProgressState> list = cache.sources;
+                    Set<Object> set = cache.excludedPages;
                     List<FileRef> fssList = cache.pages;
                     // A non-null progress message means work is running; it shows the message with
                     // a progress bar and disables most buttons below.
@@ -271,7 +271,7 @@ public final class BatchScreenLambda implements ot0 {
                             // Excluded pages are drawn at 45 percent opacity instead of fully
                             // opaque.
                             boolean selected = set.contains(sall);
-                            PageProgress page = (PageProgress)fx.A(sall, cache.items);
+                            PageInfo page = (PageInfo)fx.A(sall, cache.pageDetails);
 
                             zt2 dimens = (zt2)composer.k(au2.a);
                             tj2 cardSize = dimens.c;
@@ -384,8 +384,8 @@ public final class BatchScreenLambda implements ot0 {
                         // A null list passes this check and then throws in the loop; an empty list
                         // skips the loop.
                         if(list == null || !list.isEmpty()) {
-                            for(Destination podLoop : list) {
-                                if(podLoop != null && g21.a(podLoop.getTarget().type, "folder") && podLoop.getTarget().location == null) {
+                            for(ProgressState podLoop : list) {
+                                if(podLoop != null && g21.a(podLoop.info.type, "folder") && podLoop.info.location == null) {
                                     boolLoop = true;
                                     break;
                                 }
@@ -460,23 +460,23 @@ public final class BatchScreenLambda implements ot0 {
             }
 
             case 1: {
-                Function0 clock3;
+                kt0 clock3;
                 e00 pushSlot;
                 e00 popSlot;
-                Modifier originMode;
-                WindowSizeClass windowSizeClass;
+                cj1 originMode;
+                yg0 windowSizeClass;
                 e00 insetsController;
 
                 clock3 =
-                        (Function0)this.onAction;
+                        (kt0)this.onAction;
                 pushSlot =
                         (e00)this.state;
                 popSlot =
                         (e00)this.items;
                 originMode =
-                        (Modifier)this.callback;
+                        (cj1)this.callback;
                 windowSizeClass =
-                        (WindowSizeClass)this.onClose;
+                        (yg0)this.onClose;
                 insetsController =
                         (e00)this.context;
 
@@ -537,7 +537,7 @@ public final class BatchScreenLambda implements ot0 {
                             composer.e0(nestedCopy);
                         }
 
-                        ScreenComposables.TimedProgressScreen(viewModel, processingActionStatus1, (kt0)nestedCopy, composer, 0);
+                        ScreenComposables.ProcessingPanel(viewModel, processingActionStatus1, (kt0)nestedCopy, composer, 0);
 
                         composer.p(false);
                     } else {

@@ -6,11 +6,11 @@ import java.util.Arrays;
  * Key built from a chapter owner's variant and index; both may be null.
  */
 public final class CacheKey {
-    public final Object key;
+    public final KeyVariant key;
     public final Integer index;
 
-    public CacheKey(IndexedVariant chapterOwner) {
-        this.key = chapterOwner.variant;
+    public CacheKey(ChapterOwner chapterOwner) {
+        this.key = (KeyVariant) chapterOwner.variant;
         this.index = (Integer) chapterOwner.index;
     }
 

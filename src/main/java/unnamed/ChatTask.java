@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deferred action on a paired host; action chooses what to do with it.
  */
-public final class ChatTask implements Thunk, Function0 {
+public final class ChatTask implements Thunk {
     public final int action;
     public final PairingViewModel owner;
     public final PairedHost request;
@@ -22,9 +22,9 @@ public final class ChatTask implements Thunk, Function0 {
         PairingViewModel pairingViewModel = this.owner;
         switch (i) {
             case 0:
-                pairingViewModel.rememberPc(pairedHost);
+                pairingViewModel.saveLastPc(pairedHost);
                 // Clears the message state after saving the last host.
-                pairingViewModel.messageState.setValue(EmptyItems.INSTANCE);
+                pairingViewModel.messageState.updateState(null, EmptyItems.INSTANCE);
                 break;
             case 1:
                 // Only this action returns a value; the rest return unit.
@@ -33,14 +33,14 @@ public final class ChatTask implements Thunk, Function0 {
                 pairingViewModel.deviceRepository.save(pairedHost);
                 break;
             case 3:
-                DeviceRepository repository = pairingViewModel.deviceRepository;
+                Repository repository = pairingViewModel.deviceRepository;
                 String str = pairedHost.id;
-                // Actions 3 and default queue the same removal of the host id on the repository's worker.
-                repository.worker.submit(() -> repository.remove(str));
+                // Actions 3 and default queue the same deferred action, code 19, for the host id.
+                repository.queue.enqueue(new DeferredAction(repository, 19, str));
                 break;
             default:
-                DeviceRepository repository2 = pairingViewModel.deviceRepository;
-                repository2.worker.submit(() -> repository2.remove(pairedHost.id));
+                Repository repository2 = pairingViewModel.deviceRepository;
+                repository2.queue.enqueue(new DeferredAction(repository2, 19, pairedHost.id));
                 break;
         }
         return unit;

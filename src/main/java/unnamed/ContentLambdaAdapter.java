@@ -42,12 +42,12 @@ public final class ContentLambdaAdapter implements mt0 {
             }
             case 1: {
                 HistoryStore store = (HistoryStore) captured;
-                HistoryState working = (HistoryState) p0;
-                List defaults = HistoryPruner.DEFAULTS;
+                WorkingSet working = (WorkingSet) p0;
+                List defaults = WorkingSets.defaults;
                 // The history clock timestamp is read once per call and passed to the update
                 // together with value.
-                List entries = HistoryPruner.prune(working.entries, ((Number) store.ogFeaturePolicy.invoke()).longValue(), value);
-                return new HistoryState(value, entries);
+                List entries = WorkingSets.update(working.entries, ((Number) store.clock.a()).longValue(), value);
+                return new WorkingSet(value, entries);
             }
             default: {
                 al1 state = (al1) captured;

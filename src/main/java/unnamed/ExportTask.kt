@@ -1,11 +1,10 @@
 package unnamed
 
-import cz.norberen.scan.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ScanViewModel2.updateBusyAndSettings(pageUris: List<PageItem2>) {
+internal suspend fun ScanViewModel2.updateBusyAndSettings(pageUris: List<String>) {
     busyState.value = true
     try {
         val document = buildText(pageUris, fileStore.newFileName())
@@ -20,7 +19,7 @@ internal suspend fun ScanViewModel2.updateBusyAndSettings(pageUris: List<PageIte
     }
 }
 
-internal suspend fun ScanViewModel2.exportPdf(pageUris: List<PageItem2>): ExportResult {
+internal suspend fun ScanViewModel2.exportPdf(pageUris: List<String>): ExportResult {
     val file = fileStore.createFile(pageUris, fileStore.newFileName(), ExportFormat.PDF)
     val pageRenderer = store.pageRenderer
     val fileName = file.name
@@ -31,7 +30,7 @@ internal suspend fun ScanViewModel2.exportPdf(pageUris: List<PageItem2>): Export
     }
 }
 
-internal suspend fun ScanViewModel2.printAll(pageUris: List<PageItem2>) {
+internal suspend fun ScanViewModel2.printAll(pageUris: List<String>) {
     try {
         val result = withContext(Dispatchers.IO) { exportPdf(pageUris) }
         store.printDocument.value = PrintRequest(result)

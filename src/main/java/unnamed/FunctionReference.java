@@ -16,15 +16,15 @@ import java.util.Locale;
  * Each kind casts the receiver to its own type, so a receiver of another type fails with
  * ClassCastException.
  */
-public final class FunctionReference extends CallableRef implements Clock, Action {
+public final class FunctionReference extends CallableRef implements Clock {
     public final int kind;
     /**
      * Full form: the caller supplies every reflective detail, and kind only selects the branch in
      * invoke().
      */
     public FunctionReference(int arity, Object receiver, Class owner, String spec, String sig, int flags, int kind) {
-        super(arity, flags, owner, receiver, spec, sig);
         this.kind = kind;
+        super(arity, flags, owner, receiver, spec, sig);
     }
 
     /**
@@ -33,8 +33,8 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
      * "loadPrinters()V".
      */
     public FunctionReference(Object o, int kind) {
-        super(0, 0, PairingViewModel.class, o, methodName(kind), methodName(kind) + "()V");
         this.kind = kind;
+        super(0, 0, PairingViewModel.class, o, methodName(kind), methodName(kind) + "()V");
     }
 
     // Name of the PairingViewModel method bound for the given kind.
@@ -73,7 +73,7 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
                 if (sdkInt >= 29) {
                     ContentCaptureSession contentCaptureSession = ContentCaptureHelper.getContentCaptureSession(view);
                     if (contentCaptureSession != null) {
-                        return new ContentCaptureSessionHolder(contentCaptureSession, view);
+                        return new ChapterOwner(contentCaptureSession, view);
                     }
                 }
                 // Reached below API 29, or when the view has no capture session.
@@ -92,7 +92,7 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
                 return ((PlatformTextInputImpl) obj).computeValue();
             }
             case 3: {
-                kotlinx.coroutines.Job scanJob = ((ScanViewModel) obj).downloadJob;
+                TaskJob scanJob = ((ScanViewModel) obj).scanJob;
                 if (scanJob != null) {
                     // A null job means no scan was started, so there is nothing to cancel.
                     scanJob.cancel(null);
@@ -100,46 +100,46 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
                 return unit;
             }
             case 4: {
-                ((ScanViewModel) obj).app.pendingScan.set(null);
+                ((ScanViewModel) obj).pendingScan.set(null);
                 return unit;
             }
             case 5: {
-                ((ScanViewModel) obj).app.pendingScan.set(null);
+                ((ScanViewModel) obj).pendingScan.set(null);
                 return unit;
             }
             // Any running sort is cancelled before the batch is dropped. Pages are loaded only
             // when none are loaded yet, so an existing page list is kept.
             case 6: {
                 ScanViewModel2 viewModel = (ScanViewModel2) obj;
-                kotlinx.coroutines.Job taskJob = viewModel.sortJob;
+                TaskJob taskJob = viewModel.sortJob;
                 if (taskJob != null) {
                     taskJob.cancel(null);
                 }
-                viewModel.resultState.setValue(null);
-                if (viewModel.destinationState.getValue() == null) {
-                    viewModel.refreshSuggestion();
+                viewModel.batch.set(null);
+                if (viewModel.loadedPages.getValue() == null) {
+                    viewModel.loadPages();
                 }
                 return unit;
             }
             case 7: {
                 ScanViewModel2 viewModel = (ScanViewModel2) obj;
-                FileCache batchState = viewModel.resultState.getValue();
+                BatchState batchState = (BatchState) viewModel.batch.getValue();
                 // With no batch, nothing happens.
                 if (batchState != null) {
                     ArrayList arrayList = batchState.groupKeptPages();
                     // With no kept pages, only a message is shown, and any running sort keeps
                     // going.
                     if (arrayList.isEmpty()) {
-                        kotlinx.coroutines.flow.MutableStateFlow applicationState = viewModel.errorState;
-                        StringBuilderHelper.showMessage(viewModel.resources, 2131624050, new Object[0], applicationState, null);
+                        ApplicationState applicationState = viewModel.messages;
+                        StringBuilderHelper.showMessage(viewModel.strings, 2131624050, new Object[0], applicationState, null);
                     } else {
                         // The previous sort is cancelled first and the new job replaces it in
                         // sortJob, so at most one sort launched here is tracked at a time.
-                        kotlinx.coroutines.Job taskJob = viewModel.sortJob;
+                        TaskJob taskJob = viewModel.sortJob;
                         if (taskJob != null) {
                             taskJob.cancel(null);
                         }
-                        viewModel.sortJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SortPagesJob(viewModel, batchState, arrayList), 3);
+                        viewModel.sortJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SortPagesJob(viewModel, batchState, arrayList, null), 3);
                     }
                 }
                 return unit;
@@ -147,29 +147,29 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
             // Same steps as kind 6.
             case 8: {
                 ScanViewModel2 viewModel = (ScanViewModel2) obj;
-                kotlinx.coroutines.Job taskJob = viewModel.sortJob;
+                TaskJob taskJob = viewModel.sortJob;
                 if (taskJob != null) {
                     taskJob.cancel(null);
                 }
-                viewModel.resultState.setValue(null);
-                if (viewModel.destinationState.getValue() == null) {
-                    viewModel.refreshSuggestion();
+                viewModel.batch.set(null);
+                if (viewModel.loadedPages.getValue() == null) {
+                    viewModel.loadPages();
                 }
                 return unit;
             }
             case 9: {
-                kotlinx.coroutines.flow.MutableStateFlow applicationState = ((ScanViewModel2) obj).resultState;
+                ApplicationState applicationState = ((ScanViewModel2) obj).batch;
                 Object current;
-                FileCache updated;
+                BatchState updated;
                 // Compare-and-set retry: if another writer changes the batch between the read and
                 // the write, the loop reads again and reapplies the change.
                 do {
                     current = applicationState.getValue();
-                    updated = (FileCache) current;
+                    updated = (BatchState) current;
                     // Only a non-null batch that is not busy switches to PREVIEW. A null or busy
                     // batch is written back unchanged, which still ends the loop.
-                    if (updated != null && updated.message == null) {
-                        updated = updated.copy(updated.pages, updated.items, updated.excludedPages, updated.splitPages, updated.message, updated.outcome, SortMode.PREVIEW, updated.results);
+                    if (updated != null && updated.busy == null) {
+                        updated = BatchState.copy(updated, null, null, SortMode.PREVIEW, null, null, 111);
                     }
                 } while (!applicationState.compareAndSet(current, updated));
                 return unit;
@@ -343,7 +343,7 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
                                     // A detached event node is simply told it is inactive, and its
                                     // tree is not searched.
                                     if (!((Node) focusEventNode).node.attached) {
-                                        focusEventNode.onFocusEvent(FocusState.UnfocusedEmpty);
+                                        focusEventNode.onFocusEvent(FocusState.Inactive);
                                     } else {
                                         Node owner = (Node) focusEventNode;
                                         Node node = owner.node;
@@ -459,7 +459,7 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
                                             // With several targets the state is resolved, with one
                                             // target it is that target's own state, and with none
                                             // it is Inactive.
-                                            FocusState focusState = multipleTargets ? FocusTransactions.resolveFocusState(focusEventNode) : lastTarget != null ? lastTarget.getFocusState() : FocusState.UnfocusedEmpty;
+                                            FocusState focusState = multipleTargets ? FocusTransactions.resolveFocusState(focusEventNode) : lastTarget != null ? lastTarget.getFocusState() : FocusState.Inactive;
                                             focusEventNode.onFocusEvent(focusState);
                                         }
                                     }
@@ -534,19 +534,19 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
             }
             case 11: {
                 androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) obj;
-                if (focusOwner.f.getFocusState() == FocusState.UnfocusedEmpty) {
+                if (focusOwner.f.getFocusState() == FocusState.Inactive) {
                     focusOwner.c.a();
                 }
                 return unit;
             }
             case 12: {
-                ((SetupState) obj).handled.setValue(Boolean.TRUE);
+                ((ToggleSpec) obj).handled.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
                 // Marks the toggle as handled and hides it, in both the shown value and
                 // shownState.
-                SetupState toggleSpec = (SetupState) obj;
+                ToggleSpec toggleSpec = (ToggleSpec) obj;
                 toggleSpec.handled.setValue(Boolean.TRUE);
                 toggleSpec.shown.setValue(Boolean.FALSE);
                 toggleSpec.shownState.updateState(null, Boolean.FALSE);
@@ -563,34 +563,34 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
             case 16: {
                 PairingViewModel pairingViewModel = (PairingViewModel) obj;
                 // The failure status text is read from a string resource at call time.
-                pairingViewModel.status.setValue(new FailedActionStatus(pairingViewModel.stringProvider.getString(2131624609)));
+                pairingViewModel.status.updateState(null, new FailedActionStatus(pairingViewModel.strings.getString(2131624609)));
                 return unit;
             }
             case 17: {
-                ((PairingViewModel) obj).resetPairing();
+                ((PairingViewModel) obj).dismissPair();
                 return unit;
             }
             case 18: {
-                ((PairingViewModel) obj).loadPcStatus();
+                ((PairingViewModel) obj).loadPrinters();
                 return unit;
             }
             case 19: {
-                ((PairingViewModel) obj).requestState.setValue(null);
+                ((PairingViewModel) obj).notice.set(null);
                 return unit;
             }
             case 20: {
-                ((PairingViewModel) obj).resetPairing();
+                ((PairingViewModel) obj).dismissPair();
                 return unit;
             }
             case 21: {
-                kotlinx.coroutines.flow.MutableStateFlow existingState = ((PairingViewModel) obj).messageState;
+                ApplicationState existingState = ((PairingViewModel) obj).existing;
                 existingState.getClass();
                 // Resets the existing list to the shared empty list, not to null.
-                existingState.setValue(EmptyList.INSTANCE);
+                existingState.updateState(null, EmptyList.INSTANCE);
                 return unit;
             }
             case 22: {
-                kotlinx.coroutines.Job taskJob = ((PdfExportViewModel) obj).getConvertJob();
+                TaskJob taskJob = ((PdfExportViewModel) obj).exportJob;
                 if (taskJob != null) {
                     taskJob.cancel(null);
                 }
@@ -611,7 +611,7 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
             }
             case 25: {
                 PdfExportViewModel pdfExportViewModel = (PdfExportViewModel) obj;
-                kotlinx.coroutines.Job taskJob = pdfExportViewModel.loadJob;
+                TaskJob taskJob = pdfExportViewModel.loadJob;
                 if (taskJob != null) {
                     taskJob.cancel(null);
                 }
@@ -624,34 +624,34 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
                 PdfExportViewModel pdfExportViewModel = (PdfExportViewModel) obj;
                 pdfExportViewModel.getClass();
                 List languages = ResourceStringsFactory.supportedLanguages;
-                String language_tag = ResourceStringsFactory.languageTag(pdfExportViewModel.app);
+                String language_tag = ResourceStringsFactory.languageTag(pdfExportViewModel.application);
                 Date date = new Date();
                 // Style 2 is DateFormat.MEDIUM. The current date is formatted in the locale of the
                 // app's language tag.
                 String format = DateFormat.getDateInstance(2, Locale.forLanguageTag(language_tag)).format(date);
-                pdfExportViewModel.addTextStamp(ResetKind.DATE, format);
+                pdfExportViewModel.setField(ResetKind.DATE, format);
                 return unit;
             }
             case 27: {
                 PdfExportViewModel pdfExportViewModel = (PdfExportViewModel) obj;
-                kotlinx.coroutines.flow.MutableStateFlow selectedPageId = pdfExportViewModel.lastJobId;
-                RequestHistory historyBox = pdfExportViewModel.pendingRequests;
+                ApplicationState selectedPageId = pdfExportViewModel.selectedPageId;
+                HistoryBox historyBox = pdfExportViewModel.history;
                 // Pending is cleared even when there is nothing to undo.
-                historyBox.setLastKey(null);
-                kotlin.collections.ArrayDeque connectionQueue = historyBox.getSnapshots();
+                historyBox.pending = null;
+                ConnectionQueue connectionQueue = (ConnectionQueue) historyBox.entries;
                 // Undo takes the most recent entry. With an empty history nothing else changes.
-                HistoryViewModel poll = (HistoryViewModel) (connectionQueue.isEmpty() ? null : connectionQueue.removeLast());
+                HistoryEntry poll = (HistoryEntry) (connectionQueue.isEmpty() ? null : connectionQueue.removeLast());
                 if (poll != null) {
-                    List list = poll.getItems();
-                    pdfExportViewModel.jobs.setValue(list);
-                    pdfExportViewModel.settingsMap.setValue(poll.getFields());
+                    List list = poll.pages;
+                    pdfExportViewModel.pages.set(list);
+                    pdfExportViewModel.selection.set(poll.selection);
                     found: {
                         // The selected page is kept only while it is among the restored pages. An
                         // empty page list always clears it.
                         if (list == null || !list.isEmpty()) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                PageItem pageRef = (PageItem) iterator.next();
+                                PageRef pageRef = (PageRef) iterator.next();
                                 long pageId = pageRef.id;
                                 Long selectedId = (Long) selectedPageId.getValue();
                                 if (selectedId != null && pageId == selectedId.longValue()) {
@@ -659,16 +659,16 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
                                 }
                             }
                         }
-                        selectedPageId.setValue(null);
+                        selectedPageId.set(null);
                     }
-                    kotlinx.coroutines.flow.MutableStateFlow dialogState = pdfExportViewModel.exportState;
+                    ApplicationState dialogState = pdfExportViewModel.dialog;
                     dialogState.getClass();
-                    dialogState.setValue(ExportState.Idle.INSTANCE);
+                    dialogState.updateState(null, noValue);
                     // Undo stays available while history entries remain.
                     Boolean valueOf = !connectionQueue.isEmpty();
-                    kotlinx.coroutines.flow.MutableStateFlow canUndo = pdfExportViewModel.canUndo;
+                    ApplicationState canUndo = pdfExportViewModel.canUndo;
                     canUndo.getClass();
-                    canUndo.setValue(valueOf);
+                    canUndo.updateState(null, valueOf);
                 }
                 return unit;
             }
@@ -676,16 +676,16 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
                 PrintViewModel printViewModel = (PrintViewModel) obj;
                 // The filter is cleared first, so the refresh runs with no filter applied.
                 printViewModel.applyFilter(IdEmpty.INSTANCE);
-                printViewModel.refreshCaps();
+                printViewModel.refresh();
                 return unit;
             }
             default: {
                 // Also handles any kind not listed above. Does nothing when no printer is
                 // selected.
                 PrintViewModel printViewModel = (PrintViewModel) obj;
-                PrinterItem printerItem = (PrinterItem) printViewModel.pagesAvailability.getValue();
+                PrinterItem printerItem = (PrinterItem) printViewModel.discovery.selectedPrinter.getValue();
                 if (printerItem != null) {
-                    printViewModel.setSource(printerItem);
+                    printViewModel.select(printerItem);
                 }
                 return unit;
             }

@@ -6,14 +6,14 @@ public final class ImmutableKeySet extends ImmutableCollectionBase {
     public static final ImmutableKeySet EMPTY;
     public final Object rangeStart;
     public final Object rangeEnd;
-    public final TrieMap backingMap;
+    public final ImmutableMapBase backingMap;
 
     static {
         SizeDefault marker = SizeDefault.END_MARKER;
-        EMPTY = new ImmutableKeySet(marker, marker, TrieMap.EMPTY);
+        EMPTY = new ImmutableKeySet(marker, marker, ImmutableMapBase.EMPTY);
     }
 
-    public ImmutableKeySet(Object rangeStart, Object rangeEnd, TrieMap backingMap) {
+    public ImmutableKeySet(Object rangeStart, Object rangeEnd, ImmutableMapBase backingMap) {
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
         this.backingMap = backingMap;

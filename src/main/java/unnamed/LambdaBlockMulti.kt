@@ -3,8 +3,6 @@ package unnamed
 import android.content.ContentResolver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Ref
-import kotlin.Result
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,11 +38,6 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
         target = p
         stage = i
     }
-
-    /** Label 2 run on [relays]: the relays of the list that answer, in order. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun probe(relays: List<RelayAddress>): List<RelayAddress> =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> invoke(relays, c) } as List<RelayAddress>
 
     override operator fun invoke(tr: Any?, tu: Any?): Any? {
         return when (label) {
@@ -134,9 +127,7 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    // The Java base declares invokeSuspend(Object) too; this override is the same JVM method.
-    @Suppress("ACCIDENTAL_OVERRIDE")
-    override fun invokeSuspend(param: Result<Any?>): Any? {
+    override fun invokeSuspend(param: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -146,9 +137,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                     val repository = target as ArchiveRepository
                     stage = 1
                     // Set stage to 1 before the load so a resumed call skips straight to the
@@ -165,7 +156,7 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                 // 12000, elapsed is 7000 and the check is skipped.
                 if (0L > elapsed || elapsed >= 10000L) {
                     (target as ArchiveRepository).lastCheckTime = now
-                    val items = (target as ArchiveRepository).items.value as Iterable<*>
+                    val items = (target as ArchiveRepository).items.getValue() as Iterable<*>
                     val repository = target as ArchiveRepository
                     val results = ArrayList<Any?>()
                     for (item in items) {
@@ -200,12 +191,12 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
-                    val first = Ref.IntRef()
-                    val second = Ref.IntRef()
-                    val third = Ref.IntRef()
+                    ResultKt.throwOnFailure(param)
+                    val first = RetryCounter()
+                    val second = RetryCounter()
+                    val third = RetryCounter()
                     val flow = holder.source.asFlow()
                     val adapter = FlowStateAdapter(first, second, third, holder, 2)
                     stage = 1
@@ -217,17 +208,17 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
             }
             2 -> {
                 val items = target as List<*>?
-                var result: Any? = param.getOrNull()
+                var result = param
                 val state = stage
                 if (state != 0) {
                     if (state == 1) {
-                        param.getOrThrow()
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     // The target is cleared before suspending, so this instance does not keep the
                     // list alive while the scope runs.
                     target = null
@@ -244,10 +235,10 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
-                    val loader = target as PreferenceLoader
+                    ResultKt.throwOnFailure(param)
+                    val loader = target as Loader
                     stage = 1
                     val result = loader.load(PreferenceKeys.defaultKey, this)
                     if (result == suspended) {
@@ -263,9 +254,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                     val cleaner = target as Cleaner
                     stage = 1
                     if (SuspendHelper.execute(cleaner, null, this) == suspended) {
@@ -281,9 +272,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                     val fetcher = target as Fetcher
                     stage = 1
                     if (fetcher.fetch(this) == suspended) {
@@ -293,7 +284,7 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                 return Unit
             }
             6 -> {
-                param.getOrThrow()
+                ResultKt.throwOnFailure(param)
                 val scheduler = target as Scheduler
                 val itemIndex = stage
                 val position = scheduler.position
@@ -308,21 +299,21 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                 return Unit
             }
             7 -> {
-                val controller = target as FrameLoopController
+                val controller = target as Controller
                 val state = stage
                 // Set when resumed from receive, so the first receive before the loop is not run a
                 // second time.
                 var resumedAfterReceive = false
                 if (state != 0) {
                     if (state == 1) {
-                        param.getOrThrow()
+                        ResultKt.throwOnFailure(param)
                         resumedAfterReceive = true
                     } else {
                         if (state != 2) {
                             Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        param.getOrThrow()
+                        ResultKt.throwOnFailure(param)
                         // A resume from the frame await stops the job before the loop runs again.
                         val job = controller.job
                         if (job != null) {
@@ -330,7 +321,7 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 }
                 if (!resumedAfterReceive) {
                     val channel = controller.channel
@@ -371,9 +362,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                     stage = 1
                     // The first tick comes one second after start, not at once.
                     if (DelayKt.delay(1000L, this) == suspended) {
@@ -394,9 +385,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                     stage = 1
                     // The handler runs once, after a 500 ms delay.
                     if (DelayKt.delay(500L, this) == suspended) {
@@ -407,17 +398,17 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                 return Unit
             }
             10 -> {
-                var result: Any? = param.getOrNull()
+                var result = param
                 val state = stage
                 if (state != 0) {
                     if (state == 1) {
-                        param.getOrThrow()
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     val syncer = target as Syncer
                     stage = 1
                     // The sync result, or COROUTINE_SUSPENDED, is returned to the caller.
@@ -429,16 +420,16 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                 val state = stage
                 if (state != 0) {
                     if (state == 1) {
-                        param.getOrThrow()
+                        ResultKt.throwOnFailure(param)
                         return Unit
                     } else {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                     val scanViewModel2 = target as ScanViewModel2
-                    val stateFlowVar = scanViewModel2.selectedPrinter
+                    val stateFlowVar = scanViewModel2.state
                     val action = EventAction(scanViewModel2, 6)
                     stage = 1
                     // The collect result is ignored and COROUTINE_SUSPENDED is always returned, so
@@ -454,9 +445,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                     val producer = target as Producer
                     val block = producer.block
                     stage = 1
@@ -473,12 +464,12 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                     val monitor = target as Monitor
                     stage = 1
-                    val result = WithContextHelper.coroutineScope(ScanActionContinuation(monitor, null, 4), this)
+                    val result = WithContextHelper.coroutineScope(MonitorTask(monitor, null, 4), this)
                     if (result == suspended) {
                         return suspended
                     }
@@ -493,10 +484,10 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
-                    val counter = Ref.IntRef()
+                    ResultKt.throwOnFailure(param)
+                    val counter = RetryCounter()
                     val flow = sampler.source.asFlow()
                     val collector = SamplerCollector(counter, 8, sampler)
                     stage = 1
@@ -513,9 +504,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(param)
                     val coroutineOwner = target as CoroutineOwner
                     stage = 1
                     if (coroutineOwner.execute(this) == suspended) {
@@ -526,16 +517,16 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
             }
             else -> {
                 val checker = target as UpdateChecker
-                var result: Any? = param.getOrNull()
+                var result = param
                 val state = stage
                 if (state != 0) {
                     if (state != 1) {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    param.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     val dispatcher = DispatcherHolder.instance
                     val context = IoDispatcher.shared
                     val block = UpdateCheckBlock(checker, null, 0)

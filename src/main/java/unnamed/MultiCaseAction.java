@@ -50,9 +50,9 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
             ((ReaderBinder)this.target).status.setValue(ReaderStatus.INITIAL);
             return Unit.INSTANCE;
          case 6:
-            return ((ValueProvider)this.target).getValue();
+            return ((ValueProvider)this.target).current();
          case 7:
-            return new OffsetEntry((ScrollOrientation)this.target, 0.0F);
+            return new OffsetEntry((EntrySource)this.target, 0.0F);
          case 8: {
             Node root = (Cleaner)this.target;
             FocusCallbacks callback = FocusCallbacks.DEFAULT;
@@ -215,7 +215,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
             return result != 0;
          }
          case 9:
-            return Animate.from(((CoroutineScope)this.target).getCoroutineContext());
+            return Animate.from(((CoroutineScope)this.target).current());
          case 10: {
             // getSystemService returns null for an unavailable service, and the cast then yields
             // null.
@@ -223,11 +223,11 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
             return (InputMethodManager)inputService;
          }
          case 11: {
-            Object inputService = ((View)((InputMethodHost)this.target).owner).getContext().getSystemService("input_method");
+            Object inputService = ((View)((ChapterOwner)this.target).owner).getContext().getSystemService("input_method");
             return (InputMethodManager)inputService;
          }
          case 12: {
-            LayoutNodeDelegates state = ((LayoutItem)this.target).layoutState;
+            SelectionState state = ((LayoutItem)this.target).layoutState;
             state.measureTracker.relayoutRequested = true;
             // The lookahead tracker is optional. The measure tracker is always flagged.
             LookaheadTracker lookahead = state.lookaheadTracker;
@@ -243,7 +243,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
             // The coordinator result is cleared before the comparison, and an empty child list
             // skips every pass.
             MeasureTracker tracker = (MeasureTracker)this.target;
-            LayoutNodeDelegates state = tracker.layoutState;
+            SelectionState state = tracker.layoutState;
             LayoutItem item = state.item;
             state.counter = 0;
             MutableVector children = state.item.getChildren();
@@ -319,7 +319,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
          }
          case 14: {
             SelectionState state = (SelectionState)this.target;
-            state.coordinator().d(state.packedBounds);
+            state.getAppState().dispatch(state.pendingWork);
             return Unit.INSTANCE;
          }
          case 15:
@@ -450,7 +450,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
                // and later entries are appended to a mutable list in place.
                if (existing != null) {
                   if (existing instanceof List && (!(existing instanceof ReadOnlyMarker) || existing instanceof MutableMarker)) {
-                     List list = kotlin.jvm.internal.TypeIntrinsics.asMutableList(existing);
+                     List list = TypeCasts.asMutableList(existing);
                      list.add(value);
                      value = list;
                   } else {
@@ -520,7 +520,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
          }
          case 26: {
             PdfViewerState viewer = (PdfViewerState)this.target;
-            LayoutDirectionHolder direction = (LayoutDirectionHolder)CompositionLocalReader.readLocal(viewer, CompositionLocals.LocalDensity);
+            LayoutDirectionHolder direction = (LayoutDirectionHolder)CompositionLocalReader.readLocal(viewer, CompositionLocals.LAYOUT_DIRECTION);
             PositionHolder holder = viewer.positionHolder;
             MultiRoleHolder roles = new MultiRoleHolder(direction);
             holder.anchor = new AnchorBox(roles);
@@ -534,7 +534,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
             return ((Size)sizeState.getValue()).packed != 9205357640488583168L && !Size.isEmpty(((Size)sizeState.getValue()).packed) ? content.mapper.map(((Size)sizeState.getValue()).packed) : null;
          }
          case 28:
-            ((Boolean)((SliderState)this.target).pressedState.getValue()).booleanValue();
+            ((Boolean)((SliderState)this.target).enabled.getValue()).booleanValue();
             return Unit.INSTANCE;
          default: {
             CancellableTask task = ((SheetHandle)this.target).task;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import cz.norberen.scan.DigitalScanApp;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class serving two flows; kind selects the behaviour for the emitted value.
@@ -24,37 +23,37 @@ public final class PrintFlowAction implements CoroutineScopeLike {
         switch (kind) {
             case 0:
                 // 0: Print event flow action
-                Object event = value;
+                PrintEvent event = (PrintEvent) value;
 
                 DigitalScanApp app = vm.scanApp;
-                MutableStateFlow printerState = vm.selectedSourceState;
+                ApplicationState printerState = vm.printerState;
                 // Any pending update is dropped before a new event is handled.
                 app.pendingUpdate.set(null);
 
                 // checks event type
-                if (event instanceof PrintIntake) {
-                    PrintIntake e = (PrintIntake) event;
+                if (event instanceof SourcesEvent) {
+                    SourcesEvent e = (SourcesEvent) event;
                     // updates printer connection state
-                    PrintTarget connection = e.connection;
+                    ConnectionType connection = e.connection;
                     if (connection != null) {
                         printerState.getClass();
-                        printerState.setValue(connection);
+                        printerState.update(null, connection);
                     }
                     // updates printer state
-                    PdfInfo source = e.source;
+                    SourceInfo source = e.source;
                     if (source != null) {
                         vm.pendingPdfInfo = source;
                         // checks source type
-                        boolean isPcPrint = "print_pc".equals(source.type);
+                        boolean isPcPrint = source.type.equals("print_pc");
                         // maps source to connection
-                        PrintTarget dest;
+                        ConnectionType dest;
                         if (isPcPrint) {
-                            dest = PrintTarget.PC;
+                            dest = ConnectionType.PC;
                         } else {
-                            dest = PrintTarget.NETWORK;
+                            dest = ConnectionType.NETWORK;
                         }
                         // updates printer state
-                        printerState.setValue(dest);
+                        printerState.update(null, dest);
                     }
                     // adds uris as sources
                     vm.addUris(e.uris, true);
@@ -67,7 +66,7 @@ public final class PrintFlowAction implements CoroutineScopeLike {
                     } else {
                         // loads document
                         vm.selectedUri = null;
-                        vm.setDocumentState(DocumentLoaded.INSTANCE);
+                        vm.setDocumentState(PrintStates.IDLE);
                         Object obj = vm.loadDocument(((DocumentLoadEvent) event).source, continuation);
                         // The suspended marker is passed up so the caller resumes once loading
                         // finishes; otherwise Unit is returned.
@@ -92,10 +91,10 @@ public final class PrintFlowAction implements CoroutineScopeLike {
                     }
                 } else {
                     // clears our source
-                    MutableStateFlow sourceState = vm.sourceState;
+                    ApplicationState sourceState = vm.sourceState;
                     sourceState.getClass();
-                    // A null item clears the selection to idle.
-                    sourceState.setValue(SourceIdle.INSTANCE);
+                    // A null item clears the selection to NONE.
+                    sourceState.update(null, PrinterStates.NONE);
                 }
                 break;
         }

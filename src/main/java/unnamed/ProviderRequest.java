@@ -5,7 +5,7 @@ import cz.norberen.scan.DigitalScanApp;
 import java.util.List;
 
 // Zero-argument factory; kind selects which value is created.
-public final class ProviderRequest implements ValueFactory, Clock {
+public final class ProviderRequest implements ValueFactory {
 
     /**
      * Selects the value produced by {@link #create()}.
@@ -23,17 +23,6 @@ public final class ProviderRequest implements ValueFactory, Clock {
 
 
     // region Methods
-
-    /** Makes the value: the factory is also called as a plain function (rememberSaveable's init). */
-    @Override
-    public final Object invoke() {
-        return create();
-    }
-
-    @Override
-    public final Object run() {
-        return create();
-    }
 
     @Override
     public final Object create() {

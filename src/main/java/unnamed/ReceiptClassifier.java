@@ -137,7 +137,7 @@ public final class ReceiptClassifier {
                 folderObj = null;
             }
             folder = (String) folderObj; // folder (string or null)
-            destinations1.put(key2, new DestinationTarget(destType, category, folder));
+            destinations1.put(key2, new Destination(destType, category, folder));
         }
         this.destinations = destinations1;
     }
@@ -356,7 +356,7 @@ public final class ReceiptClassifier {
             Iterable reversedMatches = new ReverseListView(keywordMatches);
             Iterator reversedIterator = reversedMatches.iterator();
             while (true) {
-                ListIterator reverseIt = (ListIterator) ((DualModeListIterator) reversedIterator).iterator;
+                ListIterator reverseIt = (ListIterator) ((DualModeListIterator) reversedIterator).delegate;
                 if (reverseIt.hasPrevious()) {
                     Object lastMatch = reverseIt.previous();
                     AlertCode match2 = (AlertCode) lastMatch;
@@ -412,7 +412,7 @@ public final class ReceiptClassifier {
             String lang,
             String referenceMonth,
             List tags,
-            DestinationTarget customDestination) {
+            Destination customDestination) {
         String monthString;
         if (referenceMonth == null) {
             monthString = dateString != null ? StringUtils.takeFirst(7, dateString) : null;
@@ -449,12 +449,12 @@ public final class ReceiptClassifier {
         } else {
             desc = tags;
         }
-        DestinationTarget destination;
+        Destination destination;
         if (customDestination == null) {
             LinkedHashMap perTypeDestinations = this.destinations;
-            DestinationTarget typeDestination = (DestinationTarget) perTypeDestinations.get(type);
+            Destination typeDestination = (Destination) perTypeDestinations.get(type);
             destination = typeDestination == null
-                    ? (DestinationTarget) MapUtils.getValue("other", perTypeDestinations)
+                    ? (Destination) MapUtils.getValue("other", perTypeDestinations)
                     : typeDestination;
         } else {
             destination = customDestination;

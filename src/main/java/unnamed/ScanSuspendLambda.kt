@@ -13,7 +13,6 @@ import java.net.Socket
 import java.util.ArrayDeque
 import java.util.Collections
 import java.util.LinkedHashMap
-import kotlin.Result
 
 /**
  * One suspend body for many call sites; caseIndex picks the body and state records the resume
@@ -39,28 +38,28 @@ class ScanSuspendLambda : n13, ot0 {
 
     companion object {
         @JvmStatic
-        fun resolveNextService(lock: Any, queue: NsdDiscovery, ctx: BoolHolder, deque: ArrayDeque<Any>, map: LinkedHashMap<Any, Any>, scope: ViewModel) {
-            val next = StateHolder()
+        fun resolveNextService(lock: Any, queue: ListOps, ctx: xd2, deque: ArrayDeque<Any>, map: LinkedHashMap<Any, Any>, scope: ab2) {
+            val next = be2()
             // Only one service is resolved at a time; the rest wait in the deque.
             val service = synchronized(lock) {
-                // Returns when a resolve is already running or nothing is queued; ctx.value is the
+                // Returns when a resolve is already running or nothing is queued; ctx.h is the
                 // busy flag and stays true until the listener or the failure path clears it.
-                if (ctx.value || deque.isEmpty()) return
+                if (ctx.h || deque.isEmpty()) return
                 val polled = deque.poll()!!
-                next.value = polled
+                next.h = polled
                 // The busy flag is set inside the same lock as the poll, so two callers can never
                 // start resolving at once.
-                ctx.value = true
+                ctx.h = true
                 polled
             }
-            val listener = NsdResolveListener2(lock, ctx, deque, next, queue, map, scope)
+            val listener = ResolveListener(lock, ctx, deque, next, queue, map, scope)
             try {
                 queue.nsdManager.resolveService(service as NsdServiceInfo, listener)
             } catch (e: Exception) {
                 synchronized(lock) {
                     // A resolve that fails to start must release the busy flag, or the deque would
                     // stall for good.
-                    ctx.value = false
+                    ctx.h = false
                 }
                 // Moves straight on to the next queued service; each failure removes one entry, so
                 // the recursion ends when the deque is empty.
@@ -74,10 +73,10 @@ class ScanSuspendLambda : n13, ot0 {
         return when (caseIndex) {
             // These bodies never finish normally, so the caller always sees a suspension.
             16, 26 -> {
-                (m(p2 as c40, p1) as ScanSuspendLambda).invokeSuspend(done)
+                (m(p2 as c40, p1) as ScanSuspendLambda).p(done)
                 s50.COROUTINE_SUSPENDED
             }
-            else -> (m(p2 as c40, p1) as ScanSuspendLambda).invokeSuspend(done)
+            else -> (m(p2 as c40, p1) as ScanSuspendLambda).p(done)
         }
     }
 
@@ -92,7 +91,7 @@ class ScanSuspendLambda : n13, ot0 {
             1 -> return ScanSuspendLambda(receiver as DigitalScanApp?, argument as PrinterItem?, completion, 1)
             2 -> return ScanSuspendLambda(receiver as vm1?, argument as ab2?, completion, 2)
             3 -> {
-                val lambda = ScanSuspendLambda(argument as NsdDiscovery?, completion, 3)
+                val lambda = ScanSuspendLambda(argument as ListOps?, completion, 3)
                 lambda.receiver = value
                 return lambda
             }
@@ -124,7 +123,7 @@ class ScanSuspendLambda : n13, ot0 {
                 return lambda
             }
             15 -> {
-                val lambda = ScanSuspendLambda(argument as AbstractDrawNode?, completion, 15)
+                val lambda = ScanSuspendLambda(argument as yi2?, completion, 15)
                 lambda.receiver = value
                 return lambda
             }
@@ -165,15 +164,13 @@ class ScanSuspendLambda : n13, ot0 {
         }
     }
 
-    // The Java base declares invokeSuspend(Object) too; this override is the same JVM method.
-    @Suppress("ACCIDENTAL_OVERRIDE")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun p(result: Any?): Any? {
         val suspended = s50.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val d = receiver as DigitalScanApp
                         val name = argument as String
                         state = 1
@@ -182,7 +179,7 @@ class ScanSuspendLambda : n13, ot0 {
                         }
                     }
                     1 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                     }
                     else -> {
                         // Any state other than 0 or 1 is an invalid resume; the same check closes
@@ -196,8 +193,8 @@ class ScanSuspendLambda : n13, ot0 {
             1 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
-                        val system = (receiver as DigitalScanApp).archiveLazy.value as ArchiveRepository
+                        ig5.b(result)
+                        val system = (receiver as DigitalScanApp).scanEngine.value as ScanEngine
                         val baseFilter = (argument as PrinterItem).filter()
                         val ignored = ScanDefaults.ignoredList
                         state = 1
@@ -206,8 +203,8 @@ class ScanSuspendLambda : n13, ot0 {
                         return res
                     }
                     1 -> {
-                        result.getOrThrow()
-                        return result.getOrThrow()
+                        ig5.b(result)
+                        return result
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -218,7 +215,7 @@ class ScanSuspendLambda : n13, ot0 {
             2 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         state = 1
                         val delayed = d05.b(1000L, this)
                         if (delayed === suspended) {
@@ -226,7 +223,7 @@ class ScanSuspendLambda : n13, ot0 {
                         }
                     }
                     1 ->
-                        result.getOrThrow()
+                        ig5.b(result)
 
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -238,11 +235,11 @@ class ScanSuspendLambda : n13, ot0 {
                 return ib3.a
             }
             3 -> {
-                val discovery = argument as NsdDiscovery
-                val scope = receiver as DiscoveryScope
+                val discovery = argument as ListOps
+                val scope = receiver as ab2
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val multicastLock: WifiManager.MulticastLock = discovery.wifiManager.createMulticastLock("DigitalScan-mDNS")
                         // Without reference counting one release drops the lock no matter how
                         // often acquire ran.
@@ -257,12 +254,12 @@ class ScanSuspendLambda : n13, ot0 {
                         val seen = HashSet<Any>()
                         val busy = xd2()
                         val lock = Any()
-                        val types = NsdDiscovery.SERVICE_TYPES
+                        val types = ListOps.SERVICE_TYPES
                         // Presizes the list; listeners are added even when browsing a type fails,
                         // so the closer sees one per type.
-                        val listeners = ArrayList<HostDiscoveryListener>(gx.c(types, 10))
+                        val listeners = ArrayList<Any?>(gx.c(types, 10))
                         for (type in types as Iterable<String>) {
-                            val listener = HostDiscoveryListener(lock, seen, deque, discovery, busy, map, scope)
+                            val listener = DiscoveryListener(lock, seen, deque, discovery, busy, map, scope)
                             try {
                                 discovery.nsdManager.discoverServices(type, 1, listener)
                             } catch (e: Throwable) {
@@ -276,7 +273,7 @@ class ScanSuspendLambda : n13, ot0 {
                             fx.T(map.values)
                         }
                         scope.t(snapshot)
-                        val closer = ActionTask2(listeners, scope, discovery, multicastLock)
+                        val closer = DiscoveryCloser(listeners, scope, discovery, multicastLock)
                         // The scope is dropped from the frame before suspending so it is not kept
                         // alive by this object.
                         receiver = null
@@ -287,7 +284,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -300,7 +297,7 @@ class ScanSuspendLambda : n13, ot0 {
                 var out: Any? = null
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val file = argument as File
                         val bounds = BitmapFactory.Options()
                         // The first decode reads only the width and height, so no pixels are
@@ -329,12 +326,12 @@ class ScanSuspendLambda : n13, ot0 {
                         } else {
                             // A file that cannot be decoded reports a failure and the body returns
                             // null rather than a processed result.
-                            FailureReporter.report(processor.strings.getString(2131624698))
+                            FailureReporter.report(processor.strings.text(2131624698))
                         }
                     }
                     1 -> {
-                        result.getOrThrow()
-                        out = result.getOrThrow()
+                        ig5.b(result)
+                        out = result
                     }
                     else -> ol1.n("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -343,7 +340,7 @@ class ScanSuspendLambda : n13, ot0 {
             5 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val processor = receiver as ImageProcessor
                         val bitmap = argument as Bitmap
                         state = 1
@@ -352,8 +349,8 @@ class ScanSuspendLambda : n13, ot0 {
                         return res
                     }
                     1 -> {
-                        result.getOrThrow()
-                        return result.getOrThrow()
+                        ig5.b(result)
+                        return result
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -365,7 +362,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val scope = receiver as r13
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val viewModel = argument as EditorViewModel
                         val onTap = EditorTapHandler(viewModel, 4)
                         receiver = null
@@ -374,7 +371,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -386,14 +383,14 @@ class ScanSuspendLambda : n13, ot0 {
                 val viewModel = receiver as EditorViewModel
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val task = EditorTask(viewModel, argument as String, null, 0)
                         state = 1
                         if (jg4.d(a90.j, task, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -407,7 +404,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val loaded: Any?
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val viewModel = argument as EditorViewModel
                         target = viewModel.content
                         val loader = EditorLoader(1, null, viewModel)
@@ -422,8 +419,8 @@ class ScanSuspendLambda : n13, ot0 {
                     }
                     1 -> {
                         target = receiver as yy2
-                        result.getOrThrow()
-                        loaded = result.getOrThrow()
+                        ig5.b(result)
+                        loaded = result
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -438,8 +435,8 @@ class ScanSuspendLambda : n13, ot0 {
                 val saved: Any?
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
-                        val task = EditorSaveTask(viewModel, argument as ByteArray, null, 12)
+                        ig5.b(result)
+                        val task = SuspendBlock(viewModel, argument as ByteArray, null, 12)
                         state = 1
                         saved = jg4.d(a90.j, task, this)
                         if (saved === suspended) {
@@ -447,8 +444,8 @@ class ScanSuspendLambda : n13, ot0 {
                         }
                     }
                     1 -> {
-                        result.getOrThrow()
-                        saved = result.getOrThrow()
+                        ig5.b(result)
+                        saved = result
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -458,8 +455,8 @@ class ScanSuspendLambda : n13, ot0 {
                 // A false result from the save shows an error message; the content is reloaded
                 // either way.
                 if (!(saved as Boolean)) {
-                    val messages = viewModel.errorMessage
-                    UiUtils.showMessage(viewModel.resources, 2131624399, arrayOf<Any>(), messages, null)
+                    val messages = viewModel.messages
+                    UiUtils.showMessage(viewModel.context, 2131624399, arrayOf<Any>(), messages, null)
                 }
                 viewModel.reload()
                 return ib3.a
@@ -467,7 +464,7 @@ class ScanSuspendLambda : n13, ot0 {
             10 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val flow: ou = receiver as ss
                         val collector = ea(argument as ArrayList<*>, 4)
                         state = 1
@@ -475,7 +472,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -488,9 +485,9 @@ class ScanSuspendLambda : n13, ot0 {
                 when (state) {
                     // The first run only checks the result; the work happens after each 30 second
                     // wait.
-                    0 -> result.getOrThrow()
+                    0 -> ig5.b(result)
                     1 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         try {
                             (argument as kf2).c.c.p()
                         } catch (e: Throwable) {
@@ -524,7 +521,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val reachable: Any?
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val candidate = argument as HostEndpoint
                         val prober = PortProber.instance
                         val host = candidate.host
@@ -542,8 +539,8 @@ class ScanSuspendLambda : n13, ot0 {
                     }
                     1 -> {
                         endpoint = receiver as HostEndpoint
-                        result.getOrThrow()
-                        reachable = result.getOrThrow()
+                        ig5.b(result)
+                        reachable = result
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -561,7 +558,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val awaited: Any?
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val endpoints = argument as List<*>
                         val jobs = ArrayList<Any?>(gx.c(endpoints, 10))
                         for (endpoint in endpoints as Iterable<HostEndpoint>) {
@@ -578,8 +575,8 @@ class ScanSuspendLambda : n13, ot0 {
                         }
                     }
                     1 -> {
-                        result.getOrThrow()
-                        awaited = result.getOrThrow()
+                        ig5.b(result)
+                        awaited = result
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -599,7 +596,7 @@ class ScanSuspendLambda : n13, ot0 {
             14 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val scope = receiver as r50
                         val block = argument as ot0
                         state = 1
@@ -607,7 +604,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -616,19 +613,19 @@ class ScanSuspendLambda : n13, ot0 {
                 return ib3.a
             }
             15 -> {
-                val source = argument as AbstractDrawNode
+                val source = argument as yi2
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val scope = receiver as r50
-                        val flow = source.owner.asFlow()
+                        val flow = source.u.a()
                         val collector = qp0(source, 5, scope)
                         state = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (flow.a(collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -640,7 +637,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val scope = receiver as r50
                 val error: Throwable = when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         try {
                             receiver = scope
                             state = 1
@@ -654,7 +651,7 @@ class ScanSuspendLambda : n13, ot0 {
                     }
                     1 -> {
                         try {
-                            result.getOrThrow()
+                            ig5.b(result)
                             // Resuming this state normally is not expected, so it is turned into
                             // an error that still closes the socket.
                             throw ty()
@@ -681,8 +678,8 @@ class ScanSuspendLambda : n13, ot0 {
             17 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
-                        val handler = (receiver as MainViewModel).app.actionHandler.value as AppActionHandler
+                        ig5.b(result)
+                        val handler = (receiver as MainViewModel).dependencies.actionHandler.value as ActionHandler
                         val request = argument as ActionRequest
                         state = 1
                         val res = handler.handle(request, this)
@@ -690,8 +687,8 @@ class ScanSuspendLambda : n13, ot0 {
                         return res
                     }
                     1 -> {
-                        result.getOrThrow()
-                        return result.getOrThrow()
+                        ig5.b(result)
+                        return result
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -705,7 +702,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val name: Any?
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val lookup = LookupBlock(viewModel, key, null, 21)
                         state = 1
                         name = jg4.d(a90.j, lookup, this)
@@ -714,8 +711,8 @@ class ScanSuspendLambda : n13, ot0 {
                         }
                     }
                     1 -> {
-                        result.getOrThrow()
-                        name = result.getOrThrow()
+                        ig5.b(result)
+                        name = result
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -724,7 +721,7 @@ class ScanSuspendLambda : n13, ot0 {
                 }
                 val resolved = name as String?
                 if (resolved != null) {
-                    val names = viewModel.folderInfoState
+                    val names = viewModel.resolvedNames
                     var current: Any?
                     var updated: Map<*, *>
                     // Compare-and-set loop: the new map is rebuilt from the value read each round
@@ -742,7 +739,7 @@ class ScanSuspendLambda : n13, ot0 {
                             copy[key] = resolved
                             updated = copy
                         }
-                    } while (!names.compareAndSet(current as Map<String, Any?>, updated as Map<String, Any?>))
+                    } while (!names.h(current, updated))
                 }
                 return ib3.a
             }
@@ -751,17 +748,17 @@ class ScanSuspendLambda : n13, ot0 {
                 val built: Any?
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val target = argument as ShareTarget
                         state = 1
-                        built = jg4.d(a90.j, BusinessIntentTask(viewModel, target), this)
+                        built = jg4.d(a90.j, SuspendBlock(viewModel, target, null, 16), this)
                         if (built === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        result.getOrThrow()
-                        built = result.getOrThrow()
+                        ig5.b(result)
+                        built = result
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -769,24 +766,24 @@ class ScanSuspendLambda : n13, ot0 {
                     }
                 }
                 val intent = built as Intent?
-                val pending = viewModel.pendingExportsState
+                val pending = viewModel.pendingRequests
                 do {
                     val current = pending.value
-                } while (!pending.compareAndSet(current, fx.v(current) as List<BusinessExport>))
+                } while (!pending.h(current, fx.v(current as List<*>)))
                 if (intent != null) {
                     // A null intent means the share target could not be built, so an error message
                     // is shown instead.
-                    viewModel.businessIntentState.value = intent
+                    viewModel.intentEvents.j(null, intent)
                 } else {
-                    val messages = viewModel.errorState
-                    UiUtils.showMessage(viewModel.resources, 2131624067, arrayOf<Any>(), messages, null)
+                    val messages = viewModel.messages
+                    UiUtils.showMessage(viewModel.context, 2131624067, arrayOf<Any>(), messages, null)
                 }
                 return ib3.a
             }
             20 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val flow = (receiver as y11).a()
                         val collector = ea(argument as gz1, 7)
                         state = 1
@@ -794,7 +791,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -805,7 +802,7 @@ class ScanSuspendLambda : n13, ot0 {
             21 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val flow = (receiver as ik1).a
                         val collector = hp(argument as ww2, 2)
                         state = 1
@@ -815,7 +812,7 @@ class ScanSuspendLambda : n13, ot0 {
                         return suspended
                     }
                     1 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         return ib3.a
                     }
                     else -> {
@@ -828,7 +825,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val target = argument as lv2
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val scope = receiver as r13
                         val onPress = iv2(target, null)
                         val onTap = ev2(target, 2)
@@ -837,7 +834,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -849,12 +846,12 @@ class ScanSuspendLambda : n13, ot0 {
                 val target = receiver as lv2
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         // The flag is set before the input runs and cleared only after it finishes
                         // normally.
-                        target.pressedState.setValue(true)
-                        val mutex = target.mutex
-                        val scope = target.dragCallback
+                        target.i.value = true
+                        val mutex = target.n
+                        val scope = target.m
                         val priority = hl1.UserInput
                         val input = argument as rc
                         state = 1
@@ -862,20 +859,20 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                target.pressedState.setValue(false)
+                target.i.value = false
                 return ib3.a
             }
             24 -> {
                 val data = receiver as xv2?
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         // Without data there is nothing to dismiss, so no wait is started.
                         if (data == null) {
                             return ib3.a
@@ -915,23 +912,23 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val host = (data as PendingRequest<Any?>).continuation
-                // The host is only dismissed if it is still waiting after the wait.
-                if (host.isActive) {
-                    host.resumeWith(Result.success(fw2.Dismissed))
+                val host = data!!.b
+                // The host is only dismissed if it is still in the qn1 state after the wait.
+                if (host.u() is qn1) {
+                    host.e(fw2.Dismissed)
                 }
                 return ib3.a
             }
             25 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val flow = receiver as cd2
                         val collector = dp0(argument as za2, 3)
                         state = 1
@@ -941,7 +938,7 @@ class ScanSuspendLambda : n13, ot0 {
                         return suspended
                     }
                     1 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         return ib3.a
                     }
                     else -> {
@@ -953,7 +950,7 @@ class ScanSuspendLambda : n13, ot0 {
             26 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val collector = receiver as bp0
                         val flag = xd2()
                         val flow: du2 = argument as o03
@@ -963,7 +960,7 @@ class ScanSuspendLambda : n13, ot0 {
                         return suspended
                     }
                     1 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         // The collected flow is not expected to complete, so a normal resume is
                         // treated as an error.
                         throw ty()
@@ -977,7 +974,7 @@ class ScanSuspendLambda : n13, ot0 {
             27 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val animatable = (receiver as rv).c as kc
                         val spec = argument as ad
                         state = 1
@@ -986,7 +983,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -997,7 +994,7 @@ class ScanSuspendLambda : n13, ot0 {
             28 -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val scope = receiver as r13
                         val block = yr2(argument as b03, null)
                         state = 1
@@ -1005,7 +1002,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1016,7 +1013,7 @@ class ScanSuspendLambda : n13, ot0 {
             else -> {
                 when (state) {
                     0 -> {
-                        result.getOrThrow()
+                        ig5.b(result)
                         val scope = receiver as r13
                         val target = argument as b43
                         state = 1
@@ -1024,7 +1021,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ig5.b(result)
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null

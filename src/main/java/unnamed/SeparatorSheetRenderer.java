@@ -59,7 +59,7 @@ public abstract class SeparatorSheetRenderer {
             while (blockIndex < blockCount) {
                 Object block = blocks.get(blockIndex);
                 blockIndex++;
-                dataCodewords = ((Number) ((QrBlock) block).data).intValue() + dataCodewords;
+                dataCodewords = ((Number) ((AlertCode) block).data).intValue() + dataCodewords;
             }
             if (requiredBits <= dataCodewords * 8) {
                 break;
@@ -81,7 +81,7 @@ public abstract class SeparatorSheetRenderer {
         while (blockIndex < blockCount) {
             Object block = blocks.get(blockIndex);
             blockIndex++;
-            dataCodewords += ((Number) ((QrBlock) block).data).intValue();
+            dataCodewords += ((Number) ((AlertCode) block).data).intValue();
         }
         int bitCount = bits.bitCount;
         int capacityBits = dataCodewords * 8;
@@ -119,7 +119,7 @@ public abstract class SeparatorSheetRenderer {
                     ListHelpers.throwIndexOverflow();
                     throw null;
                 }
-                QrBlock spec = (QrBlock) item;
+                AlertCode spec = (AlertCode) item;
                 int totalCount = ((Number) spec.total).intValue();
                 int dataCount = ((Number) spec.data).intValue();
                 int ecCount = totalCount - dataCount;
@@ -186,7 +186,7 @@ public abstract class SeparatorSheetRenderer {
             while (specIndex < specCount) {
                 Object item = blocks.get(specIndex);
                 specIndex++;
-                totalCodewords += ((Number) ((QrBlock) item).total).intValue();
+                totalCodewords += ((Number) ((AlertCode) item).total).intValue();
             }
             // interleave data codewords, then error correction codewords
             int[] codewords = new int[totalCodewords];

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,7 +31,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
     public final Object value4;
 
     public ShareScanJob(
-            Object value1,
+            ViewModelBase value1,
             Object value2,
             Object value3,
             Object value4,
@@ -212,7 +211,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                 case 1 -> {
                     ResultKt.throwOnFailure(result);
                     ScanViewModel scanViewModel = (ScanViewModel) this.value1;
-                    RecentStore historyStore = scanViewModel.app.getHistoryStore();
+                    HistoryStore historyStore = scanViewModel.app.getHistoryStore();
                     String treeUri = (String) this.value2;
                     String displayName = (String) this.value3;
                     ArchiveItem item = (ArchiveItem) this.value4;
@@ -220,7 +219,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                     Uri tree = Uri.parse(treeUri);
                     Uri parent = DocumentsContract.buildDocumentUriUsingTree(tree,
                             DocumentsContract.getTreeDocumentId(tree));
-                    Context context = historyStore.appContext;
+                    Context context = historyStore.context;
                     Uri created = DocumentsContract.createDocument(context.getContentResolver(), parent, mimeType, displayName);
                     if (created != null) {
                         try {
@@ -324,7 +323,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                     RelayAddress relayAddress = (RelayAddress) this.value4;
                     try {
                         DeviceRepository repository = pairingViewModel.deviceRepository;
-                        String host = pairedHost.id;
+                        String host = pairedHost.host;
                         // Only queues the task on the repository's worker and does not wait for
                         // it; a failure to submit is swallowed.
                         repository.worker.submit(new RepositoryTask(relayAddress, repository, host, 9));
@@ -334,7 +333,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                 }
                 default -> {
                     ResultKt.throwOnFailure(result);
-                    ScanExporter fileStore = ((ScanViewModel2) this.value1).fileStore;
+                    FileStore fileStore = ((ScanViewModel2) this.value1).fileStore;
                     List pages = (List) this.value2;
                     boolean batchEnabled = ((ImportMode) this.value3).batchEnabled;
                     Map map = (Map) this.value4;
@@ -368,7 +367,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                             File file = new File(shareDir,
                                     pages.size() == 1 ? baseName.concat(".jpg")
                                     : new StringBuilder(baseName).append(" (").append(number).append(").jpg").toString());
-                            FileCopier.copy(page.file, file);
+                            FileCopier.copy(page.source, file);
                             list.add(FileProvider.getUriForFile(context, authority, file));
                             index = number;
                         }

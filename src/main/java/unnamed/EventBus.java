@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Takes posted events. */
-public interface EventBus {
-    void post(ActionEvent event);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Something holding writes back that can write them out now.
- */
-public interface Flusher {
-    /** Writes out what is held. */
-    void flush();
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A host and TCP port to probe. */
-data class HostEndpoint(@JvmField val host: String, @JvmField val port: Int)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The recognition result as the scan view model caches it. */
-typealias OcrResult = DecodeResult

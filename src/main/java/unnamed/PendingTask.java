@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A task waiting in the printer cache. */
-final class PendingTask {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Runs posted tasks. */
-public interface Poster {
-    void post(Runnable task);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A resource that can be released. */
-interface ReleasableResource {
-    void release();
-}
