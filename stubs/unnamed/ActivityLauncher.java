@@ -3,11 +3,12 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class ActivityLauncher {
+public class ActivityLauncher extends DispatcherBase {
     /** The registered launcher, null until registration. */
     public ActivityResultLauncher launcher;
 
     /** Launches the activity for input; fails when no launcher is registered yet. */
+    @Override
     public final void dispatch(Object input) {
         ActivityResultLauncher current = this.launcher;
         if (current == null) {

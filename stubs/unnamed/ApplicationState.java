@@ -26,4 +26,9 @@ public interface ApplicationState extends MutableValueFlow {
     default void set(Object value) {
         setValue(value);
     }
+
+    /** Sets the value. */
+    default void update(Object value) {
+        setValue(value);
+    }
 }

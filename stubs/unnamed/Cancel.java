@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin standard library's Pair as the translation tables use it: a lookup key (or placeholder name) with its text.
 package unnamed;
 
-public final class Cancel {
+public class Cancel {
     /** The lookup key or placeholder name. */
     public final Object key;
     /** The text for it. */

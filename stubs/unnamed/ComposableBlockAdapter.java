@@ -6,8 +6,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableBlockAdapter implements Function2, Function3, Function4 {
+public final class ComposableBlockAdapter implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
+    // The adapter each remembered runtime lambda holds now (its block is replaced on recomposition).
+    private static final java.util.Map<Object, ComposableBlockAdapter> CURRENT =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     public final Object block;
+    /** The number of arguments of the latest call: the runtime checks it before each call. */
+    public int arity = 2;
+
+    /** Records adapter as the block that the runtime's lambda real holds now; returns real. */
+    public static <T> T hold(T real, ComposableBlockAdapter adapter) {
+        CURRENT.put(real, adapter);
+        return real;
+    }
+
+    /** The block that the runtime's lambda real holds, or null. */
+    public static ComposableBlockAdapter heldBy(Object real) {
+        return CURRENT.get(real);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     public ComposableBlockAdapter(Object block) {
         this.block = block;

@@ -10,7 +10,8 @@ public final class ComposableLambdas {
 
     /** The lambda remembered at this point of the composition under key, its block updated. */
     public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
-        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlockAdapter(block), composer.real, 0));
+        ComposableBlockAdapter adapter = new ComposableBlockAdapter(block);
+        return new ComposableLambdaImpl(ComposableBlockAdapter.hold(ComposableLambdaKt.rememberComposableLambda(key, true, adapter, composer.real, 0), adapter));
     }
 
     public static ComposableLambdaImpl create(int key, Object block, UiComposer composer) {

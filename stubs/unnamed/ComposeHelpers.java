@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Compose's rowMeasurePolicy: a row policy of arrangement and vertical alignment (nothing is measured). */
+    public static SpringParamsConfig rememberBounds(Object arrangement, Object alignment, Object composer, int changed) {
+        return PlainMeasurePolicy.row(arrangement, alignment);
+    }
+
     /** Remembers hash and applies setter with value; the caller has checked that the hash changed. */
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         Updater.setKeyHash(hash, composer, value, setter);

@@ -10,6 +10,7 @@ public final class ComposerEmpty implements EmptyMarker, EmptyValue, EmptySlot, 
     public static final ComposerEmpty INSTANCE = EMPTY;
     public static final ComposerEmpty VALUE = EMPTY;
     public static final ComposerEmpty empty = EMPTY;
+    public static final ComposerEmpty a = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class DispatcherBase {
+    /** Launches with input. */
+    public abstract void dispatch(Object input);
 }

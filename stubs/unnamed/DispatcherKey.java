@@ -64,6 +64,20 @@ public final class DispatcherKey extends ThreadLocal implements MultiRoleDelegat
         this.registration = null;
     }
 
+    /**
+     * The SPAKE2 secret form: the password scalar w (second), the secret scalar x (third) and the
+     * phone's encoded share T (fourth); it belongs to no draw scope.
+     */
+    public DispatcherKey(Object first, java.math.BigInteger second, java.math.BigInteger third, byte[] fourth) {
+        this.layer = null;
+        this.drawScope = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.registration = null;
+    }
+
     /** The registration of a saveable value in its registry (registry entry form); null elsewhere. */
     private final androidx.compose.runtime.saveable.SaveableStateRegistry.Entry registration;
 
@@ -159,6 +173,10 @@ public final class DispatcherKey extends ThreadLocal implements MultiRoleDelegat
     public Object keyboardActions;
     /** The nested scroll node scrolls are dispatched from (nested scroll dispatcher form); null while none is attached. */
     public PointerInputNode nestedScrollNode;
+    /** The view whose context gives the input method manager (input method host form); null elsewhere. */
+    public Object owner;
+    /** The coroutine scope the nested scroll dispatcher launches in (nested scroll dispatcher form); null elsewhere. */
+    public Object scope;
 
     /** The application context a transport backend is made with (backend creation context form); null elsewhere. */
     public Object context;

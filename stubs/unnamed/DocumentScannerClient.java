@@ -10,7 +10,7 @@ public final class DocumentScannerClient {
     public static int nextRequestCode;
 
     /** The scan options. */
-    public final Object options;
+    public final DocumentScannerOptions options;
     /** The listener the usage logging is attached to; none here. */
     public final Object listener = null;
     /** The usage event log. */
@@ -18,7 +18,7 @@ public final class DocumentScannerClient {
     /** The task source the module install completes. */
     public final TaskSource callback = new TaskSource();
 
-    public DocumentScannerClient(Object options) {
+    public DocumentScannerClient(DocumentScannerOptions options) {
         this.options = options;
     }
 

@@ -115,6 +115,9 @@ public final class Drawer {
         if (option instanceof jy1) {
             return ((jy1) option).h;
         }
+        if (option instanceof ValuePair) {
+            return ((ValuePair) option).first;
+        }
         return option;
     }
 
@@ -125,6 +128,9 @@ public final class Drawer {
         }
         if (option instanceof jy1) {
             return ((jy1) option).i;
+        }
+        if (option instanceof ValuePair) {
+            return ((ValuePair) option).second;
         }
         return option;
     }

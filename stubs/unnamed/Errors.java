@@ -25,6 +25,11 @@ public class Errors {
     }
 
     /** Throws IllegalStateException with message. */
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Throws IllegalStateException with message. */
     public static void raise(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

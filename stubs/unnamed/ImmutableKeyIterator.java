@@ -1,27 +1,36 @@
-// Stand-in for the iterator of a persistent (immutable) ordered set: iterates the keys of its backing map.
+// Stand-in for the iterator of a persistent (immutable) ordered set: follows the links its backing map keeps per key, from the first element to the end marker.
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ImmutableKeyIterator implements Iterator, KMappedMarker {
-    // Iterates the keys of the backing map in their order.
-    private final Iterator keys;
+    // The map from each element to its links (KeyValue: previous and next element).
+    private final TrieMap map;
+    // The element next() gives, or the end marker.
+    private Object nextKey;
 
-    /** Iterates the keys of map; first is the set's first element and only marks where the order starts. */
-    public ImmutableKeyIterator(Object first, ImmutableMapBase map) {
-        this.keys = map.keySet().iterator();
+    /** Iterates the set whose first element is first and whose links map holds. */
+    public ImmutableKeyIterator(Object first, TrieMap map) {
+        this.map = map;
+        this.nextKey = first;
     }
 
-    /** Whether another key follows. */
+    /** Whether another element follows. */
     @Override
     public boolean hasNext() {
-        return this.keys.hasNext();
+        return this.nextKey != SizeDefault.END_MARKER;
     }
 
-    /** The next key. */
+    /** The next element, in insertion order. */
     @Override
     public Object next() {
-        return this.keys.next();
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Object key = this.nextKey;
+        this.nextKey = ((KeyValue) this.map.get(key)).next;
+        return key;
     }
 }

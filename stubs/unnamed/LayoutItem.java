@@ -4,7 +4,7 @@ package unnamed;
 /** A layout node as the pass blocks see it. */
 public abstract class LayoutItem {
     /** The node's layout delegate. */
-    public SelectionState layoutState;
+    public LayoutNodeDelegates layoutState;
     /** The node's modifier chain. */
     public NodeChain chain = new NodeChain();
 

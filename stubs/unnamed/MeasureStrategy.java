@@ -6,7 +6,7 @@ import java.util.List;
 /** Measures a layout's children and answers its intrinsic width. */
 public interface MeasureStrategy {
     /** Measures the children under the packed constraints. */
-    CacheSnapshot measure(Object scope, List measurables, long constraints);
+    CacheSnapshot measure(RequestFactory scope, List measurables, long constraints);
 
     /** Max intrinsic width for the given height. */
     int maxIntrinsicWidth(LayoutDirectionOwner scope, List measurables, int height);

@@ -4,7 +4,7 @@ package unnamed;
 /** Measure pass state of a layout node. */
 public abstract class MeasureTracker {
     /** The node's layout delegate. */
-    public SelectionState layoutState;
+    public LayoutNodeDelegates layoutState;
     /** Place order in the current pass. */
     public int order = Integer.MAX_VALUE;
     /** Place order in the previous pass. */

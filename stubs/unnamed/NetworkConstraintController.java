@@ -8,8 +8,6 @@ public final class NetworkConstraintController {
     public final ConnectivityManager connectivityManager;
     /** How long to wait for a first callback before reporting the constraint unmet. */
     public final long timeoutMs;
-    /** Whether a callback is registered now. */
-    public boolean registered;
 
     /** A controller on connectivityManager. */
     public NetworkConstraintController(ConnectivityManager connectivityManager, long timeoutMs) {

@@ -2,4 +2,7 @@
 package unnamed
 
 /** A scrollable container's node; [controller] scrolls and flings it. */
-class PdfViewerState(val controller: ScrollingLogic)
+class PdfViewerState(val controller: ScrollingLogic) : NodeBase(), Subscriber {
+    /** The default fling behaviour, whose decay is made from the density local when the node attaches. */
+    @JvmField val positionHolder = PositionHolder()
+}

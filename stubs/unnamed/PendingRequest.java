@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class PendingRequest<T> {
+public final class PendingRequest<T> implements StateItem {
     /** The request being served. */
     public final Object request;
     /** The waiting caller, resumed with the result. */

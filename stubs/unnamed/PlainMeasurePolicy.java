@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class PlainMeasurePolicy implements MeasurePolicy, MeasurePolicies, RowPolicy, ColumnPolicy, RowMeasurePolicy,
-        ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, ArrangedPolicy, ColumnSpacing, SpacingValues, sh1, dy, ak2, LayoutPolicy {
+        ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, ArrangedPolicy, ColumnSpacing, SpacingValues, sh1, dy, ak2, LayoutPolicy, SpringParamsConfig {
     /** A box's policy, content at the top start. */
     public static final PlainMeasurePolicy BOX = new PlainMeasurePolicy("box", null, Alignments.topStart);
 

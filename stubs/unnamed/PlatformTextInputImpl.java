@@ -32,6 +32,9 @@ public abstract class PlatformTextInputImpl extends ViewGroup {
         }
     }
 
+    /** The callbacks to run once the composition's changes are applied; each is added once. */
+    public final ClockSet clocks = new ClockSet();
+
     /** A host view in context. */
     protected PlatformTextInputImpl(Context context) {
         super(context);

@@ -43,8 +43,11 @@ public class RememberCoroutineScope {
         return (CompositionCoroutineScope) scope;
     }
 
-    /** As rememberCoroutineScope. */
+    /**
+     * A new coroutine scope in the composer's apply context, cancelled when it leaves the
+     * composition; it takes no slot, since its callers remember it themselves.
+     */
     public static CompositionCoroutineScope rememberScope(UiComposer composer) {
-        return rememberCoroutineScope(composer);
+        return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 }

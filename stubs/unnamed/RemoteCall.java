@@ -32,4 +32,7 @@ public abstract class RemoteCall {
 
     /** Runs the call against the connected client. */
     public abstract void execute(ClientConnection connection);
+
+    /** Records the call with the connection's tracker of calls in flight (failed when the connection drops if b). */
+    public abstract void track(CallTracker owner, boolean b);
 }

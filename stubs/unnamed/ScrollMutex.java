@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ScrollMutex {
+    /** The lock a scroll holds while it runs (a kotlinx Mutex). */
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
     /** A free mutex. */
     public ScrollMutex() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material's Shapes: the theme's five shape sizes (plus the card shape).
 package unnamed;
 
-public final class ShapeSet extends AppShapes {
+public final class ShapeSet extends zt2 {
     /** Material's default shapes: 4, 8, 12, 16 and 28 dp corners. */
     public static final ShapeSet DEFAULT = new ShapeSet(RoundedCornerShape.of(4.0f), RoundedCornerShape.of(8.0f),
             RoundedCornerShape.of(12.0f), RoundedCornerShape.of(16.0f), RoundedCornerShape.of(28.0f));
@@ -19,7 +19,7 @@ public final class ShapeSet extends AppShapes {
 
     /** Keeps the shapes; cards take the medium one. */
     public ShapeSet(ShapeRef extraSmall, ShapeRef small, ShapeRef medium, ShapeRef large, ShapeRef extraLarge) {
-        super(medium);
+        super(extraSmall, small, medium, large, extraLarge);
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -22,4 +22,19 @@ public final class SliderMath {
         }
         return best;
     }
+
+    /** value moved to the nearest tick, each tick a fraction of the way from min to max; no ticks leaves it as is. */
+    public static float snapValue(float value, float[] tickFractions, float min, float max) {
+        float best = value;
+        float bestDistance = Float.MAX_VALUE;
+        for (float fraction : tickFractions) {
+            float tick = min + (max - min) * fraction;
+            float distance = Math.abs(tick - value);
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = tick;
+            }
+        }
+        return best;
+    }
 }

@@ -11,6 +11,8 @@ public class SlotOwner {
     public boolean active = true;
     /** The slot last registered. */
     public SubscriptionSlot slot;
+    /** The value handed to a registered slot's handler lambda with the primary handler. */
+    public ChapterOwner chapterOwner;
 
     /** Whether the owner takes registrations. */
     public boolean isActive() {

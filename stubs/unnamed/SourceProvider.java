@@ -10,4 +10,9 @@ public interface SourceProvider {
     default Fetcher2 flow() {
         return source();
     }
+
+    /** The interactions, as a flow that Kotlin callers collect with their own continuation. */
+    default ap0 asFlow() {
+        return (ap0) source();
+    }
 }

@@ -73,4 +73,14 @@ public final class StringTemplates {
     public static void recompose(int hash, Object composer, int value, Object setter) {
         Updater.setKeyHash(hash, composer, value, setter);
     }
+
+    /** stringResource(resId) read inside its own replaceable group keyed key (ComposeGroups.groupedString). */
+    public static String stringInGroup(UiComposer composer, int key, int resId, UiComposer resources, boolean isNode) {
+        return ComposeGroups.groupedString(composer, key, resId, resources, isNode);
+    }
+
+    /** Puts the string with the given id and arguments into a message state. */
+    public static void postMessage(LocalizedStrings strings, int id, Object[] args, Object state, Object unused) {
+        ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(strings.getString(id, args));
+    }
 }

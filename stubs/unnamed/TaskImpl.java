@@ -111,6 +111,29 @@ public class TaskImpl implements SimpleTask {
         }
     }
 
+    /** Tells listener of the result on executor once the task succeeds. */
+    public final TaskImpl addOnSuccessListener(java.util.concurrent.Executor executor, SuccessListener listener) {
+        listeners.enqueue((Listener) task -> {
+            if (task.isSuccessful()) {
+                executor.execute(() -> listener.handleResult(task.getResult()));
+            }
+        });
+        flush();
+        return this;
+    }
+
+    /** Tells listener of the failure, on the completing thread, once the task fails. */
+    public final TaskImpl addOnFailureListener(FailureListener listener) {
+        listeners.enqueue((Listener) task -> {
+            Exception error = task.getException();
+            if (error != null) {
+                listener.onFailure(error);
+            }
+        });
+        flush();
+        return this;
+    }
+
     /** The same as flush, under the name the scanner code uses. */
     public final void flushIfComplete() {
         flush();

@@ -358,6 +358,7 @@ final class l35 {}
 final class dm4 extends FieldlessRecordEncoder { static final dm4 a = new dm4(); }
 final class uc5 {}
 final class wh4 extends FieldlessRecordEncoder { static final wh4 a = new wh4(); }
+final class hz4 {}
 final class ii4 extends FieldlessRecordEncoder { static final ii4 a = new ii4(); }
 final class wy4 {}
 final class sh4 extends FieldlessRecordEncoder { static final sh4 a = new sh4(); }

@@ -29,10 +29,20 @@ public final class ViewModelResolver {
         }
     }
 
-    /** The view model of modelClass for owner, made with its no-argument constructor on first use. */
-    public static CloseableViewModel resolve(KClass modelClass, Object owner, AsnSelectorBase extras, Object composer) {
+    /**
+     * The view model of modelClass for owner, made on first use: an androidx view model (an
+     * AndroidViewModel gets the composition's application) through the owner's real provider,
+     * one of the code's own with its no-argument constructor.
+     */
+    public static Object resolve(KClass modelClass, Object owner, AsnSelectorBase extras, Object composer) {
         Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
+        if (owner instanceof ViewModelStoreOwner && androidx.lifecycle.ViewModel.class.isAssignableFrom(javaClass)) {
+            android.content.Context context = (android.content.Context) Updater.composerOf(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.app.Application application = (android.app.Application) context.getApplicationContext();
+            ViewModelProvider.Factory factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application);
+            return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory).get(key, javaClass);
+        }
         if (owner instanceof ViewModelStoreOwner) {
             ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
                 @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The activity base class; all behaviour comes from androidx.activity.ComponentActivity. */
-public class kz extends androidx.activity.ComponentActivity {
+public class kz extends androidx.activity.ComponentActivity implements DispatcherOwner {
 }

@@ -11,10 +11,15 @@ public class xi1 {
     public final Executor executor;
     /** Whether the recognizer was closed. */
     public final AtomicBoolean closed = new AtomicBoolean();
+    /** The recognition task under the name the detector code submits calls to. */
+    public final j63 taskQueue;
+    /** Cancels the calls still waiting when the recognizer closes. */
+    public final CancellationSource cancellationSource = new CancellationSource();
 
     public xi1(j63 delegate, Executor executor) {
         this.delegate = delegate;
         this.executor = executor;
+        this.taskQueue = delegate;
     }
 
     /** The optional features the recognizer needs: none by default. */
@@ -42,5 +47,6 @@ public class xi1 {
     /** Closes the recognizer; later images fail. */
     public void close() {
         closed.set(true);
+        cancellationSource.cancel();
     }
 }

@@ -9,7 +9,7 @@ public final class ActionButtonRestart implements SuspendFunction2 {
     public final String text;
 
     /** Called on a click. */
-    public final Function0 onClick;
+    public final Clock onClick;
 
     /** The modifier. */
     public final Modifier modifier;
@@ -32,7 +32,7 @@ public final class ActionButtonRestart implements SuspendFunction2 {
     /** Which parameters took their default values. */
     public final int defaults;
 
-    public ActionButtonRestart(String text, Function0 onClick, Modifier modifier, ButtonStyle style, ItemIcon icon, boolean enabled, boolean selected, int changed, int defaults) {
+    public ActionButtonRestart(String text, Clock onClick, Modifier modifier, ButtonStyle style, ItemIcon icon, boolean enabled, boolean selected, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -19,7 +19,7 @@ import java.util.Map;
  * kind, so a constructor call whose values don't match the casts in dispatch fails with
  * ClassCastException at dispatch time.
  */
-public final class ActionHandler implements ContentLambda {
+public final class ActionHandler implements ContentLambda, CardPadding {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,11 +36,11 @@ public final class ActionHandler implements ContentLambda {
      * This fixes kind 2. The argument order is crossed: the first string is stored in third and
      * read as primaryText, and the second is stored in first.
      */
-    public ActionHandler(String third, String first, RelayAddress relayAddress) {
+    public ActionHandler(String third, String first, LinkStore linkStore) {
         this.kind = 2;
         this.third = third;
         this.first = first;
-        this.second = relayAddress;
+        this.second = linkStore;
     }
 
     @Override
@@ -97,16 +97,16 @@ public final class ActionHandler implements ContentLambda {
                 // launched.
                 installedState.setValue(Boolean.valueOf(installed));
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(scanViewModel), null, null, new ImportRunner(scanViewModel, null, 11), 3);
-                return new DisposeResult(1);
+                return new EmptyDisposable(1);
             case 2:
                 String primaryText = (String) third;
                 String secondaryText = (String) first;
-                RelayAddress relayAddress = (RelayAddress) second;
+                LinkStore linkStore = (LinkStore) second;
                 LinkDoc linkDoc = (LinkDoc) arg;
                 int version = LinkProvider.version;
                 linkDoc.getClass();
-                // longSource is read on every dispatch, so its current value is used each time.
-                return AppDataMerger.withAppEntry(linkDoc, primaryText, secondaryText, ((Number) relayAddress.longSource.get()).longValue());
+                // The store's clock is read on every dispatch, so its current value is used each time.
+                return AppDataMerger.withAppEntry(linkDoc, primaryText, secondaryText, linkStore.clock());
             case 3:
                 BiCallback callback = (BiCallback) first;
                 PairedDevice pairedDevice = (PairedDevice) second;
@@ -130,12 +130,12 @@ public final class ActionHandler implements ContentLambda {
                 return unit;
             case 5:
                 PdfExportViewModel stampViewModel = (PdfExportViewModel) first;
-                StampItem editedStamp = (StampItem) second;
+                PageItem editedStamp = (PageItem) second;
                 MutableValueState pendingStamp = (MutableValueState) third;
                 String editedText = (String) arg;
                 editedText.getClass();
                 long stampId = editedStamp.id;
-                FlowState stamps = stampViewModel.u;
+                kotlinx.coroutines.flow.MutableStateFlow stamps = stampViewModel.jobs;
                 // Newlines become spaces, the result is trimmed, then cut to at most 200
                 // characters. For example "  a\nb  " becomes "a b". Blank text changes no stamp,
                 // but pendingStamp is still cleared.
@@ -144,21 +144,21 @@ public final class ActionHandler implements ContentLambda {
                     Iterable currentStamps = (Iterable) stamps.getValue();
                     if (!(currentStamps instanceof Collection) || !((Collection) currentStamps).isEmpty()) {
                         Iterator iterator = currentStamps.iterator();
-                        StampItem match;
+                        PageItem match;
                         // Only proceed when a stamp with this id exists and its text actually changes.
                         do {
                             if (!iterator.hasNext()) {
                                 pendingStamp.setValue(null);
                                 return unit;
                             }
-                            match = (StampItem) iterator.next();
+                            match = (PageItem) iterator.next();
                         } while (match.id != stampId || ConstantTime.areEqual(match.text, text));
                         // History is pushed once, outside the retry loop, so a failed
                         // compareAndSet does not push it again.
                         stampViewModel.pushHistory(null);
-                        AlertCode pageSize = stampViewModel.currentPageSize();
-                        float floatValue = ((Number) pageSize.first).floatValue();
-                        float floatValue2 = ((Number) pageSize.second).floatValue();
+                        kotlin.Pair pageSize = stampViewModel.currentPageSize();
+                        float floatValue = ((Number) pageSize.getFirst()).floatValue();
+                        float floatValue2 = ((Number) pageSize.getSecond()).floatValue();
                         Object value;
                         ArrayList updatedStamps;
                         // Compare-and-set retry. The list is rebuilt from a fresh snapshot on each
@@ -168,13 +168,13 @@ public final class ActionHandler implements ContentLambda {
                             value = stamps.getValue();
                             Iterable snapshot = (List) value;
                             updatedStamps = new ArrayList(CollectionOps.sizeOrDefault(snapshot, 10));
-                            for (StampItem item : (Iterable<StampItem>) snapshot) {
+                            for (PageItem item : (Iterable<PageItem>) snapshot) {
                                 if (item.id == stampId) {
-                                    NormalizedRect bounds = item.bounds;
+                                    RelativeRect bounds = item.bounds;
                                     // Only the stamp with stampId gets new text and a width
                                     // estimated for that text. Its height is scaled by the page
                                     // size's second value.
-                                    item = StampItem.copy(item, NormalizedRect.normalize(NormalizedRect.copy(bounds, 0.0f, 0.0f, stampViewModel.estimateStampWidth(text, item.kind == ResetKind.STAMP, bounds.height * floatValue2, floatValue), 11)), text, 39);
+                                    item = item.copy(item.id, item.pageIndex, item.kind, RelativeRect.normalize(RelativeRect.copy(bounds, 0.0f, 0.0f, stampViewModel.estimateStampWidth(text, item.kind == ResetKind.STAMP, bounds.height * floatValue2, floatValue), 11)), text, item.image);
                                 }
                                 updatedStamps.add(item);
                             }
@@ -248,7 +248,7 @@ public final class ActionHandler implements ContentLambda {
                 pendingPreset.setValue(null);
                 return unit;
             case 9:
-                RelayEndpoint endpoint = (RelayEndpoint) first;
+                RelayAddress endpoint = (RelayAddress) first;
                 PageCache pageCache = (PageCache) second;
                 String deviceId = (String) third;
                 Iterable devices = (List) arg;
@@ -263,7 +263,7 @@ public final class ActionHandler implements ContentLambda {
                 }
                 PairedDevice foundDevice = (PairedDevice) found;
                 if (foundDevice != null) {
-                    String address = endpoint.address;
+                    String address = endpoint.host;
                     address.getClass();
                     PairedDevice updatedDevice;
                     // A "rev:" address only switches the mode to "reverse". A direct address goes
@@ -272,7 +272,7 @@ public final class ActionHandler implements ContentLambda {
                     if (address.startsWith("rev:")) {
                         updatedDevice = PairedDevice.copy(foundDevice, null, null, 0, null, "reverse", null, 15871);
                     } else {
-                        String directAddress = endpoint.address;
+                        String directAddress = endpoint.host;
                         int port = endpoint.port;
                         updatedDevice = PairedDevice.copy(foundDevice, null, ListOps.take(ListOps.distinct(ListOps.plus(CollectionOps.listOf(directAddress), foundDevice.ips)), 8), port, directAddress, "direct", null, 15647);
                     }
@@ -286,7 +286,7 @@ public final class ActionHandler implements ContentLambda {
                             }
                             updatedDevices.add(device);
                         }
-                        pageCache.store(updatedDevices);
+                        pageCache.writeEntries(updatedDevices);
                         devices = updatedDevices;
                     }
                 }
@@ -312,9 +312,9 @@ public final class ActionHandler implements ContentLambda {
                 // anything else. "folder" falls back to the stored preference and may still be
                 // null. Any other choice becomes "archive".
                 if (choice.equals("business")) {
-                    provider.dispatch(new ShareRequest(4, choice, ConstantTime.areEqual(exportSettingsUi.documentType, "invoice") ? "invoice" : "expense", null));
+                    provider.dispatch(new ShareRequest(4, choice, ConstantTime.areEqual(exportSettingsUi.source, "invoice") ? "invoice" : "expense", null));
                 } else if (choice.equals("folder")) {
-                    String folder = exportSettingsUi.destination.folder;
+                    String folder = exportSettingsUi.target.folder;
                     if (folder == null) {
                         folder = recent.prefs.getString("folder", null);
                     }

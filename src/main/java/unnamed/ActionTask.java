@@ -139,7 +139,7 @@ public final class ActionTask implements Clock {
     }
 
     private Object startDownload(Object t, Object p) {
-        ((UpdateChecker) t).startDownload(((DownloadRequest) p).info);
+        ((UpdateChecker) t).startDownload(((PermissionRequiredState) p).version);
         return Unit.INSTANCE;
     }
 
@@ -175,8 +175,8 @@ public final class ActionTask implements Clock {
         AlertCode item = (AlertCode) flow.getValue();
 
         if (item != null) {
-            ArchiveItem file = (ArchiveItem) item.file;
-            ProgressState state = (ProgressState) item.progress;
+            ArchiveItem file = (ArchiveItem) item.first;
+            ProgressState state = (ProgressState) item.second;
 
             // The selection is cleared before the coroutine starts, so a second call sees null and
             // does not launch a duplicate.
@@ -213,8 +213,8 @@ public final class ActionTask implements Clock {
         // Toggles membership: present names are removed, absent ones added, producing a new set
         // rather than mutating the current one.
         Set updated = current.contains(value)
-                ? SetOps.minus(current, value)
-                : SetOps.plus(current, value);
+                ? kotlin.collections.SetsKt.minus(current, value)
+                : kotlin.collections.SetsKt.plus(current, value);
 
         flow.j(null, updated);
 
@@ -291,7 +291,7 @@ public final class ActionTask implements Clock {
         Counter counter = (Counter) p;
 
         // Na posledním kroku se zavolá onFinish, jinak se posune na další krok
-        if (counter.get() == CollectionUtils.lastIndex(Steps.all)) {
+        if (counter.get() == CollectionUtils.lastIndex(ToolList.TOOL_ITEMS)) {
             onFinish.run();
         } else {
             counter.set(counter.get() + 1);
@@ -316,7 +316,7 @@ public final class ActionTask implements Clock {
         ContentLambda callback = (ContentLambda) p;
 
         // The state is stored before publish and save so both see the new value.
-        store.state.store(callback);
+        store.ogMappingId.update(callback);
         store.publish();
         store.save();
 
@@ -341,7 +341,7 @@ public final class ActionTask implements Clock {
         Context ctx = (Context) p;
 
         // Clears earlier pairing state before a new scan attempt so stale results do not mix in.
-        vm.resetState();
+        vm.resetPairing();
 
         CommandInvoker success = new CommandInvoker(
                 1,
@@ -400,8 +400,7 @@ public final class ActionTask implements Clock {
         PairingViewModel vm = (PairingViewModel) t;
         Clock onDone = (Clock) p;
 
-        vm.messageState.j(
-                null,
+        vm.messageState.setValue(
                 EmptyList.INSTANCE
         );
 
@@ -418,7 +417,7 @@ public final class ActionTask implements Clock {
 
     private Object unmaskToFunction(Object t, Object p) {
         ((ContentLambda) t).accept(
-                ((PageEntry) p).value
+                ((PageValue) p).value
         );
 
         return Unit.INSTANCE;
@@ -451,7 +450,7 @@ public final class ActionTask implements Clock {
     }
 
     private Object activateCallback(Object t, Object p) {
-        ExportJob job = (ExportJob) t;
+        PageItem job = (PageItem) t;
         MutableState state = (MutableState) p;
 
         state.setValue(job);
@@ -461,12 +460,12 @@ public final class ActionTask implements Clock {
 
     private Object removeJobById(Object t, Object p) {
         PdfExportViewModel vm = (PdfExportViewModel) t;
-        ExportJob job = (ExportJob) p;
+        PageItem job = (PageItem) p;
 
         long id = job.id;
 
-        yy2 lastId = vm.lastJobId;
-        yy2 jobsFlow = vm.jobs;
+        kotlinx.coroutines.flow.MutableStateFlow lastId = vm.lastJobId;
+        kotlinx.coroutines.flow.MutableStateFlow jobsFlow = vm.jobs;
 
         Iterable jobs = (Iterable) jobsFlow.getValue();
 
@@ -475,7 +474,7 @@ public final class ActionTask implements Clock {
             Iterator it = jobs.iterator();
 
             while (it.hasNext()) {
-                if (((ExportJob) it.next()).id == id) {
+                if (((PageItem) it.next()).id == id) {
 
                     vm.pushHistory(null);
 
@@ -494,20 +493,20 @@ public final class ActionTask implements Clock {
                         Iterator it2 = items.iterator();
                         while (it2.hasNext()) {
                             Object item = it2.next();
-                            ExportJob j = (ExportJob) item;
+                            PageItem j = (PageItem) item;
 
                             if (j.id == id) continue;
 
                             newList.add(item);
                         }
 
-                    } while (!jobsFlow.h(oldValue, newList));
+                    } while (!jobsFlow.compareAndSet(oldValue, newList));
 
                     Long last = (Long) lastId.getValue();
 
                     // Clears the last-job marker only if it pointed at the removed job.
                     if (last != null && last.longValue() == id) {
-                        lastId.i(null);
+                        lastId.setValue(null);
                     }
 
                     break;
@@ -559,7 +558,7 @@ public final class ActionTask implements Clock {
 
         bus.getClass();
 
-        bus.post(new Event(7, name));
+        bus.post(new ActionEvent(7, name));
 
         return Unit.INSTANCE;
     }
@@ -613,13 +612,13 @@ public final class ActionTask implements Clock {
     }
 
     private Object clearScanBatch(Object t, Object p) {
-        ScanViewModel vm = (ScanViewModel) t;
+        ScanViewModel2 vm = (ScanViewModel2) t;
         MutableState flag = (MutableState) p;
 
         // The flag is lowered before the work so the UI reacts at once.
         flag.setValue(Boolean.FALSE);
 
-        yy2 files = vm.pagesState;
+        kotlinx.coroutines.flow.MutableStateFlow files = vm.pagesState;
 
         Iterable uris = (Iterable) files.getValue();
 
@@ -630,7 +629,7 @@ public final class ActionTask implements Clock {
         Iterator it = uris.iterator();
 
         while (it.hasNext()) {
-            uriList.add(((ScanPage) it.next()).source);
+            uriList.add(((FileRef) it.next()).file);
         }
 
         b40 scope = vm.app.scope;
@@ -649,19 +648,19 @@ public final class ActionTask implements Clock {
                 2
         );
 
-        files.j(null, EmptyList.INSTANCE);
+        files.setValue(EmptyList.INSTANCE);
 
         vm.decodedCache.clear();
 
-        vm.progressState.i(null);
+        vm.resultState.setValue(null);
 
-        JobBase job = vm.selectionJob;
+        kotlinx.coroutines.Job job = vm.selectionJob;
         if (job != null) {
             // A running selection job is cancelled so it cannot write into the state just reset.
             job.cancel(null);
         }
 
-        vm.selectedPageState.i(null);
+        vm.selectedIdState.setValue(null);
 
         return Unit.INSTANCE;
     }

@@ -151,7 +151,7 @@ public final class ActionTask2 implements Clock {
             try {
                ctx.getClass();
                WorkRuntime work = WorkRuntime.getInstance(ctx);
-               OperationTracer tracer = (OperationTracer)work.configuration.tracer;
+               androidx.work.Tracer tracer = (androidx.work.Tracer)work.configuration.tracer;
                SerialRunner serial = (SerialRunner)work.taskExecutor.serialExecutor;
                // Waiting on the future makes sure cancellation has finished before pruning. The
                // prune itself is not awaited.
@@ -165,7 +165,7 @@ public final class ActionTask2 implements Clock {
                WorkDatabase database = work.workDatabase;
                WorkConfiguration configuration = work.configuration;
                RegexMatch taskExecutor = work.taskExecutor;
-               OperationTracer tracer = (OperationTracer)configuration.tracer;
+               androidx.work.Tracer tracer = (androidx.work.Tracer)configuration.tracer;
                SerialRunner serial = (SerialRunner)taskExecutor.serialExecutor;
                WorkOperations.launch(tracer, "PruneWork", serial, new IndexedTask(database, 10));
             } catch (Throwable ignored) {
@@ -229,7 +229,7 @@ public final class ActionTask2 implements Clock {
 
             File filesDir = ctx.getFilesDir();
             filesDir.getClass();
-            FileCache.delete(filesDir);
+            kotlin.io.FilesKt.deleteRecursively(filesDir);
 
             try {
                LinkStore linkStore = DeLinkManager.INSTANCE.getInstance(ctx);
@@ -243,7 +243,7 @@ public final class ActionTask2 implements Clock {
             }
 
             try {
-               Flags.store.remove("de_link");
+               FlagKeys.INSTANCE.clear("de_link");
             } catch (Throwable ignored) {
             }
 
@@ -272,10 +272,10 @@ public final class ActionTask2 implements Clock {
 
             File cacheFile = ctx.getCacheDir();
             cacheFile.getClass();
-            FileCache.delete(cacheFile);
+            kotlin.io.FilesKt.deleteRecursively(cacheFile);
             File externalCacheFile = ctx.getExternalCacheDir();
             if (externalCacheFile != null) {
-               FileCache.delete(externalCacheFile);
+               kotlin.io.FilesKt.deleteRecursively(externalCacheFile);
             }
 
             Context appCtx = onError.getApplicationContext();
@@ -325,12 +325,12 @@ public final class ActionTask2 implements Clock {
             return Unit.INSTANCE;
          }
          case 6: {
-            NetworkConstraintController networkConstraintController = (NetworkConstraintController)this.first;
+            BoolHolder registered = (BoolHolder)this.first;
             ConnectivityManager connectivityManager = (ConnectivityManager)this.second;
             ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback)this.third;
             // Unregistering a callback that was never registered throws in ConnectivityManager,
             // hence the check.
-            if (networkConstraintController.registered) {
+            if (registered.value) {
                LevelLogger.getInstance().debug(ConstraintsLog.TAG, "NetworkRequestConstraintController unregister callback");
                connectivityManager.unregisterNetworkCallback(networkCallback);
             }
@@ -371,7 +371,7 @@ public final class ActionTask2 implements Clock {
             String address = (String)hostText.getValue();
             String code = (String)codeText.getValue();
             StringProvider sp = pairingViewModel.stringProvider;
-            StateHolder status = pairingViewModel.status;
+            kotlinx.coroutines.flow.MutableStateFlow status = pairingViewModel.status;
             address.getClass();
             code.getClass();
             // Ignored while a pairing is ready or in progress, so a second tap cannot start
@@ -414,15 +414,15 @@ public final class ActionTask2 implements Clock {
                // An address error is reported before a code error.
                if (parsed == null) {
                   FailedActionStatus error = new FailedActionStatus(sp.getString2(2131624590), true);
-                  status.updateState(null, error);
+                  status.setValue(error);
                } else if (normCode == null) {
                   FailedActionStatus error = new FailedActionStatus(sp.getString2(2131624595), true);
-                  status.updateState(null, error);
+                  status.setValue(error);
                } else {
                   pairingViewModel.prefs.edit().putString("lastAddress", StringUtils.trim((CharSequence)address).toString()).apply();
                   ReadyActionStatus ready = ReadyActionStatus.INSTANCE;
-                  status.updateState(null, ready);
-                  CoroutineScopes.launchScoped(ViewModelScopes.scopeOf(pairingViewModel), null, null, new ScanCoroutine(pairingViewModel, parsed, normCode, null, 11), 3);
+                  status.setValue(ready);
+                  CoroutineScopes.launchScoped(ViewModelScopes.scopeOf(pairingViewModel), null, null, new ManualPairTask(pairingViewModel, parsed, normCode, null, 11), 3);
                }
             }
 
@@ -441,7 +441,7 @@ public final class ActionTask2 implements Clock {
             ExportFile file = (ExportFile)this.third;
             ((MutableState)this.second).setValue(false);
             String path = file.path;
-            CoroutineScopes.launchScoped(ViewModelScopes.scopeOf(viewModel), null, null, new ExportCoroutine(viewModel, path, null, 7), 3);
+            CoroutineScopes.launchScoped(ViewModelScopes.scopeOf(viewModel), null, null, new ScanSuspendLambda(viewModel, path, null, 7), 3);
             return Unit.INSTANCE;
          }
          case 11: {
@@ -531,8 +531,8 @@ public final class ActionTask2 implements Clock {
             String code = (String)((MutableState)this.second).getValue();
             code.getClass();
             onResult.getClass();
-            StateHolder pairingState = viewModel.pairingState;
-            Idle idle = Idle.INSTANCE;
+            StateFlowImpl pairingState = viewModel.pairingState;
+            PairingIdle idle = PairingIdle.INSTANCE;
             pairingState.getClass();
             // Pairing state goes back to Idle before the new attempt starts.
             pairingState.updateState(null, idle);
@@ -590,7 +590,7 @@ public final class ActionTask2 implements Clock {
             String newName = (String)this.third;
             // A linked host is renamed through the link, and the result of that call is returned
             // instead of Unit. A linked host without a link id returns null and nothing is saved.
-            if (host.linked) {
+            if (host.link != null) {
                String linkId = host.link;
                if (linkId != null) {
                   DeLinkManager delink = DeLinkManager.INSTANCE;
@@ -620,7 +620,7 @@ public final class ActionTask2 implements Clock {
                List<ProgressState> drafts = state.drafts;
                if (drafts == null || !drafts.isEmpty()) {
                   for(ProgressState draft : drafts) {
-                     if (draft != null && ConstantTime.equal(draft.file.kind, "folder")) {
+                     if (draft != null && ConstantTime.equal(((DestinationTarget) draft.details).kind, "folder")) {
                         continue;
                      }
 
@@ -644,13 +644,14 @@ public final class ActionTask2 implements Clock {
             ScanViewModel2 vm = (ScanViewModel2)this.first;
             Context context = (Context)this.second;
             ContentLambda onError = (ContentLambda)this.third;
-            ShareResult request = (ShareResult)vm.progressState.getValue();
+            FileCache cache = (FileCache)vm.resultState.getValue();
+            ShareResult request = cache == null ? null : cache.outcome;
             Intent shareIntent = null;
             if (request != null) {
                Object outcome;
                try {
                   // An exception here becomes a FailureResult, and then no share is attempted.
-                  outcome = vm.fileStore.createShareIntent(request.items, request.mimeType, request.title);
+                  outcome = vm.fileStore.buildShareIntent(request.items, request.mimeType, request.title);
                } catch (Throwable error) {
                   outcome = new FailureResult(error);
                }

@@ -31,7 +31,7 @@ public final class AnimatedVisibilityState {
                 boolean changed = composer.changed(this);
                 Object e2 = composer.rememberedValue();
                 if (changed || e2 == empty) {
-                    e2 = new ContextSuspendLambda(valueState, this, null, 10);
+                    e2 = new TransitionLoop(valueState, this, null);
                     composer.updateRememberedValue(e2);
                 }
                 RememberHelpers.launch(composer, (SuspendFunction2) e2, this);

@@ -11,23 +11,23 @@ public abstract class AppDataMerger {
     * Derives per-app keys and names from the link's master secret, oriented by whether this side
     * has the "pc" role.
     */
-   public static JobInfo asConfigInfo(Link link, String appId) {
+   public static HostRecord asConfigInfo(Link link, String appId) {
       link.getClass();
-      LinkSetup pc = link.pc;
+      Device pc = link.pc;
       byte[] master = link.masterBytes();
       String name = LinkKeys.deriveName(master, appId);
       String token = LinkKeys.deriveToken(master, appId);
       boolean isPc = link.role.equals("pc");
-      LinkSetup peer;
+      Device peer;
       if (isPc) {
          peer = link.phone;
       } else {
          peer = pc;
       }
 
-      KeyInfo key;
+      Endpoint key;
       if (!isPc) {
-         key = (KeyInfo) pc.keys.get(appId);
+         key = pc.endpoints.get(appId);
       } else {
          key = null;
       }
@@ -50,8 +50,8 @@ public abstract class AppDataMerger {
       }
 
       String peerName = peer.name;
-      List endpoints = peer.endpoints;
-      Integer number = key != null ? Integer.valueOf(key.number) : null;
+      List endpoints = peer.ips;
+      Integer number = key != null ? Integer.valueOf(key.port) : null;
       String tag;
       // A missing or empty tag becomes null.
       if (key == null || (tag = key.tag).length() <= 0) {
@@ -60,10 +60,10 @@ public abstract class AppDataMerger {
 
       LinkKeys.requireAppId(appId);
       // Six derived bytes are mapped to form the mDNS name.
-      String mdnsName = ArrayUtils2.joinToString(LinkKeys.deriveBytes(master, null, "de-link/" + appId + "/v1/mdns", 6), new ByteMapper(27));
+      String mdnsName = ArrayUtils2.joinToString(LinkKeys.deriveBytes(master, null, "de-link/" + appId + "/v1/mdns", 6), new LambdaSwitch(27));
       String state = link.state;
       String digest = LinkKeys.digest(master);
-      return new JobInfo(id, appId, localName, token, name, remoteName, secret, label, peerName, endpoints, number, tag, mdnsName, state, digest);
+      return new HostRecord(id, appId, localName, token, name, remoteName, secret, label, peerName, endpoints, number, tag, mdnsName, state, digest);
    }
 
    /**
@@ -110,7 +110,7 @@ public abstract class AppDataMerger {
          ArrayList keptTombstones = new ArrayList<>();
          // Any earlier tombstone for this link is dropped, so at most one remains.
          for (Object o : tombstones) {
-            if (!ConstantTime.areEqual(((Tombstone) o).linkId, linkId)) {
+            if (!ConstantTime.areEqual(((Tombstone) o).id, linkId)) {
                keptTombstones.add(o);
             }
          }
@@ -118,7 +118,7 @@ public abstract class AppDataMerger {
          return LinkDoc.copy(doc, 0L, null, keptLinks, ListOps.sortedWith(ListOps.plus(keptTombstones, tombstone), new DateComparator(22)), 19);
       }
 
-      ConcurrentModifications.fail("bad app id");
+      Errors.fail("bad app id");
       return null;
    }
 }

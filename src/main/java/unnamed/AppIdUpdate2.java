@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Applies an update's name, categories and raw values to a Link. Returns null when nothing would
+ * Applies an update's PC name, addresses and endpoints to a Link. Returns null when nothing would
  * change or the app id is rejected.
  */
 public final class AppIdUpdate2 implements ContentLambda {
@@ -26,7 +26,7 @@ public final class AppIdUpdate2 implements ContentLambda {
     @Override
     public final Object invoke(Object obj) {
         Link link = (Link) obj;
-        LinkProps props = link.pc;
+        Device props = link.pc;
         List list = LinkTableCodec.ENTRIES;
         String str = this.$name;
         String d = LinkTableCodec.sanitize(60, str);
@@ -34,26 +34,26 @@ public final class AppIdUpdate2 implements ContentLambda {
         if (d.length() <= 0) {
             d = null;
         }
-        LinkProps props2 = props;
+        Device props2 = props;
         if (d != null) {
-            props2 = LinkProps.copy(props2, d, null, null, 13);
+            props2 = Device.copy(props2, d, null, null, 13);
         }
-        List list2 = LinkTableCodec.sanitizeAll(this.$categories);
+        List list2 = LinkTableCodec.filterIps(this.$categories);
         Boolean valueOf = Boolean.valueOf(!list2.isEmpty());
-        // An empty category list after sanitizing keeps the existing categories.
+        // An empty address list after filtering keeps the existing addresses.
         if (!valueOf.booleanValue()) {
             valueOf = null;
         }
         if (valueOf != null) {
-            props2 = LinkProps.copy(props2, null, list2, null, 11);
+            props2 = Device.copy(props2, null, list2, null, 11);
         }
-        LinkProps props3 = props2;
+        Device props3 = props2;
         JSONObject jSONObject = this.$rawVals;
-        // Null raw values keep the stored ones.
+        // Null endpoints keep the stored ones.
         if (jSONObject != null) {
-            props3 = LinkProps.copy(props3, null, null, LinkTableCodec.encode(jSONObject), 7);
+            props3 = Device.copy(props3, null, null, LinkTableCodec.parseEndpoints(jSONObject), 7);
         }
-        LinkProps props4 = props3;
+        Device props4 = props3;
         // Compared with the link's original props, so an update that changes nothing returns null
         // and does not bump rev.
         if (props4.equals(props)) {

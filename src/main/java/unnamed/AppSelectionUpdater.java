@@ -51,7 +51,7 @@ public final class AppSelectionUpdater implements pt0 {
                 // and the time never moves backwards.
                 if (!old.state.equals("active")) {
                     if (!UrlValidator.isValidAppId(s)) {
-                        ConcurrentModifications.fail("bad app id");
+                        Errors.fail("bad app id");
                         return null;
                     }
                     long newRev = old.rev + 1L;

@@ -24,7 +24,7 @@ public abstract class AttachmentUi {
 
     public static final void AttachmentScreen(
             PdfDocumentState file,
-            PageRange selectedRange,
+            PrintSettings selectedRange,
             PrintViewModel vm,
             Function0 onClose,
             Composer $composer,
@@ -48,8 +48,8 @@ public abstract class AttachmentUi {
             Set parsed = null;
             // A null set means all pages; it stays null too when pagesFor returns null for the
             // requested indexes.
-            if (selectedRange.mode != PageMode.ALL) {
-                List pages = PageHelper.pagesFor(total, selectedRange.pageIndexes);
+            if (selectedRange.pages != PageMode.ALL) {
+                List pages = PageRanges.INSTANCE.parse(total, selectedRange.pageRange);
                 if (pages != null) {
                     parsed = ListOps.toSet(pages);
                 }
@@ -101,6 +101,28 @@ public abstract class AttachmentUi {
         }
     }
 
+    /**
+     * The print panel (AttachmentPanel) for callers holding its padding as any padding value and
+     * its close action as any function of no arguments; padding other than SizeDp counts as none.
+     */
+    public static final void PrintContent(
+            PrintViewModel printVm, PairingViewModel pairingVm, CardPadding padding, Clock onClose,
+            Composer $composer, int $changed) {
+        SizeDp insets = padding instanceof SizeDp ? (SizeDp) padding : new SizeDp(0.0F, 0.0F, 0.0F, 0.0F);
+        Function0 close = onClose instanceof Function0 ? (Function0) onClose : new Function0() {
+            @Override
+            public Object invoke() {
+                return onClose.invoke();
+            }
+        };
+        AttachmentPanel(printVm, pairingVm, insets, close, $composer, $changed);
+    }
+
+    /** Shows a caption: a small text line with text as given (HintText.show). */
+    public static final void caption(String text, Composer $composer, int $changed) {
+        HintText.show(text, $composer, $changed);
+    }
+
     /** Shows a hint line: a text node with text as given (HintText.show). */
     public static final void HintText(String text, Composer $composer, int $changed) {
         HintText.show(text, $composer, $changed);
@@ -133,7 +155,7 @@ public abstract class AttachmentUi {
     public static final void AttachmentPanel(
             PrintViewModel printVm,
             PairingViewModel pairingVm,
-            ActionHandler extraBottomPadding,
+            SizeDp extraBottomPadding,
             Function0 onClose,
             Composer $composer,
             int $changed
@@ -148,7 +170,7 @@ public abstract class AttachmentUi {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MutableState printUi = StateFactory.collect(printVm.printerUi, $composer);
+            MutableState printUi = StateFactory.collect(printVm.selectedSourceUi, $composer);
             MutableState printStatus = StateFactory.collect(printVm.statusUi, $composer);
             MutableState docUi = StateFactory.collect(
                     pairingVm.pairingState, $composer);
@@ -159,7 +181,7 @@ public abstract class AttachmentUi {
             MutableState docPages = StateFactory.collect(
                     pairingVm.hintFlow, $composer);
             // The link action is wired up only while the printer state is PC.
-            boolean linkStatus = ((PrintStatus) printUi.getValue()) == PrintStatus.PC;
+            boolean linkStatus = ((PrintTarget) printUi.getValue()) == PrintTarget.PC;
             MutableState docPageCount = StateFactory.collect(
                     printVm.documentStateUi, $composer);
             MutableState pendingPermission = StateFactory.collect(
@@ -260,7 +282,7 @@ public abstract class AttachmentUi {
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
             // Left and right use the window-size padding, top comes from the caller, and the
             // bottom gets 24 extra, e.g. caller bottom 16 gives 40.
-            ActionHandler phoneSource2 = new ActionHandler(
+            SizeDp phoneSource2 = new PaddingInsets(
                     contentPadding,
                     extraBottomPadding.top,
                     contentPadding,
@@ -352,7 +374,7 @@ public abstract class AttachmentUi {
     public static final void handleLinkOpen(
             PairingViewModel vm, MutableState showToast) {
         DigitalScanApp it = vm.app;
-        PairedHost pcId = (PairedHost) vm.pairingState.state.getValue();
+        PairedHost pcId = (PairedHost) vm.pairingState.getValue();
         String pc = pcId != null ? pcId.id : null;
         // Host ids are compared with null-safe equality, so when nothing is paired (pc null) every
         // qualifying host counts.
@@ -361,7 +383,7 @@ public abstract class AttachmentUi {
         ArrayList candidates = new ArrayList<>();
         for (Object element : hosts) {
             PairedHost host = (PairedHost) element;
-            if (host.trusted && !host.hidden && !Intrinsics.areEqual(host.id, pc)) {
+            if (host.link != null && !host.inactive && !Intrinsics.areEqual(host.id, pc)) {
                 candidates.add(element);
             }
         }
@@ -372,15 +394,15 @@ public abstract class AttachmentUi {
             }
             case 1: {
                 PairedHost target = (PairedHost) candidates.get(0);
-                vm.saveLastPc(target);
+                vm.rememberPc(target);
                 String linkName;
                 String HOST_NAME = target.link;
                 if (HOST_NAME != null) {
                     // Any failure while looking up the link is treated as an unknown origin app,
                     // and the fallback name is used.
                     try {
-                        Link link2 = DeLinkManager.INSTANCE.getInstance(it).getLinkStore().find(HOST_NAME);
-                        linkName = link2 != null ? link2.origin.name : null;
+                        Link link2 = DeLinkManager.INSTANCE.getInstance(it).getLinks().find(HOST_NAME);
+                        linkName = link2 != null ? link2.origin.app : null;
                     } catch (Throwable e) {
                         linkName = null;
                     }
@@ -388,19 +410,19 @@ public abstract class AttachmentUi {
                     linkName = null;
                 }
                 AppInfo OTHER_APP_NAME =
-                        linkName != null ? KnownApps.find(linkName) : null;
+                        linkName != null ? EcosystemApps.findApp(linkName) : null;
                 String appName =
                         OTHER_APP_NAME != null ? OTHER_APP_NAME.label : null;
                 // A link with no known origin app still gets a readable name in the toast.
                 if (appName == null) appName = "Acme Suite";
-                String listItem = vm.localizedText(
+                String listItem = vm.localized(
                         "link.usedToast",
-                        new AlertCode("app", appName));
-                vm.requestState.emit(null, listItem);
+                        new kotlin.Pair<>("app", appName));
+                vm.requestState.setValue(listItem);
                 return;
             }
             default: {
-                vm.messageState.emit(null, candidates);
+                vm.messageState.setValue(candidates);
                 return;
             }
         }
@@ -429,17 +451,17 @@ public abstract class AttachmentUi {
             PdfRequest url = it.request;
             List pageList = parentVm.selectedPages();
             DownloadConfig formName = new DownloadConfig(
-                    (String) docData.getValue(), ((PageRange) page.getValue()).start,
-                    ((PageRange) page.getValue()).end, dlImageBitmap,
+                    (String) docData.getValue(), ((PrintSettings) page.getValue()).copies,
+                    ((PrintSettings) page.getValue()).color, dlImageBitmap,
                     (pageList != null
-                            ? PageHelper.joinPages(pageList) : ""));
+                            ? PageRanges.INSTANCE.format(pageList) : ""));
             List fileCount = parentVm.selectedPages();
             UiContentLambda selectedPages = new UiContentLambda(parentVm, 3, dlImageBitmap);
-            PairedHost file = (PairedHost) vm.pairingState.state.getValue();
+            PairedHost file = (PairedHost) vm.pairingState.getValue();
             if (file == null) {
                 return;
             }
-            JobHandle job = vm.statusJob;
+            kotlinx.coroutines.Job job = vm.statusJob;
             // Only one status job runs at a time; a request made while it is active is ignored
             // without feedback.
             if ((job == null || !job.isActive())) {
@@ -453,38 +475,38 @@ public abstract class AttachmentUi {
                 } else if (fileSizeLabel > 52428800L) {
                     updated = 2131624610;
                 }
-                ApplicationState showRegistrationName = vm.hintState;
+                kotlinx.coroutines.flow.MutableStateFlow showRegistrationName = vm.hintState;
                 if (updated != null) {
                     int label = updated.intValue();
                     ErrorResult fileSizeLabel2 = new ErrorResult(vm.stringProvider.getString(label));
-                    showRegistrationName.emit(null, fileSizeLabel2);
+                    showRegistrationName.setValue(fileSizeLabel2);
                     return;
                 }
                 // Clears any earlier error before the new job starts.
-                showRegistrationName.emit(null, ErrorState.INSTANCE);
-                Object health = vm.sheet.state.getValue();
+                showRegistrationName.setValue(ErrorState.INSTANCE);
+                Object health = vm.sheet.getValue();
                 LoadedPrinters peripherals = health instanceof LoadedPrinters ? ((LoadedPrinters) health) : null;
                 String fileNameCount = null;
                 if (peripherals != null) {
                     Iterable fileSize = peripherals.printers;
                     if (fileSize != null) {
                         for (Object element : fileSize) {
-                            PageEntry count = (PageEntry) element;
+                            PcPrinter count = (PcPrinter) element;
                             // A printer name is found only when the sheet is in the loaded state
                             // and an entry id matches the form id; otherwise the name stays null.
-                            if (count.id.equals(formName.id)) {
-                                fileNameCount = count.name;
+                            if (count.getName().equals(formName.id)) {
+                                fileNameCount = count.getLabel();
                                 break;
                             }
                         }
                     }
                 }
-                String[] fileSizeMb = {file.label(), fileNameCount};
+                String[] fileSizeMb = {file.displayName(), fileNameCount};
                 List PARTS = ArrayUtils2.asList(fileSizeMb);
                 // Cancels the previous "job" connection so two uploads never share one connection.
                 vm.connectionManager.cancel("job");
                 vm.statusJob = CoroutineLauncher.launch(
-                        ScopeHelper.viewModelScope(vm), null, null,
+                        ViewModelScopes.scopeOf(vm), null, null,
                         new PdfDownloadTask(vm, url, file, formName, selectedPages, ListOps.join(PARTS, " \u00B7 ", null, null, null, 62), null), 3);
             }
         }
@@ -530,5 +552,40 @@ public abstract class AttachmentUi {
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusCardContent(printers, deviceLabel, onApply, onDismiss, onLoad, $changed);
         }
+    }
+
+    /** A status line: body text (ShowBodyText, under the name the printer rows call). */
+    public static final void StatusText(String text, UiComposer $composer, int $changed) {
+        ShowBodyText(text, (Composer) $composer, $changed);
+    }
+
+    /** A label line: body text (ShowBodyText, under the name the print and update cards call). */
+    public static final void label(String text, UiComposer $composer, int $changed) {
+        ShowBodyText(text, (Composer) $composer, $changed);
+    }
+
+    /** A message line: body text (ShowBodyText, under its short name). */
+    public static final void b(String text, UiComposer $composer, int $changed) {
+        ShowBodyText(text, (Composer) $composer, $changed);
+    }
+
+    /** A hint line (HintText, under its short name). */
+    public static final void c(String text, UiComposer $composer, int $changed) {
+        HintText(text, (Composer) $composer, $changed);
+    }
+
+    /** An error line: body text (ShowBodyText, under the name the batch and pairing forms call). */
+    public static final void ErrorText(String text, UiComposer $composer, int $changed) {
+        ShowBodyText(text, (Composer) $composer, $changed);
+    }
+
+    /** Same as ErrorText, under the name the settings forms call. */
+    public static final void errorText(String text, UiComposer $composer, int $changed) {
+        ErrorText(text, $composer, $changed);
+    }
+
+    /** A hint line (HintText, under the name the settings forms call). */
+    public static final void hintText(String text, UiComposer $composer, int $changed) {
+        HintText(text, (Composer) $composer, $changed);
     }
 }

@@ -93,7 +93,7 @@ public abstract class BackHandlerKt {
                 return;
             }
             BackDispatcher dispatcher = owner.getDispatcher();
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-971159120);
             // A new registration is built when the dispatcher, lifecycle owner or callback
             // changes. The effect is keyed on lifecycle owner and dispatcher.

@@ -55,7 +55,7 @@ public final class BatchScreenLambda implements ot0 {
             e00 state,
             e00 items,
             cj1 callback,
-            yg0 onClose,
+            WindowSizeClass onClose,
             e00 context,
             int flags
     ) {
@@ -72,11 +72,11 @@ public final class BatchScreenLambda implements ot0 {
 
     public BatchScreenLambda(
             PairingViewModel state,
-            al1 items,
+            MutableState items,
             boolean choosing,
-            al1 callback,
-            al1 onAction,
-            al1 onClose,
+            MutableState callback,
+            MutableState onAction,
+            MutableState onClose,
             Context context
     ) {
         // Mode 2, the default branch in g, renders the pairing screen.
@@ -129,8 +129,8 @@ public final class BatchScreenLambda implements ot0 {
                     composer.P();
                 } else {
                     String str = cache.progressMessage;
-                    List<ProgressState> list = cache.sources;
-                    Set<Object> set = cache.excludedPages;
+                    List<Destination> list = cache.sources;
+                    Set<Long> set = cache.excludedPages;
                     List<FileRef> fssList = cache.pages;
                     // A non-null progress message means work is running; it shows the message with
                     // a progress bar and disables most buttons below.
@@ -271,7 +271,7 @@ public final class BatchScreenLambda implements ot0 {
                             // Excluded pages are drawn at 45 percent opacity instead of fully
                             // opaque.
                             boolean selected = set.contains(sall);
-                            PageInfo page = (PageInfo)fx.A(sall, cache.pageDetails);
+                            PageProgress page = (PageProgress)fx.A(sall, cache.items);
 
                             zt2 dimens = (zt2)composer.k(au2.a);
                             tj2 cardSize = dimens.c;
@@ -384,8 +384,8 @@ public final class BatchScreenLambda implements ot0 {
                         // A null list passes this check and then throws in the loop; an empty list
                         // skips the loop.
                         if(list == null || !list.isEmpty()) {
-                            for(ProgressState podLoop : list) {
-                                if(podLoop != null && g21.a(podLoop.info.type, "folder") && podLoop.info.location == null) {
+                            for(Destination podLoop : list) {
+                                if(podLoop != null && g21.a(podLoop.getTarget().type, "folder") && podLoop.getTarget().location == null) {
                                     boolLoop = true;
                                     break;
                                 }
@@ -460,23 +460,23 @@ public final class BatchScreenLambda implements ot0 {
             }
 
             case 1: {
-                kt0 clock3;
+                Function0 clock3;
                 e00 pushSlot;
                 e00 popSlot;
-                cj1 originMode;
-                yg0 windowSizeClass;
+                Modifier originMode;
+                WindowSizeClass windowSizeClass;
                 e00 insetsController;
 
                 clock3 =
-                        (kt0)this.onAction;
+                        (Function0)this.onAction;
                 pushSlot =
                         (e00)this.state;
                 popSlot =
                         (e00)this.items;
                 originMode =
-                        (cj1)this.callback;
+                        (Modifier)this.callback;
                 windowSizeClass =
-                        (yg0)this.onClose;
+                        (WindowSizeClass)this.onClose;
                 insetsController =
                         (e00)this.context;
 
@@ -537,7 +537,7 @@ public final class BatchScreenLambda implements ot0 {
                             composer.e0(nestedCopy);
                         }
 
-                        ScreenComposables.ProcessingPanel(viewModel, processingActionStatus1, (kt0)nestedCopy, composer, 0);
+                        ScreenComposables.TimedProgressScreen(viewModel, processingActionStatus1, (kt0)nestedCopy, composer, 0);
 
                         composer.p(false);
                     } else {

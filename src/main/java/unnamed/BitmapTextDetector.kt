@@ -76,21 +76,21 @@ class BitmapTextDetector(context: Context) {
         // with code 14, and an image under 32 px on either side fails with code 3.
         val task = synchronized(impl) {
             if (impl.closed.get()) {
-                TaskFactory.failed(DetectorException(14, "This detector is already closed!"))
+                TaskFactory.forFailure(ScannerException(14, "This detector is already closed!"))
             } else if (image.width >= 32 && image.height >= 32) {
                 impl.taskQueue.submit(impl.executor, DetectCall(impl, image), impl.cancellationSource.token)
             } else {
-                TaskFactory.failed(DetectorException(3, "InputImage width and height should be at least 32!"))
+                TaskFactory.forFailure(ScannerException(3, "InputImage width and height should be at least 32!"))
             }
         }
         // Suspends until the task succeeds, fails or is cancelled; each outcome has its own
         // listener on cont.
         val result = suspendCancellableCoroutine<RecognizedText> { cont ->
-            val executor = ListenerExecutors.DEFAULT
-            task.addOnSuccessListener(executor, MultiRoleHolder(ResumeCallback(cont, 0), 15))
+            val executor = TaskExecutors.DIRECT
+            task.addOnSuccessListener(executor, MultiRoleHolder(ResultResumeCallback(cont, 0), 15))
             task.addOnFailureListener(ParcelWriter2(cont, 16))
-            task.listenerQueue.add(CanceledListenerEntry(executor, CancelCallback(cont, 18)))
-            task.flushListeners()
+            task.listenerQueue.enqueue(CanceledListenerEntry(executor, CancelCallback(cont, 18)))
+            task.flush()
         }
         // Page size comes from the bitmap, not from the recognition result.
         val pageWidth = bitmap.width
@@ -104,11 +104,11 @@ class BitmapTextDetector(context: Context) {
                 val words = elements.map { word ->
                     val box = word.boundingBox as Rect
                     OcrWord(
-                        text = (word.text as String?) ?: "",
-                        left = box.left.toFloat(),
-                        top = box.top.toFloat(),
-                        right = box.right.toFloat(),
-                        bottom = box.bottom.toFloat()
+                        (word.text as String?) ?: "",
+                        box.left.toFloat(),
+                        box.top.toFloat(),
+                        box.right.toFloat(),
+                        box.bottom.toFloat()
                     )
                 }
                 // A line with no elements becomes one word with the line's own text and box, so
@@ -117,11 +117,11 @@ class BitmapTextDetector(context: Context) {
                     val box = line.boundingBox as Rect
                     listOf(
                         OcrWord(
-                            text = (line.text as String?) ?: "",
-                            left = box.left.toFloat(),
-                            top = box.top.toFloat(),
-                            right = box.right.toFloat(),
-                            bottom = box.bottom.toFloat()
+                            (line.text as String?) ?: "",
+                            box.left.toFloat(),
+                            box.top.toFloat(),
+                            box.right.toFloat(),
+                            box.bottom.toFloat()
                         )
                     )
                 } else words

@@ -18,6 +18,6 @@ public abstract class BlockingRunner {
         // Null continuation because this is the top-level call; 18 is passed through to the
         // ScanActionContinuation constructor as given.
         ScanActionContinuation scanActionContinuation = new ScanActionContinuation(block, (Continuation) null, 18);
-        return BlockingBuilders.runBlocking(EmptyContexts.INSTANCE, scanActionContinuation);
+        return Dispatchers2.runBlocking(EmptyContext.INSTANCE, scanActionContinuation);
     }
 }

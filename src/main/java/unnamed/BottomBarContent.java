@@ -25,9 +25,10 @@ public final class BottomBarContent implements SuspendFunction2, ComposableLambd
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /** Composes the list section of the navigation items. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        EcoThemeKt.ListSection(list, header, content, null, (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 

@@ -6,11 +6,11 @@ import java.util.Arrays;
  * Key built from a chapter owner's variant and index; both may be null.
  */
 public final class CacheKey {
-    public final KeyVariant key;
+    public final Object key;
     public final Integer index;
 
-    public CacheKey(ChapterOwner chapterOwner) {
-        this.key = (KeyVariant) chapterOwner.variant;
+    public CacheKey(IndexedVariant chapterOwner) {
+        this.key = chapterOwner.variant;
         this.index = (Integer) chapterOwner.index;
     }
 

@@ -6,12 +6,12 @@ import java.util.Arrays;
  * Cache key over owner, constants and tag. Any of the three may be null.
  */
 public final class CacheKey2 {
-    public final ChapterOwner owner;
+    public final ServiceApi owner;
     public final Constants2 constants;
     public final String tag;
     public final int hash;
 
-    public CacheKey2(ChapterOwner owner, Constants2 constants, String tag) {
+    public CacheKey2(ServiceApi owner, Constants2 constants, String tag) {
         this.owner = owner;
         this.constants = constants;
         this.tag = tag;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deferred action on a paired host; action chooses what to do with it.
  */
-public final class ChatTask implements Thunk {
+public final class ChatTask implements Thunk, Function0 {
     public final int action;
     public final PairingViewModel owner;
     public final PairedHost request;
@@ -22,9 +22,9 @@ public final class ChatTask implements Thunk {
         PairingViewModel pairingViewModel = this.owner;
         switch (i) {
             case 0:
-                pairingViewModel.saveLastPc(pairedHost);
+                pairingViewModel.rememberPc(pairedHost);
                 // Clears the message state after saving the last host.
-                pairingViewModel.messageState.updateState(null, EmptyItems.INSTANCE);
+                pairingViewModel.messageState.setValue(EmptyItems.INSTANCE);
                 break;
             case 1:
                 // Only this action returns a value; the rest return unit.
@@ -33,14 +33,14 @@ public final class ChatTask implements Thunk {
                 pairingViewModel.deviceRepository.save(pairedHost);
                 break;
             case 3:
-                Repository repository = pairingViewModel.deviceRepository;
+                DeviceRepository repository = pairingViewModel.deviceRepository;
                 String str = pairedHost.id;
-                // Actions 3 and default queue the same deferred action, code 19, for the host id.
-                repository.queue.enqueue(new DeferredAction(repository, 19, str));
+                // Actions 3 and default queue the same removal of the host id on the repository's worker.
+                repository.worker.submit(() -> repository.remove(str));
                 break;
             default:
-                Repository repository2 = pairingViewModel.deviceRepository;
-                repository2.queue.enqueue(new DeferredAction(repository2, 19, pairedHost.id));
+                DeviceRepository repository2 = pairingViewModel.deviceRepository;
+                repository2.worker.submit(() -> repository2.remove(pairedHost.id));
                 break;
         }
         return unit;

@@ -6,13 +6,13 @@ import java.util.Set;
 
 public final class CloseDocumentContent implements ComposableLambda2 {
 
-    public final ScanState state;
+    public final PdfDocumentState state;
     public final PrintViewModel document;
     public final Set items;
     public final int count;
     public final Function0 onClose;
 
-    public CloseDocumentContent(int i, Set set, ScanState scanState, PrintViewModel viewModel, Function0 function0) {
+    public CloseDocumentContent(int i, Set set, PdfDocumentState scanState, PrintViewModel viewModel, Function0 function0) {
         this.count = i;
         this.items = set;
         this.state = scanState;
@@ -86,9 +86,9 @@ public final class CloseDocumentContent implements ComposableLambda2 {
                 StringBuilderHelper.applyKeyHash(id3, composer, id3, hash);
             }
             NodeUpdater.set(composer, setRowModifier, defaultRowModifier1);
-            ScanState scanState = this.state;
+            PdfDocumentState scanState = this.state;
             TextLabel.render(
-                    scanState.details.name,
+                    scanState.payload.name,
                     null,
                     0L,
                     0L, FontWeights.emphasis,
@@ -125,7 +125,7 @@ public final class CloseDocumentContent implements ComposableLambda2 {
             // changes or nothing has been remembered yet.
             boolean canScroll1 = composer.changedInstance(pagerViewModel1);
             Object pagerState1 = composer.rememberedValue();
-            Empty emptyObject1 = ComposerConstants.EMPTY;
+            Object emptyObject1 = ComposerConstants.EMPTY;
             if (canScroll1 || pagerState1 == emptyObject1) {
                 FunctionReference functionReference1 = new FunctionReference(0,
                         pagerViewModel1, PrintViewModel.class, "closeDocument",

@@ -83,7 +83,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 String truncate = (String) obj;
                 truncate.getClass();
                 ScanViewModel scanViewModel = (ScanViewModel) this.receiver;
-                ApplicationState applicationState = scanViewModel.searchState;
+                ApplicationState applicationState = scanViewModel.queryState;
                 // The search text is capped at 200 characters before it is stored.
                 String truncate2 = StringUtils.truncate(200, truncate);
                 applicationState.getClass();
@@ -114,7 +114,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                     ArchiveItem item = (ArchiveItem) value.first;
                     ProgressState state = (ProgressState) value.second;
                     state.getClass();
-                    primary = new AlertCode(item, state.withSourceFilter(folder, app.getHistoryStore().recentFolders(), app.getHistoryStore().recentFiles()));
+                    primary = new AlertCode(item, state.withSourceFilter(folder, app.getHistoryStore().getStore(), app.getHistoryStore().language()));
                 }
                 applicationState3.setValue(primary);
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 return Unit.INSTANCE;
             }
             case 6: {
-                FolderOption folder2 = (FolderOption) obj;
+                DestinationTarget folder2 = (DestinationTarget) obj;
                 folder2.getClass();
                 ((ScanViewModel) this.receiver).updateFilter(folder2);
                 return Unit.INSTANCE;
@@ -166,8 +166,8 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 String fingerprint;
                 // The cache is locked so that lookup, fingerprinting and store happen as one step
                 // for each entry id.
-                synchronized (scanViewModel6.pairCache) {
-                    AlertCode pair = (AlertCode) scanViewModel6.pairCache.get(entry.id);
+                synchronized (scanViewModel6.thumbnails) {
+                    AlertCode pair = (AlertCode) scanViewModel6.thumbnails.get(entry.id);
                     cached: {
                         if (pair != null) {
                             // A cached fingerprint is reused only when the cached entry is the
@@ -184,7 +184,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                             }
                         }
                         fingerprint = EntryJson.fingerprint(entry);
-                        scanViewModel6.pairCache.put(entry.id, new AlertCode(entry, fingerprint));
+                        scanViewModel6.thumbnails.put(entry.id, new AlertCode(entry, fingerprint));
                     }
                 }
                 return fingerprint;
@@ -199,7 +199,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 try {
                     // The values are copied while the lock is held so that the iteration below
                     // runs without the lock.
-                    pendingTasks = CollectionsKt___CollectionsKt.toList((Iterable) fetcher.cache.values());
+                    pendingTasks = kotlin.collections.CollectionsKt.toList((Iterable) fetcher.cache.values());
                 } finally {
                     lock.unlock();
                 }
@@ -220,7 +220,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
             case 11: {
                 String str = (String) obj;
                 PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
-                ApplicationState applicationState6 = pairingViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState6 = pairingViewModel.uiState;
                 // A scan is ignored while a pairing is already ready or processing, which prevents
                 // a second pairing job from starting.
                 if (!(applicationState6.getValue() instanceof ReadyActionStatus) && !(applicationState6.getValue() instanceof ProcessingActionStatus)) {
@@ -234,15 +234,15 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                     } catch (ProtocolException unused) {
                         FailedActionStatus failedActionStatus = new FailedActionStatus(pairingViewModel.stringProvider.getString2(2131624591));
                         applicationState6.getClass();
-                        applicationState6.emit(null, failedActionStatus);
+                        applicationState6.setValue(failedActionStatus);
                         return Unit.INSTANCE;
                     }
                     // The ready status is emitted before the job is launched, so a repeat call
                     // during the launch is rejected by the check above.
                     ReadyActionStatus readyActionStatus = ReadyActionStatus.INSTANCE;
                     applicationState6.getClass();
-                    applicationState6.emit(null, readyActionStatus);
-                    BuildersKt.launch(ViewModelScopes.get(pairingViewModel), null, null, new PairWaitTask(pairingViewModel, request, null, 1), 3);
+                    applicationState6.setValue(readyActionStatus);
+                    BuildersKt.launch(ViewModelScopes.get(pairingViewModel), null, null, new PairWaitTask(pairingViewModel, request, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 PairingViewModel pairingViewModel2 = (PairingViewModel) this.receiver;
                 pairingViewModel2.getClass();
                 pairingViewModel2.pcSaved = true;
-                ApplicationState applicationState7 = pairingViewModel2.lastPcState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState7 = pairingViewModel2.lastPcState;
                 // The last-PC state is cleared only when it points at the PC being removed.
                 if (ConstantTime.equal(applicationState7.getValue(), pairedPc.id)) {
                     applicationState7.setValue(null);
@@ -263,29 +263,29 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
             case 13: {
                 Boolean keepOriginal = (Boolean) obj;
                 keepOriginal.booleanValue();
-                ApplicationState applicationState8 = ((PdfExportViewModel) this.receiver).keepOriginal;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState8 = ((PdfExportViewModel) this.receiver).keepOriginal;
                 applicationState8.getClass();
-                applicationState8.emit(null, keepOriginal);
+                applicationState8.setValue(keepOriginal);
                 return Unit.INSTANCE;
             }
             case 14: {
-                PrinterSelection printer = (PrinterSelection) obj;
+                PrinterItem printer = (PrinterItem) obj;
                 printer.getClass();
                 PrintViewModel viewModel = (PrintViewModel) this.receiver;
                 viewModel.getClass();
-                ApplicationState applicationState9 = viewModel.printerState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState9 = viewModel.printerState;
                 applicationState9.getClass();
-                applicationState9.emit(null, printer);
+                applicationState9.setValue(printer);
                 viewModel.refreshMessage();
                 return Unit.INSTANCE;
             }
             case 15: {
-                SourceChange change = (SourceChange) obj;
+                PrintColorOptions change = (PrintColorOptions) obj;
                 change.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                String profile = change.profile;
-                ApplicationState applicationState10 = printViewModel.settingsState;
+                String profile = change.duplex;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState10 = printViewModel.settingsState;
                 Object value;
                 PrintSettings oldValue;
                 boolean hq;
@@ -294,7 +294,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 do {
                     value = applicationState10.getValue();
                     oldValue = (PrintSettings) value;
-                    hq = change.highQuality;
+                    hq = change.color;
                     List profiles = ScanProfiles.BUILTIN_PROFILES;
                 } while (!applicationState10.compareAndSet(value, PrintSettings.copy$default(oldValue, 0, hq, ConstantTime.equal(profile, "long") || ConstantTime.equal(profile, "short"), null, null, null, 57)));
                 printViewModel.statusState.setValue(profile);
@@ -305,7 +305,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 label.getClass();
                 PrintViewModel printViewModel2 = (PrintViewModel) this.receiver;
                 printViewModel2.getClass();
-                ApplicationState applicationState11 = printViewModel2.settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState11 = printViewModel2.settingsState;
                 Object value;
                 do {
                     value = applicationState11.getValue();
@@ -314,7 +314,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
             }
             case 17: {
                 boolean booklet = (Boolean) obj;
-                ApplicationState applicationState12 = ((PrintViewModel) this.receiver).settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState12 = ((PrintViewModel) this.receiver).settingsState;
                 Object value;
                 do {
                     value = applicationState12.getValue();
@@ -326,16 +326,16 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 profile3.getClass();
                 PrintViewModel printViewModel3 = (PrintViewModel) this.receiver;
                 printViewModel3.getClass();
-                ApplicationState applicationState13 = printViewModel3.statusState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState13 = printViewModel3.statusState;
                 // Any profile other than "long" or "short" is stored as "none".
                 String status = !profile3.equals("long") && !profile3.equals("short") ? "none" : profile3;
                 applicationState13.getClass();
-                applicationState13.emit(null, status);
+                applicationState13.setValue(status);
                 return Unit.INSTANCE;
             }
             case 19: {
                 boolean hqAuto = (Boolean) obj;
-                ApplicationState applicationState14 = ((PrintViewModel) this.receiver).settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState14 = ((PrintViewModel) this.receiver).settingsState;
                 Object value;
                 PrintSettings updated;
                 do {
@@ -349,7 +349,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 orientation.getClass();
                 PrintViewModel printViewModel4 = (PrintViewModel) this.receiver;
                 printViewModel4.getClass();
-                ApplicationState applicationState15 = printViewModel4.settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState15 = printViewModel4.settingsState;
                 Object value;
                 do {
                     value = applicationState15.getValue();
@@ -361,16 +361,16 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 mode2.getClass();
                 PrintViewModel printViewModel5 = (PrintViewModel) this.receiver;
                 printViewModel5.getClass();
-                Object value6 = printViewModel5.documentStateUi.state.getValue();
-                PrintLoad load = value6 instanceof PrintLoad ? (PrintLoad) value6 : null;
+                Object value6 = printViewModel5.documentStateUi.getValue();
+                PdfDocumentState load = value6 instanceof PdfDocumentState ? (PdfDocumentState) value6 : null;
                 int pageCount = 0;
                 if (load != null) {
-                    UriExpr payload = load.payload;
+                    PdfRequest payload = load.payload;
                     if (payload != null) {
                         pageCount = payload.pageCount;
                     }
                 }
-                ApplicationState applicationState16 = printViewModel5.settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState16 = printViewModel5.settingsState;
                 Object value;
                 PrintSettings settings;
                 do {
@@ -384,7 +384,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
             case 22: {
                 DownloadStatus downloadStatus = (DownloadStatus) obj;
                 downloadStatus.getClass();
-                ComponentDiscovery componentDiscovery = ((PairingViewModel) this.receiver).stringProvider;
+                StringProvider componentDiscovery = ((PairingViewModel) this.receiver).stringProvider;
                 // Every unknown state falls through to the default string after the switch.
                 switch (downloadStatus.state) {
                     case "failed": {
@@ -413,7 +413,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 return Unit.INSTANCE;
             }
             case 24: {
-                ScanSettings settings = (ScanSettings) obj;
+                PrintScanOptions settings = (PrintScanOptions) obj;
                 settings.getClass();
                 ((ScanViewModel2) this.receiver).updateSettings(settings);
                 return Unit.INSTANCE;
@@ -423,13 +423,13 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 query.getClass();
                 ScanViewModel2 scanViewModel7 = (ScanViewModel2) this.receiver;
                 DigitalScanApp app2 = scanViewModel7.app;
-                ApplicationState applicationState17 = scanViewModel7.selectedPageState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState17 = scanViewModel7.selectedPageState;
                 Object value;
                 ProgressState value7;
                 do {
                     value = applicationState17.getValue();
                     value7 = (ProgressState) value;
-                } while (!applicationState17.compareAndSet(value, value7 != null ? value7.withSourceFilter(query, app2.getHistoryStore().recentFolders(), app2.getHistoryStore().recentFiles()) : null));
+                } while (!applicationState17.compareAndSet(value, value7 != null ? value7.withSourceFilter(query, app2.getHistoryStore().getStore(), app2.getHistoryStore().language()) : null));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -437,7 +437,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 query2.getClass();
                 ScanViewModel2 scanViewModel8 = (ScanViewModel2) this.receiver;
                 scanViewModel8.getClass();
-                ApplicationState applicationState18 = scanViewModel8.selectedPageState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState18 = scanViewModel8.selectedPageState;
                 Object value;
                 ProgressState value8;
                 do {
@@ -447,7 +447,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 return Unit.INSTANCE;
             }
             case 27: {
-                FolderOption folder3 = (FolderOption) obj;
+                DestinationTarget folder3 = (DestinationTarget) obj;
                 folder3.getClass();
                 ((ScanViewModel2) this.receiver).updateSelectedFolder(folder3);
                 return Unit.INSTANCE;
@@ -457,7 +457,7 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 updatedState2.getClass();
                 ScanViewModel2 scanViewModel9 = (ScanViewModel2) this.receiver;
                 scanViewModel9.getClass();
-                ApplicationState applicationState19 = scanViewModel9.selectedPageState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState19 = scanViewModel9.selectedPageState;
                 Object value;
                 ProgressState value9;
                 do {
@@ -468,12 +468,14 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
             }
             default: {
                 boolean mirror = (Boolean) obj;
-                ApplicationState applicationState20 = ((ScanViewModel2) this.receiver).settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState20 = ((ScanViewModel2) this.receiver).settingsState;
                 Object value;
+                ImportMode mode;
                 do {
                     value = applicationState20.getValue();
+                    mode = (ImportMode) value;
                 } while (!applicationState20.compareAndSet(value,
-                        ScanOptions.copy$default((ScanOptions) value, null, null, 0, mirror, false, null, 0.0, 119)));
+                        new ImportMode(mode.source, mode.colorMode, mode.dpiValue, mirror, mode.recognizeText, mode.splitMode, mode.blankThreshold)));
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ public abstract class CompletionHelper {
         jt claimed;
         claimLoop:
         while (true) {
-            unsafe = si.a;
+            unsafe = UnsafeAccess.UNSAFE;
             Object state = unsafe.getObjectVolatile(dispatched, stateOffset);
             reused = null;
             gj0 claimedMarker = d64.b;
@@ -33,7 +33,7 @@ public abstract class CompletionHelper {
                 // The CAS is retried only while the slot still holds the same jt; if another
                 // thread changes it, the outer loop reads the state again.
                 do {
-                    unsafe = si.a;
+                    unsafe = UnsafeAccess.UNSAFE;
                     if (unsafe.compareAndSwapObject(dispatched, vb0.o, state, claimedMarker)) {
                         claimed = (jt) state;
                         break claimLoop;
@@ -43,7 +43,7 @@ public abstract class CompletionHelper {
             }
             // Keep retrying while the state is the claimed marker or a Throwable
             if (state != claimedMarker && !(state instanceof Throwable)) {
-                a.B(state, "Inconsistent state ");
+                ConcurrentModifications.throwIllegalStateConcat(state, "Inconsistent state ");
                 return null;
             }
         }

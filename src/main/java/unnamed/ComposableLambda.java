@@ -65,7 +65,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                         // The setFlatten callback is recreated only when viewModel changes, so the
                         // switch keeps a stable callback otherwise.
                         if (viewModelChanged || setFlatten == empty) {
-                            setFlatten = new ContentLambda(1, viewModel, PdfExportViewModel.class, "setFlatten", "setFlatten(Z)V", 0, 13);
+                            setFlatten = new OneArgMethodReference(1, viewModel, PdfExportViewModel.class, "setFlatten", "setFlatten(Z)V", 0, 13);
                             composer.updateRememberedValue(setFlatten);
                         }
                         Action1 onFlattenChange = (Action1) (ReferenceFunction) setFlatten;
@@ -88,7 +88,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                     IconPalette defaultIcons = NavIcons.DEFAULT;
                     PrinterItem item = (PrinterItem) captured1;
                     LiveInfo info = (LiveInfo) captured2;
-                    PrinterActions actions = (PrinterActions) captured3;
+                    PrinterViewModel actions = (PrinterViewModel) captured3;
                     MutableState menuOpen = (MutableState) bodyState;
                     Context androidContext = (Context) context;
                     MutableState optionsState = (MutableState) headerState;
@@ -100,7 +100,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RowArrangement rowStart = Arrangements.START;
+                        HorizontalArrangement rowStart = Arrangements.START;
                         RowMeasurePolicy rowPolicy = RowPolicies.row(rowStart, rowAlign, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowModifier);
-                        ItemIcon icon = item.selected ? NavIcons.selectedIcon() : NavIcons.idleIcon();
+                        ItemIcon icon = item.id.equals(actions.store.selected.getValue()) ? NavIcons.selectedIcon() : NavIcons.idleIcon();
                         CompositionKey localColors = EcoThemeKt.LocalColors;
                         long tint = ((EcoColors) composer.consume(localColors)).iconTint;
                         IconView.draw(icon, null, androidx.compose.foundation.layout.a.n(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer,
@@ -162,23 +162,23 @@ public final class ComposableLambda implements ComposableLambda2 {
                             TextStyle titleStyle = ((TextStyles) composer.consume(localTypography)).title;
                             TextComposables.text(name, null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120,
                                     55262);
-                            PrinterDetails details = info.details;
-                            boolean showDetails = info.showDetails;
-                            String offlineReason = info.offlineReason;
+                            PrinterCapabilities details = info.caps;
+                            boolean showDetails = info.jobsOpen;
+                            String offlineReason = info.error;
                             String model;
                             // Prefers the model name from live details and falls back to the
                             // item's own model name.
-                            if (details == null || (model = details.modelName) == null) {
-                                model = item.modelName;
+                            if (details == null || (model = details.makeAndModel) == null) {
+                                model = item.model;
                             }
                             // A model equal to the display name is dropped so the subtitle does
                             // not repeat it.
                             if (model == null || model.equals(item.displayName())) {
                                 model = null;
                             }
-                            String location = item.location;
+                            String location = item.address;
                             String defaultLabel;
-                            if (item.isDefault) {
+                            if (item.id.equals(actions.store.selected.getValue())) {
                                 defaultLabel = Helpers.groupString(composer, -108071540, 2131624547, composer, false);
                             } else {
                                 composer.startReplaceGroup(944795995);
@@ -187,7 +187,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                             }
                             // Null parts are skipped, so the subtitle joins only the model,
                             // location and default label that are present.
-                            String subtitle = Joiner.join(Lists.nonNull(new String[]{model, location, defaultLabel}), " \u00b7 ", null, null, null, 62);
+                            String subtitle = ListOps.join(ArrayUtils2.listOfNotNull(new String[]{model, location, defaultLabel}), " \u00b7 ", null, null, null, 62);
                             TextStyle bodyStyle = ((TextStyles) composer.consume(localTypography)).body;
                             TextComposables.text(subtitle, null, ((EcoColors) composer.consume(localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                     0, 65530);
@@ -235,7 +235,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                             composer.end(true);
                             // Status, actions and details appear only for the selected printer;
                             // other printers show a short caption.
-                            if (current.selected) {
+                            if (current.id.equals(actions.store.selected.getValue())) {
                                 composer.startReplaceGroup(469239450);
                                 // A spinner is shown only while loading and before any details
                                 // have arrived; an offline reason is checked after that.
@@ -283,7 +283,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                                     }
                                     NodeUpdater.set(composer, setModifier, offlineModifier);
                                     String offlineLabel = StringResources.text(2131624121, composer);
-                                    SettingsRows.statusBadge(StatusLevel.OFFLINE, offlineLabel, null, composer, 6, 4);
+                                    SettingsRows.statusBadge(ConnectionStatus.OFFLINE, offlineLabel, null, composer, 6, 4);
                                     AttachmentUi.caption(offlineReason, composer, 0);
                                     composer.end(true);
                                     composer.end(false);
@@ -292,13 +292,13 @@ public final class ComposableLambda implements ComposableLambda2 {
                                         if (details != null) {
                                             ArrayList supplyList = details.supplies;
                                             composer.startReplaceGroup(469883444);
-                                            PrinterStatus status = details.status();
+                                            PrinterStatus status = details.getStatus();
                                             FlowLayouts.flowRow(null, new SpacedBy(8.0F), new SpacedBy(6.0F), 0, 0, null,
                                                     Lambdas.remember(-329796740, new StatusChips(status, 6), composer), composer, 1573296);
-                                            String statusMessage = details.statusMessage;
+                                            String statusMessage = details.stateMessage;
                                             // A blank message, or one reported while the state is
                                             // OK, is hidden.
-                                            if (statusMessage == null || StringChecks.isBlank(statusMessage) || status.state == StatusLevel.OK) {
+                                            if (statusMessage == null || StringUtils.isBlank(statusMessage) || status.status == ConnectionStatus.OK) {
                                                 statusMessage = null;
                                             }
                                             if (statusMessage == null) {
@@ -323,7 +323,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                                                         }
                                                         entry = supplyList.get(position);
                                                         position++;
-                                                    } while (((Supply) entry).kind.equals("waste"));
+                                                    } while (((PrinterMarker) entry).kind.equals("waste"));
                                                     composer.startReplaceGroup(470490238);
                                                     CompositionKey suppliesColors = EcoThemeKt.LocalColors;
                                                     Dividers.horizontal(null, 0.0F, ((EcoColors) composer.consume(suppliesColors)).divider, composer, 0);

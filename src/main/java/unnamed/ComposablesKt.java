@@ -6,6 +6,8 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import cz.norberen.scan.R;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -129,7 +131,7 @@ public abstract class ComposablesKt {
     public static final void ReleaseNotes(final ReleaseEntry entry, final String language, boolean z, Composer composer, int changedFlags) {
         long j;
         Object formattedDate;
-        ArrayList changes;
+        List changes;
         long j2;
         SwitchingFactory colorsLocal;
         composer.startGroup(-1681392129);
@@ -257,7 +259,7 @@ public abstract class ComposablesKt {
             // Each nextSlot/updateValue pair remembers a value across recompositions. The EMPTY
             // sentinel marks the first composition, when the value is created and stored.
             Object next = composer.nextSlot();
-            Empty empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (next == empty) {
                 CoroutineScope rememberedScope = RememberCoroutineScope.rememberScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(rememberedScope);
@@ -329,7 +331,7 @@ public abstract class ComposablesKt {
             List tagList = CollectionUtils.asList(new AlertCode[]{new AlertCode("bug", Integer.valueOf(R.string.feedback_tag_bug)), new AlertCode("idea", Integer.valueOf(R.string.feedback_tag_idea)), new AlertCode("other", Integer.valueOf(R.string.feedback_tag_other))});
             // The button label switches between "send" and "add system info" according to the same
             // flag. Each label has its own group key.
-            String string = StringTemplates.resolveString(composer, ((Boolean) systemInfoState.getValue()).booleanValue() ? -1428880565 : -1428879100, ((Boolean) systemInfoState.getValue()).booleanValue() ? R.string.feedback_send : R.string.feedback_add_system_info, composer, false);
+            String string = StringTemplates.stringInGroup(composer, ((Boolean) systemInfoState.getValue()).booleanValue() ? -1428880565 : -1428879100, ((Boolean) systemInfoState.getValue()).booleanValue() ? R.string.feedback_send : R.string.feedback_add_system_info, composer, false);
             // The submit lambda is recreated when the system-info state changes or when onDismiss
             // changes (the changed bit value 4 in its slot).
             boolean zChanged = composer.changed(systemInfoState) | (4 == (changedFlags2 & 14));
@@ -391,7 +393,7 @@ public abstract class ComposablesKt {
             boolean zChanged = composer.changedInstance(context);
             Object next = composer.nextSlot();
             if (zChanged || next == ComposerEmpty.EMPTY) {
-                next = new ContextSuspendLambda(context, null, 0);
+                next = new AssetListLoader(context, null, 0);
                 composer.updateValue(next);
             }
             MutableState producedState = ProduceStateKt.produceState(composer, (SuspendFunction2) next, EmptyList.INSTANCE);
@@ -422,7 +424,7 @@ public abstract class ComposablesKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object next = composer.nextSlot();
-            Empty empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (next == empty) {
                 // Loaded once from resources on first composition, and not reloaded when the
                 // Context changes.
@@ -433,7 +435,7 @@ public abstract class ComposablesKt {
             boolean zChanged = composer.changedInstance(context);
             Object next2 = composer.nextSlot();
             if (zChanged || next2 == empty) {
-                next2 = new ContextSuspendLambda(context, null, 1);
+                next2 = new AssetListLoader(context, null, 1);
                 composer.updateValue(next2);
             }
             Iterable entries = (List) ProduceStateKt.produceState(composer, (SuspendFunction2) next2, null).getValue();
@@ -470,7 +472,7 @@ public abstract class ComposablesKt {
                 composer.updateValue(next3);
             }
             MutableState expandedState = (MutableState) next3;
-            SheetHost.show(onDismiss, ComposableLambdas.remember(-2130946459, new ScreenContentLambda2(shownEntries, 2, onDismiss), composer), null, null, null, ComposableLambdas.remember(-1279984535, new ScreenContentLambda2(shownEntries, 3, currentVersion), composer), ComposableLambdas.remember(6497770, new ComposeSlot(1, expandedState, shownEntries, entries, loaded), composer), null, 0L, 0L, 0L, 0L, null, composer, ((changedFlags2 >> 3) & 14) | 1769520, 16284);
+            SheetHost.show(onDismiss, ComposableLambdas.remember(-2130946459, new ScreenContentLambda2(shownEntries, 2, onDismiss), composer), null, null, null, ComposableLambdas.remember(-1279984535, new ScreenContentLambda2(shownEntries, 3, currentVersion), composer), ComposableLambdas.remember(6497770, new ComposeSlot(1, (al1) expandedState, shownEntries, entries, loaded), composer), null, 0L, 0L, 0L, 0L, null, composer, ((changedFlags2 >> 3) & 14) | 1769520, 16284);
         }
         ScopeUpdate updateScope = composer.recomposeScope();
         if (updateScope != null) {
@@ -490,7 +492,7 @@ public abstract class ComposablesKt {
         if ((changedFlags2 & 3) != 2 || !composer.skipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object next = composer.nextSlot();
-            Empty empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (next == empty) {
                 next = DerivedState.mutableStateOf("", multiFormHelper);
                 composer.updateValue(next);
@@ -509,7 +511,7 @@ public abstract class ComposablesKt {
             upperCase.getClass();
             // the typed confirmation matches the localized word or the fixed "SMAZAT"
             boolean zEquals = upperCase.equals(confirmWord) || upperCase.equals("SMAZAT");
-            Iterable iterable = (List) StateFactory.collectAsState(PrinterRepository.from(context).devices(), composer).getValue();
+            Iterable iterable = (List) StateFactory.collectAsState(AppGraph.from(context).pairedDevices(), composer).getValue();
             ArrayList arrayList = new ArrayList();
             // Devices without a name are left out of the list.
             for (PairedHost pairedHost : (Iterable<PairedHost>) iterable) {

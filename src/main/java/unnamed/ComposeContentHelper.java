@@ -133,7 +133,7 @@ public abstract class ComposeContentHelper {
         // the low bits of i.
         if (((i | 432) & 147) != 146 || !composer.getSkipping()) {
             composableLambda2 = ComposableSingletons.lambda1;
-            StateItem stateItem = (StateItem) singleFlightLoader.state.getValue();
+            StateItem stateItem = (StateItem) singleFlightLoader.getState().getValue();
             ProvidedValue providedValue = (ProvidedValue) composer.consume(Locals.LocalValue);
             boolean zChangedInstance = composer.changed(stateItem) | composer.changedInstance(providedValue);
             Object objRememberedValue = composer.rememberedValue();
@@ -143,7 +143,7 @@ public abstract class ComposeContentHelper {
                 composer.updateRememberedValue(objRememberedValue);
             }
             RememberHelpers.rememberWithInstance(composer, (SuspendFunction2) objRememberedValue, stateItem);
-            StateItem stateItem2 = (StateItem) singleFlightLoader.state.getValue();
+            StateItem stateItem2 = (StateItem) singleFlightLoader.getState().getValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // 432 marks the modifier and slot bits as already known. The stateItem bits are left
             // zero, so the callee asks the composer.

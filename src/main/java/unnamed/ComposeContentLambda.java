@@ -46,14 +46,14 @@ public final class ComposeContentLambda implements ComposableFunction {
         State visibleState = this.visibleState;
         Object model = this.model;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Empty empty = ComposerCompanion.EMPTY;
+        ComposerEmpty empty = ComposerCompanion.EMPTY;
         // The tag chooses the screen: 0 is the folder settings page, 1 the PDF export action,
         // anything else the recent items list.
         switch (tag) {
             case 0: {
                 ArchiveItem archiveItem = (ArchiveItem) model;
                 Page page = (Page) options;
-                AboutViewModel aboutViewModel = (AboutViewModel) callbackKey;
+                ScanViewModel aboutViewModel = (ScanViewModel) callbackKey;
                 ActivityLauncher activityLauncher = (ActivityLauncher) callback;
                 Composer composer = (Composer) composerObject;
                 if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     composer.end(false);
                     // The picker is shown as previewable only when the visible flag is set and the
                     // item itself allows preview.
-                    boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue() && AboutViewModel.isPreviewable(archiveItem);
+                    boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue() && ScanViewModel.isPreviewable(archiveItem);
                     String str = page.source.id;
                     // A page without a source id gets a null selection instead of a map lookup.
                     String str2 = str != null ? (String) ((Map) itemsState.getValue()).get(str) : null;
@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     // nothing is remembered yet, so recomposition hands the same lambda to the
                     // picker.
                     if (changed || cached == empty) {
-                        CommandInvoker commandInvoker = new CommandInvoker(1, aboutViewModel, AboutViewModel.class, "sortType", "sortType(Ljava/lang/String;)V", 0, 4);
+                        CommandInvoker commandInvoker = new CommandInvoker(1, aboutViewModel, ScanViewModel.class, "sortType", "sortType(Ljava/lang/String;)V", 0, 4);
                         cached = commandInvoker;
                         composer.updateRememberedValue(cached);
                     }
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean changed2 = composer.changedInstance(aboutViewModel);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == empty) {
-                        CommandInvoker commandInvoker2 = new CommandInvoker(1, aboutViewModel, AboutViewModel.class, "sortName", "sortName(Ljava/lang/String;)V", 0, 5);
+                        CommandInvoker commandInvoker2 = new CommandInvoker(1, aboutViewModel, ScanViewModel.class, "sortName", "sortName(Ljava/lang/String;)V", 0, 5);
                         cached2 = commandInvoker2;
                         composer.updateRememberedValue(cached2);
                     }
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean changed3 = composer.changedInstance(aboutViewModel);
                     Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == empty) {
-                        CommandInvoker commandInvoker3 = new CommandInvoker(1, aboutViewModel, AboutViewModel.class, "sortDestination", "sortDestination(Lcz/norberen/scan/sort/SortDestination;)V", 0, 6);
+                        CommandInvoker commandInvoker3 = new CommandInvoker(1, aboutViewModel, ScanViewModel.class, "sortDestination", "sortDestination(Lcz/norberen/scan/sort/SortDestination;)V", 0, 6);
                         cached3 = commandInvoker3;
                         composer.updateRememberedValue(cached3);
                     }
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean changed5 = composer.changedInstance(aboutViewModel);
                     Object cached5 = composer.rememberedValue();
                     if (changed5 || cached5 == empty) {
-                        CommandInvoker commandInvoker4 = new CommandInvoker(1, aboutViewModel, AboutViewModel.class, "sortTags", "sortTags(Ljava/lang/String;)V", 0, 7);
+                        CommandInvoker commandInvoker4 = new CommandInvoker(1, aboutViewModel, ScanViewModel.class, "sortTags", "sortTags(Ljava/lang/String;)V", 0, 7);
                         cached5 = commandInvoker4;
                         composer.updateRememberedValue(cached5);
                     }
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ExportOptions exportOptions = (ExportOptions) model;
+                LayoutDirectionHolder exportOptions = (LayoutDirectionHolder) model;
                 PdfExportViewModel pdfExportViewModel = (PdfExportViewModel) options;
                 Function0 function02 = (Function0) callbackKey;
                 ModCountList modCountList = (ModCountList) callback;
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         boolean changed = composer.changed(exportOptions) | composer.changedInstance(pdfExportViewModel) | composer.changed(function02);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new ExportAction(modCountList, exportOptions, pdfExportViewModel, function02, mutableState, 2);
+                            cached = new RenderTask(modCountList, exportOptions, pdfExportViewModel, function02, mutableState, 2);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 function03 = (Function0) cached;
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean changed = composer.changedInstance(recentStore);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
-                        cached = new ActionFactory3(recentStore, 26, visibleState);
+                        cached = new FetchCallback(recentStore, 26, visibleState);
                         composer.updateRememberedValue(cached);
                     }
                     ContentLambda contentLambda4 = (ContentLambda) cached;

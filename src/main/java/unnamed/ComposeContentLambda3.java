@@ -121,12 +121,12 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			Texts.text(device.displayName(), null, 0L, 0L, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
 			// The detail line is shown only when both label and detail are filled in
-			if (!Strings.isBlank(device.label) && !Strings.isBlank(device.detail)) {
+			if (!Strings.isBlank(device.label) && !Strings.isBlank(device.name)) {
 				// Both branches open a replace group with a different key, so the composer can
 				// tell the two shapes apart. The shared `endGroup(false)` below closes whichever
 				// one was opened.
 				composer.startReplaceGroup(1606791793);
-				String detail = device.detail;
+				String detail = device.name;
 				TextAppearance caption = ((AppTypography) composer.consume(TypographyLocals.CURRENT)).caption;
 				Texts.text(detail, null, ((AppColors) composer.consume(Components.COLORS)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
 			} else {
@@ -151,7 +151,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				editAction = new DeviceAction(device, selectedState, 0);
 				composer.updateRememberedValue(editAction);
 			}
-			Components.iconButton(editIcon, editLabel, (Callback) editAction, null, null, false, composer, 0, 56);
+			Components.iconButton(editIcon, editLabel, (Clock) editAction, null, null, false, composer, 0, 56);
 
 			ItemIcon deleteIcon = NavIcons.delete();
 			String deleteLabel = StringResources.format(2131624642, new Object[]{device.displayName()}, composer);
@@ -161,7 +161,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				deleteAction = new DeviceAction(device, otherState, 1);
 				composer.updateRememberedValue(deleteAction);
 			}
-			Components.iconButton(deleteIcon, deleteLabel, (Callback) deleteAction, null, null, false, composer, 0, 56);
+			Components.iconButton(deleteIcon, deleteLabel, (Clock) deleteAction, null, null, false, composer, 0, 56);
 
 			composer.endGroup(true);
 		} else {
@@ -175,8 +175,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 	 * the entry changes.
 	 */
 	private final Object renderGhostButton(Object composerValue, Object flags) {
-		EditorViewModel owner = (EditorViewModel) this.owner;
-		EditorEntry entry = (EditorEntry) this.extra;
+		PdfExportViewModel owner = (PdfExportViewModel) this.owner;
+		ExportFile entry = (ExportFile) this.extra;
 		MutableValue state = (MutableValue) this.model;
 		UiComposer composer = (UiComposer) composerValue;
 
@@ -185,10 +185,10 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			boolean changed = composer.changedInstance(owner) | composer.changed(entry);
 			Object action = composer.rememberedValue();
 			if (changed || action == Empty.VALUE) {
-				action = new TripleArgAction(owner, entry, state, 10);
+				action = new ActionTask2(owner, entry, state, 10);
 				composer.updateRememberedValue(action);
 			}
-			Components.textButton(label, (Callback) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
+			Components.textButton(label, (Clock) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -320,7 +320,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				editAction = new PairArgAction(item, 23, state);
 				composer.updateRememberedValue(editAction);
 			}
-			Components.iconButton(editIcon, editLabel, (Callback) editAction, null, null, false, composer, 0, 56);
+			Components.iconButton(editIcon, editLabel, (Clock) editAction, null, null, false, composer, 0, 56);
 
 			ItemIcon deleteIcon = NavIcons.delete();
 			String deleteLabel = StringResources.format(2131624447, new Object[]{itemName}, composer);
@@ -332,7 +332,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				deleteAction = new PairArgAction(group, 24, item);
 				composer.updateRememberedValue(deleteAction);
 			}
-			Components.iconButton(deleteIcon, deleteLabel, (Callback) deleteAction, null, null, false, composer, 0, 56);
+			Components.iconButton(deleteIcon, deleteLabel, (Clock) deleteAction, null, null, false, composer, 0, 56);
 
 			composer.endGroup(true);
 		} else {
@@ -427,7 +427,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				composer.updateRememberedValue(reference);
 				resetAction = reference;
 			}
-			Components.iconButton(closeIcon, resetLabel, (Callback) (BoundReference) resetAction, null, null, false, composer, 0, 56);
+			Components.iconButton(closeIcon, resetLabel, (Clock) (BoundReference) resetAction, null, null, false, composer, 0, 56);
 
 			composer.endGroup(true);
 		} else {
@@ -451,10 +451,10 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			boolean changed = composer.changedInstance(owner) | composer.changedInstance(item);
 			Object action = composer.rememberedValue();
 			if (changed || action == Empty.VALUE) {
-				action = new TripleArgAction(owner, item, state, 12);
+				action = new ActionTask2(owner, item, state, 12);
 				composer.updateRememberedValue(action);
 			}
-			Components.textButton(label, (Callback) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
+			Components.textButton(label, (Clock) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -466,20 +466,20 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 	 * model's own scope.
 	 */
 	private final Object refreshResults(Object scope, Object list) {
-		SortViewModel owner = (SortViewModel) this.owner;
-		PageEntry pageEntry = (PageEntry) this.extra;
+		ScanViewModel2 owner = (ScanViewModel2) this.owner;
+		FileRef pageEntry = (FileRef) this.extra;
 		MutableValue state = (MutableValue) this.model;
 		ViewModelScope viewModelScope = (ViewModelScope) scope;
 		List items = (List) list;
 		viewModelScope.getClass();
 		// The state is cleared even when no new analysis is started below.
 		state.setValue(null);
-		TaskHandle job = owner.analyzeJob;
+		kotlinx.coroutines.Job job = owner.selectionJob;
 		// Start a new analysis only when none is running
 		if (job == null || !job.isActive()) {
 			// If a job is still active, no new job is launched, and the items passed in this call
 			// are not analyzed. The running job's reference is kept.
-			owner.analyzeJob = Coroutines.launch(Scopes.of(owner), null, null,
+			owner.selectionJob = Coroutines.launch(Scopes.of(owner), null, null,
 				new AnalyzeBlock(owner, pageEntry, viewModelScope, items, null, 6), 3);
 		}
 		return VoidResult.INSTANCE;
@@ -492,7 +492,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				// Kind 0 shows a card with a title, subtitle, description and line count, plus a
 				// toggle. When the card is expanded, the joined lines and loaded content appear in
 				// monospace.
-				ItemBinding binding = (ItemBinding) this.owner;
+				ListEntry binding = (ListEntry) this.owner;
 				List lines = binding.lines;
 				MutableValue expanded = (MutableValue) this.model;
 				Context context = (Context) this.extra;
@@ -561,10 +561,10 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 					if (expandedChanged || toggleAction == Empty.VALUE) {
 						// The toggle action depends only on the expanded state holder and is
 						// rebuilt only when that holder changes.
-						toggleAction = new StateToggleAction(2, expanded);
+						toggleAction = new StateToggle(2, expanded);
 						composer.updateRememberedValue(toggleAction);
 					}
-					Components.textButton(toggleLabel, (Callback) toggleAction, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
+					Components.textButton(toggleLabel, (Clock) toggleAction, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
 
 					if (((Boolean) expanded.getValue()).booleanValue()) {
 						composer.startReplaceGroup(-2079042237);
@@ -584,7 +584,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 						// The produced value starts as an empty string and is keyed by
 						// `binding.key`. A different key restarts the loader, and an empty string
 						// is shown until it delivers.
-						ReadableValue content = StateProducers.produce("", key, (ComposableFunction) loader, composer, 6);
+						State content = StateProducers.produce("", key, (ComposableFunction) loader, composer, 6);
 
 						// The code box fills the width, has a rounded background and scrolls
 						// horizontally, so long lines are not wrapped.
@@ -670,8 +670,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 							throw null;
 						}
 						AlertCode entry = (AlertCode) next;
-						String key = (String) entry.key;
-						String value = (String) entry.value;
+						String key = (String) entry.first;
+						String value = (String) entry.second;
 
 						// A divider separates each entry from the previous one
 						if (index > 0) {
@@ -711,9 +711,9 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 									return null;
 								}
 								match = (AlertCode) categoryIterator.next();
-							} while (!Equality.areEqual(match.key, value));
+							} while (!Equality.areEqual(match.first, value));
 
-							String categoryName = StringResources.string(((Number) match.value).intValue(), composer);
+							String categoryName = StringResources.string(((Number) match.second).intValue(), composer);
 							description = new StringBuilder(value).append(" (").append(categoryName).append(")").toString();
 							composer.endGroup(false);
 						} else {
@@ -737,13 +737,13 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			case 2: {
 				// Kind 2 shows one of two ghost buttons depending on `settings.enabled`. Each
 				// branch uses its own replace-group key.
-				ViewSettings settings = (ViewSettings) this.owner;
+				VersionInfo settings = (VersionInfo) this.owner;
 				UpdateChecker checker = (UpdateChecker) this.model;
 				Context context = (Context) this.extra;
 				UiComposer composer = (UiComposer) first;
 
 				if ((((Integer) second).intValue() & 3) != 2 || !composer.canSkip()) {
-					if (settings.enabled) {
+					if (settings.hasDownload) {
 						composer.startReplaceGroup(1938998004);
 						String label = StringResources.string(2131624871, composer);
 						boolean changed = composer.changedInstance(checker) | composer.changed(settings);
@@ -752,7 +752,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 							action = new UpdateAction(checker, settings, 1);
 							composer.updateRememberedValue(action);
 						}
-						Components.textButton(label, (Callback) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
+						Components.textButton(label, (Clock) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(1939003356);
@@ -763,7 +763,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 							action = new ContextUpdateAction(context, settings, checker, 0);
 							composer.updateRememberedValue(action);
 						}
-						Components.textButton(label, (Callback) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
+						Components.textButton(label, (Clock) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
 						composer.endGroup(false);
 					}
 				} else {
@@ -775,14 +775,14 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				// Kind 3 works like kind 2 but reads the settings from the holder. With null
 				// settings nothing is drawn, though an empty replace group is still opened and
 				// closed.
-				UpdateHolder holder = (UpdateHolder) this.owner;
+				DoneState holder = (DoneState) this.owner;
 				UpdateChecker checker = (UpdateChecker) this.model;
 				Context context = (Context) this.extra;
 				UiComposer composer = (UiComposer) first;
 
 				if ((((Integer) second).intValue() & 3) != 2 || !composer.canSkip()) {
-					ViewSettings settings = holder.settings;
-					if (settings != null && settings.enabled) {
+					VersionInfo settings = holder.version;
+					if (settings != null && settings.hasDownload) {
 						composer.startReplaceGroup(-1434093203);
 						String label = StringResources.string(2131624114, composer);
 						boolean changed = composer.changedInstance(checker) | composer.changed(settings);
@@ -791,7 +791,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 							action = new UpdateAction(checker, settings, 2);
 							composer.updateRememberedValue(action);
 						}
-						Components.textButton(label, (Callback) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
+						Components.textButton(label, (Clock) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
 						composer.endGroup(false);
 					} else {
 						if (settings != null) {
@@ -803,7 +803,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 								action = new ContextUpdateAction(context, settings, checker, 1);
 								composer.updateRememberedValue(action);
 							}
-							Components.textButton(label, (Callback) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
+							Components.textButton(label, (Clock) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
 						} else {
 							composer.startReplaceGroup(-1523541737);
 						}
@@ -816,15 +816,15 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			}
 			case 4: {
 				UpdateChecker checker = (UpdateChecker) this.owner;
-				ActionHandler handler = (ActionHandler) this.model;
-				Callback callback = (Callback) this.extra;
-				UiComposer composer = (UiComposer) first;
+				SizeDp handler = (SizeDp) this.model;
+				Clock callback = (Clock) this.extra;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				int i = 1;
 				// Kinds 4, 7, 10, 13, 14, 15, 16, 19, 20, 22 and 27 only forward their three
 				// fields to another composable. They pass changed flags updated from a fixed value
 				// and never check for skipping.
-				UpdateScreens.updateBar(checker, handler, callback, composer, ChangedFlags.update(i));
+				SettingsScreens.SettingsContent(checker, handler, callback, composer, ChangedFlags.update(i));
 				return VoidResult.INSTANCE;
 			}
 			case 5: {
@@ -843,7 +843,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 						action = new PairArgAction(viewModel, 2, context);
 						composer.updateRememberedValue(action);
 					}
-					Callback callback = (Callback) action;
+					Clock callback = (Clock) action;
 					// A folder target is only usable once a folder has been chosen
 					boolean enabled = !Equality.areEqual(page.target.kind, "folder") || page.target.folder != null;
 					Components.textButton(label, callback, null, ButtonStyle.Ghost, null, enabled, false, composer, 3072, 212);
@@ -888,7 +888,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 						keepAction = new FileChoiceAction(viewModel, file, state, 0);
 						composer.updateRememberedValue(keepAction);
 					}
-					Callback callback = (Callback) keepAction;
+					Clock callback = (Clock) keepAction;
 					ButtonStyle ghost = ButtonStyle.Ghost;
 					Components.textButton(keepLabel, callback, null, ghost, null, false, false, composer, 3072, 244);
 
@@ -899,7 +899,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 						dangerAction = new FileChoiceAction(viewModel, file, state, 1);
 						composer.updateRememberedValue(dangerAction);
 					}
-					Components.textButton(dangerLabel, (Callback) dangerAction, null, ButtonStyle.Danger, null, false, false, composer, 3072, 244);
+					Components.textButton(dangerLabel, (Clock) dangerAction, null, ButtonStyle.Danger, null, false, false, composer, 3072, 244);
 
 					String cancelLabel = StringResources.string(2131624083, composer);
 					// The cancel action is remembered once and never rebuilt, because it captures
@@ -909,7 +909,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 						cancelAction = new StateResetAction(2, state);
 						composer.updateRememberedValue(cancelAction);
 					}
-					Components.textButton(cancelLabel, (Callback) cancelAction, null, ghost, null, false, false, composer, 3120, 244);
+					Components.textButton(cancelLabel, (Clock) cancelAction, null, ghost, null, false, false, composer, 3120, 244);
 
 					composer.endGroup(true);
 				} else {
@@ -919,12 +919,12 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			}
 			case 7: {
 				ScanViewModel viewModel = (ScanViewModel) this.owner;
-				ActionHandler handler = (ActionHandler) this.model;
-				ContentLambda content = (ContentLambda) this.extra;
-				UiComposer composer = (UiComposer) first;
+				SizeDp handler = (SizeDp) this.model;
+				Function1 content = (Function1) this.extra;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				int i = 1;
-				DocumentCards.fileActions(viewModel, handler, content, composer, ChangedFlags.update(i));
+				DocumentCards.documentsScreen(viewModel, handler, content, composer, ChangedFlags.update(i));
 				return VoidResult.INSTANCE;
 			}
 			case 8: {
@@ -932,8 +932,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				// confirm text button and a dismiss icon button. The callbacks are used as passed,
 				// without remembering.
 				String name = (String) this.owner;
-				Callback confirm = (Callback) this.model;
-				Callback dismiss = (Callback) this.extra;
+				Clock confirm = (Clock) this.model;
+				Clock dismiss = (Clock) this.extra;
 				UiComposer composer = (UiComposer) first;
 
 				if ((((Integer) second).intValue() & 3) != 2 || !composer.canSkip()) {
@@ -1020,7 +1020,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				// Kinds 11 and 17 are rebuilt on a change to the callback and on a change of the
 				// entry or device instance.
 				ContentLambda onSelect = (ContentLambda) this.owner;
-				HelpEntry entry = (HelpEntry) this.extra;
+				SelectedFile entry = (SelectedFile) this.extra;
 				MutableValue state = (MutableValue) this.model;
 				UiComposer composer = (UiComposer) first;
 
@@ -1028,10 +1028,10 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 					boolean changed = composer.changed(onSelect) | composer.changedInstance(entry);
 					Object action = composer.rememberedValue();
 					if (changed || action == Empty.VALUE) {
-						action = new TripleArgAction(onSelect, entry, state, 2);
+						action = new ActionTask2(onSelect, entry, state, 2);
 						composer.updateRememberedValue(action);
 					}
-					ActionChipKt.chip((Callback) action, null, false, null, null, null, ChipContents.DEFAULT, composer, 805306368, 510);
+					ActionChipKt.chip((Clock) action, null, false, null, null, null, ChipContents.DEFAULT, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -1050,9 +1050,9 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				return VoidResult.INSTANCE;
 			}
 			case 13: {
-				PageEntry page = (PageEntry) this.owner;
+				FileRef page = (FileRef) this.owner;
 				ComposableFunction content = (ComposableFunction) this.model;
-				Callback callback = (Callback) this.extra;
+				Clock callback = (Clock) this.extra;
 				UiComposer composer = (UiComposer) first;
 				((Integer) second).getClass();
 				int i = 1;
@@ -1061,8 +1061,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			}
 			case 14: {
 				ActionHandler handler = (ActionHandler) this.owner;
-				Callback confirm = (Callback) this.model;
-				Callback dismiss = (Callback) this.extra;
+				Clock confirm = (Clock) this.model;
+				Clock dismiss = (Clock) this.extra;
 				UiComposer composer = (UiComposer) first;
 				((Integer) second).getClass();
 				int i = 1;
@@ -1072,7 +1072,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			case 15: {
 				ContentSpec spec = (ContentSpec) this.owner;
 				String text = (String) this.model;
-				Callback callback = (Callback) this.extra;
+				Clock callback = (Clock) this.extra;
 				UiComposer composer = (UiComposer) first;
 				((Integer) second).getClass();
 				int i = 1;
@@ -1081,12 +1081,12 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			}
 			case 16: {
 				PairingViewModel viewModel = (PairingViewModel) this.owner;
-				UiState uiState = (UiState) this.model;
-				Callback callback = (Callback) this.extra;
-				UiComposer composer = (UiComposer) first;
+				ProcessingActionStatus uiState = (ProcessingActionStatus) this.model;
+				Clock callback = (Clock) this.extra;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				int i = 1;
-				ScreenComposables.pairingScreen(viewModel, uiState, callback, composer, ChangedFlags.update(i));
+				ScreenComposables.TimedProgressScreen(viewModel, uiState, callback, composer, ChangedFlags.update(i));
 				return VoidResult.INSTANCE;
 			}
 			case 17: {
@@ -1100,10 +1100,10 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 					boolean changed = composer.changed(onSelect) | composer.changedInstance(device);
 					Object action = composer.rememberedValue();
 					if (changed || action == Empty.VALUE) {
-						action = new TripleArgAction(onSelect, device, state, 9);
+						action = new ActionTask2(onSelect, device, state, 9);
 						composer.updateRememberedValue(action);
 					}
-					Components.textButton(label, (Callback) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
+					Components.textButton(label, (Clock) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -1114,8 +1114,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			}
 			case 19: {
 				PairingViewModel viewModel = (PairingViewModel) this.owner;
-				Callback devices = (Callback) this.model;
-				Callback callback = (Callback) this.extra;
+				Clock devices = (Clock) this.model;
+				Clock callback = (Clock) this.extra;
 				UiComposer composer = (UiComposer) first;
 				((Integer) second).getClass();
 				int i = 1;
@@ -1136,8 +1136,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				return this.renderGhostButton(first, second);
 			}
 			case 22: {
-				EditorViewModel editor = (EditorViewModel) this.owner;
-				EditorEntry entry = (EditorEntry) this.model;
+				PdfExportViewModel editor = (PdfExportViewModel) this.owner;
+				ExportFile entry = (ExportFile) this.model;
 				ContentLambda content = (ContentLambda) this.extra;
 				UiComposer composer = (UiComposer) first;
 				((Integer) second).getClass();
@@ -1159,12 +1159,12 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			}
 			case 27: {
 				PrinterViewModel viewModel = (PrinterViewModel) this.owner;
-				ActionHandler handler = (ActionHandler) this.model;
-				ContentLambda content = (ContentLambda) this.extra;
+				SizeDp handler = (SizeDp) this.model;
+				ContentFactory content = (ContentFactory) this.extra;
 				UiComposer composer = (UiComposer) first;
 				((Integer) second).getClass();
 				int i = 1;
-				PrintQueueUi.queue(viewModel, handler, content, composer, ChangedFlags.update(i));
+				PrintQueueUi.settingsScreen(viewModel, handler, content, composer, ChangedFlags.update(i));
 				return VoidResult.INSTANCE;
 			}
 			case 28: {
@@ -1173,9 +1173,9 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 			default: {
 				// The final branch, for kind 29 and any other unlisted kind, shows a sort row with
 				// an analyze button and a dismiss button.
-				SortViewModel viewModel = (SortViewModel) this.owner;
-				ReadableValue busy = (ReadableValue) this.model;
-				ReadableValue error = (ReadableValue) this.extra;
+				ScanViewModel2 viewModel = (ScanViewModel2) this.owner;
+				State busy = (State) this.model;
+				State error = (State) this.extra;
 				UiComposer composer = (UiComposer) first;
 
 				if ((((Integer) second).intValue() & 3) != 2 || !composer.canSkip()) {
@@ -1206,11 +1206,11 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 					if (changed || analyzeAction == empty) {
 						// Both buttons are bound method references on the view model and are
 						// rebuilt only when the view model instance changes.
-						analyzeAction = new MethodReference(0, viewModel, SortViewModel.class, "analyzeSort", "analyzeSort()V", 0, 9);
+						analyzeAction = new MethodReference(0, viewModel, ScanViewModel2.class, "analyzeSort", "analyzeSort()V", 0, 9);
 						composer.updateRememberedValue(analyzeAction);
 					}
 					// Sorting is offered only when idle and without an error
-					Components.iconButton(sortIcon, analyzeLabel, (Callback) (BoundReference) analyzeAction, null, null,
+					Components.iconButton(sortIcon, analyzeLabel, (Clock) (BoundReference) analyzeAction, null, null,
 						!((Boolean) busy.getValue()).booleanValue() && (String) error.getValue() == null,
 						composer, 0, 24);
 
@@ -1219,10 +1219,10 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 					boolean changedAgain = composer.changedInstance(viewModel);
 					Object dismissAction = composer.rememberedValue();
 					if (changedAgain || dismissAction == empty) {
-						dismissAction = new MethodReference(0, viewModel, SortViewModel.class, "dismissSort", "dismissSort()V", 0, 10);
+						dismissAction = new MethodReference(0, viewModel, ScanViewModel2.class, "dismissSort", "dismissSort()V", 0, 10);
 						composer.updateRememberedValue(dismissAction);
 					}
-					Components.iconButton(closeIcon, dismissLabel, (Callback) (BoundReference) dismissAction, null, null, false, composer, 0, 56);
+					Components.iconButton(closeIcon, dismissLabel, (Clock) (BoundReference) dismissAction, null, null, false, composer, 0, 56);
 
 					composer.endGroup(true);
 				} else {

@@ -91,12 +91,12 @@ public final class ComposeSlot implements ot0 {
      * is left to AttachmentContent.
      */
     private final Object renderFirst(Object arg1, Object arg2) {
-        AttachmentSource source = (AttachmentSource) first;
-        AttachmentPicker picker = (AttachmentPicker) fourth;
+        PdfDocumentState source = (PdfDocumentState) first;
+        PrintSettings picker = (PrintSettings) fourth;
         PrintViewModel viewModel = (PrintViewModel) second;
-        kt0 dismiss = (kt0) third;
+        Function0 dismiss = (Function0) third;
         g10 composer = (g10) arg1;
-        AttachmentUi.AttachmentContent(source, picker, viewModel, dismiss, composer, wf5.a(1));
+        AttachmentUi.AttachmentScreen(source, picker, viewModel, dismiss, composer, wf5.a(1));
         return ib3.a;
     }
 
@@ -107,10 +107,10 @@ public final class ComposeSlot implements ot0 {
     private final Object renderSecond(Object arg1, Object arg2) {
         PrintViewModel viewModel = (PrintViewModel) first;
         PairingViewModel pairingViewModel = (PairingViewModel) fourth;
-        ActionHandler actionHandler = (ActionHandler) second;
-        kt0 onStop = (kt0) third;
+        SizeDp actionHandler = (SizeDp) second;
+        Function0 onStop = (Function0) third;
         g10 composer = (g10) arg1;
-        AttachmentUi.PrintContent(viewModel, pairingViewModel, actionHandler, onStop, composer, wf5.a(1));
+        AttachmentUi.AttachmentPanel(viewModel, pairingViewModel, actionHandler, onStop, composer, wf5.a(1));
         return ib3.a;
     }
 
@@ -120,11 +120,11 @@ public final class ComposeSlot implements ot0 {
      */
     private final Object renderThird(Object arg1, Object arg2) {
         ScanViewModel2 viewModel = (ScanViewModel2) first;
-        ActionHandler actionHandler = (ActionHandler) fourth;
+        SizeDp actionHandler = (SizeDp) fourth;
         kt0 addToast = (kt0) second;
         mt0 onSaved = (mt0) third;
         g10 composer = (g10) arg1;
-        DocumentScanHelper.ScanContent(viewModel, actionHandler, addToast, onSaved, composer, wf5.a(1));
+        DocumentScanHelper.scanScreen(viewModel, actionHandler, addToast, onSaved, composer, wf5.a(1));
         return ib3.a;
     }
 
@@ -263,7 +263,7 @@ public final class ComposeSlot implements ot0 {
                         composer.U(-1691612218);
                         Iterator iterator = selectedItems.iterator();
                         while (iterator.hasNext()) {
-                            OptionRowsKt.OptionRow((OptionItem) iterator.next(), filter, true, composer, 440);
+                            ComposablesKt.ReleaseNotes((ReleaseEntry) iterator.next(), filter, true, composer, 440);
                         }
                         composer.p(false);
                         // Items not already shown as selected
@@ -305,7 +305,7 @@ public final class ComposeSlot implements ot0 {
                                 composer.U(-900043813);
                                 Iterator remainingIterator = remaining.iterator();
                                 while (remainingIterator.hasNext()) {
-                                    OptionRowsKt.OptionRow((OptionItem) remainingIterator.next(), filter, false, composer,
+                                    ComposablesKt.ReleaseNotes((ReleaseEntry) remainingIterator.next(), filter, false, composer,
                                             440);
                                 }
                             } else {
@@ -332,7 +332,7 @@ public final class ComposeSlot implements ot0 {
                                 throw null;
                             }
                             // Only the first item, where index is 0, is passed as true.
-                            OptionRowsKt.OptionRow((OptionItem) item, filter, index == 0, composer, 56);
+                            ComposablesKt.ReleaseNotes((ReleaseEntry) item, filter, index == 0, composer, 56);
                             index = next;
                         }
                         composer.p(false);
@@ -342,9 +342,9 @@ public final class ComposeSlot implements ot0 {
                 return result;
             }
             case 2: {
-                UpdateRelease downloaded = (UpdateRelease) first;
+                VersionInfo downloaded = (VersionInfo) first;
                 Integer progress = (Integer) fourth;
-                UpdateRelease available = (UpdateRelease) second;
+                VersionInfo available = (VersionInfo) second;
                 UpdateChecker updateChecker = (UpdateChecker) third;
                 g10 composer = (g10) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.B()) {
@@ -450,7 +450,7 @@ public final class ComposeSlot implements ot0 {
                             boolean changed = composer.h(updateChecker) | composer.f(downloaded);
                             Object onInstall = composer.K();
                             if (changed || onInstall == empty) {
-                                onInstall = new ItemClickAction(updateChecker, downloaded, 4);
+                                onInstall = new UpdateAction(updateChecker, downloaded, 4);
                                 composer.e0(onInstall);
                             }
                             AppThemeKt.ActionButton(installLabel, (kt0) onInstall, null, ghost, null, false, false,
@@ -462,7 +462,7 @@ public final class ComposeSlot implements ot0 {
                             boolean changed = composer.h(updateChecker) | composer.f(available);
                             Object onDownload = composer.K();
                             if (changed || onDownload == empty) {
-                                onDownload = new ItemClickAction(updateChecker, available, 5);
+                                onDownload = new UpdateAction(updateChecker, available, 5);
                                 composer.e0(onDownload);
                             }
                             AppThemeKt.ActionButton(downloadLabel, (kt0) onDownload, null, ghost, null, false, false,
@@ -538,12 +538,12 @@ public final class ComposeSlot implements ot0 {
             case 5: {
                 ArchiveItem archive = (ArchiveItem) first;
                 List resources = (List) fourth;
-                mt0 onAction = (mt0) second;
-                kt0 onShare = (kt0) third;
-                g10 composer = (g10) arg1;
-                // Fixed flags of 3081 are passed without a skip check. ArchiveCard decides for
+                Function1 onAction = (Function1) second;
+                Function0 onShare = (Function0) third;
+                Composer composer = (Composer) arg1;
+                // Fixed flags of 3081 are passed without a skip check. editTagsDialog decides for
                 // itself whether it can skip.
-                DocumentCards.ArchiveCard(archive, resources, onAction, onShare, composer, wf5.a(3081));
+                DocumentCards.editTagsDialog(archive, resources, onAction, onShare, composer, wf5.a(3081));
                 return result;
             }
             case 6: {
@@ -565,7 +565,7 @@ public final class ComposeSlot implements ot0 {
                         composer.e0(action);
                         onClick = action;
                     }
-                    ContentComposables.IconAction((kt0) onClick, null, false, null, null, null, ToggleLambdas.icon,
+                    ContentComposables.renderWithIcon((kt0) onClick, null, false, null, null, null, ToggleLambdas.icon,
                             composer, 805306368, 510);
                 }
                 return result;
@@ -743,9 +743,9 @@ public final class ComposeSlot implements ot0 {
             case 11:
                 return renderThird(arg1, arg2);
             default: {
-                DocumentEntry entry = (DocumentEntry) first;
-                ActionDispatcher dispatcher = (ActionDispatcher) fourth;
-                EntryFormatter formatter = (EntryFormatter) second;
+                RecentItem entry = (RecentItem) first;
+                CoroutineScope dispatcher = (CoroutineScope) fourth;
+                RecentStore formatter = (RecentStore) second;
                 String pattern = (String) third;
                 g10 composer = (g10) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.B()) {
@@ -797,9 +797,10 @@ public final class ComposeSlot implements ot0 {
                         o53.b(entry.name, null, 0L, 0L, ls0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
                         // Both timestamps are formatted with the same caller-supplied pattern.
-                        String created = formatter.formats().format(entry.created, pattern);
-                        String modified = formatter.formats().format(entry.modified, pattern);
-                        EntrySource source = entry.source;
+                        // A learned sender keeps only the time it was last confirmed, shown for both.
+                        String created = RecentTimes.format(entry.updated, pattern);
+                        String modified = RecentTimes.format(entry.updated, pattern);
+                        DestinationTarget source = entry.destination;
                         String sourceLabel;
                         // A null source gives no source text. The details string then receives an
                         // empty string as its third argument.
@@ -809,10 +810,10 @@ public final class ComposeSlot implements ot0 {
                             sourceLabel = null;
                         } else {
                             composer.U(-1410398118);
-                            String folderId = source.folderId;
+                            String folderId = source.location;
                             String folderName;
                             if (folderId != null) {
-                                folderName = formatter.folderName(folderId);
+                                folderName = formatter.resolveDisplayName(folderId);
                             } else {
                                 folderName = null;
                             }
@@ -822,7 +823,7 @@ public final class ComposeSlot implements ot0 {
                             // only in the "folder" branch.
                             if (g21.a(type, "business")) {
                                 composer.U(303399151);
-                                sourceLabel = mj5.b(g21.a(source.subtype, "invoice") ? 2131624785 : 2131624784,
+                                sourceLabel = mj5.b(g21.a(source.category, "invoice") ? 2131624785 : 2131624784,
                                         composer);
                                 composer.p(false);
                             } else if (g21.a(type, "folder")) {
@@ -878,7 +879,7 @@ public final class ComposeSlot implements ot0 {
                         }
                         composer.p(false);
                         Object[] countArgs = new Object[1];
-                        int pageCount = entry.pageCount;
+                        int pageCount = entry.count;
                         countArgs[0] = pageCount;
                         // The page count is a plural resource: the count chooses the plural form
                         // and is also the format argument.

@@ -16,6 +16,11 @@ public final class ConcurrentModifications implements vd0 {
         this.variant = variant;
     }
 
+    /** Logs a warning about a request that is not carried out. */
+    public static void warn(String message) {
+        android.util.Log.w("ConcurrentModifications", message);
+    }
+
     public static void throwIllegalArgument(String msg) {
         throw new IllegalArgumentException(msg);
     }

@@ -42,12 +42,12 @@ public final class ContentLambdaAdapter implements mt0 {
             }
             case 1: {
                 HistoryStore store = (HistoryStore) captured;
-                WorkingSet working = (WorkingSet) p0;
-                List defaults = WorkingSets.defaults;
+                HistoryState working = (HistoryState) p0;
+                List defaults = HistoryPruner.DEFAULTS;
                 // The history clock timestamp is read once per call and passed to the update
                 // together with value.
-                List entries = WorkingSets.update(working.entries, ((Number) store.clock.a()).longValue(), value);
-                return new WorkingSet(value, entries);
+                List entries = HistoryPruner.prune(working.entries, ((Number) store.ogFeaturePolicy.invoke()).longValue(), value);
+                return new HistoryState(value, entries);
             }
             default: {
                 al1 state = (al1) captured;

@@ -9,7 +9,7 @@ public final class ContentLambdaWrapper2 implements SuspendFunction2 {
     public final ScanViewModel2 viewModel;
 
     /** The content padding. */
-    public final ActionHandler padding;
+    public final SizeDp padding;
 
     /** Goes back. */
     public final Clock onBack;
@@ -23,7 +23,7 @@ public final class ContentLambdaWrapper2 implements SuspendFunction2 {
     /** The kind number the creator gives (11); this class has only that one body. */
     public final int kind;
 
-    public ContentLambdaWrapper2(ScanViewModel2 viewModel, ActionHandler padding, Clock onBack, ContentLambda showMessage, int changed, int kind) {
+    public ContentLambdaWrapper2(ScanViewModel2 viewModel, SizeDp padding, Clock onBack, ContentLambda showMessage, int changed, int kind) {
         this.viewModel = viewModel;
         this.padding = padding;
         this.onBack = onBack;

@@ -8,7 +8,9 @@ import android.print.PrintManager
 import android.util.Log
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.Result
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda holding several coroutine bodies; [caseIndex] selects the one that runs.
@@ -68,16 +70,16 @@ class ContinuationLambda : SuspendBlock, Block2 {
      * The call's first value comes from receiver and its second from argument. A resume returns
      * the fetched response unchanged.
      */
-    private fun callService(result: Any?): Any? {
+    private fun callService(result: Result<Any?>): Any? {
         if (label != 0) {
             if (label == 1) {
-                ResultChecks.throwOnFailure(result)
-                return result
+                result.getOrThrow()
+                return result.getOrThrow()
             }
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(result)
+        result.getOrThrow()
         val source = (aux1 as UnitHolder).source
         val call = NetworkCall(631, receiver as String, argument as String)
         // The label is set before fetching, so a later resume is read as completion of this call.
@@ -94,13 +96,13 @@ class ContinuationLambda : SuspendBlock, Block2 {
      * Registers a loaded printer entry, posts the success state and message, then runs the
      * completion callback.
      */
-    private fun addEntry(result: Any?): Any? {
+    private fun addEntry(result: Result<Any?>): Any? {
         val vm = aux1 as PrinterUiHolder
         val strings = vm.strings
         val printerState = vm.printerState
         val printerUi = vm.printerUi
         when (label) {
-            0 -> ResultChecks.throwOnFailure(result)
+            0 -> result.getOrThrow()
             1 -> {}
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -118,8 +120,8 @@ class ContinuationLambda : SuspendBlock, Block2 {
                     return suspended
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
-                loaded = result
+                result.getOrThrow()
+                loaded = result.getOrThrow()
             }
             val entry = loaded as PrinterEntry
             printerUi.register(entry)
@@ -145,14 +147,14 @@ class ContinuationLambda : SuspendBlock, Block2 {
      * Sends the entry's request with the chosen option code, then shows a message. Label 2 means
      * the post-send delay has finished.
      */
-    private fun sendRequest(result: Any?): Any? {
+    private fun sendRequest(result: Result<Any?>): Any? {
         val entry = receiver as PrinterEntry
         val vm = aux1 as PrinterUiHolder
         val strings = vm.strings
         val messages = vm.messageState
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (label) {
-            0 -> ResultChecks.throwOnFailure(result)
+            0 -> result.getOrThrow()
             1, 2 -> {}
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -161,7 +163,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
         }
         try {
             if (label == 2) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             } else {
                 if (label == 0) {
                     val client = vm.services.client.getValue() as PrintClient
@@ -172,36 +174,36 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 val text = strings.getString(2131624564)
                 messages.update(null, text)
                 label = 2
                 // A 500 ms pause follows the sent message before the entry is refreshed.
-                if (Delays.delay(500L, this) === suspended) {
+                if (DelayKt.delay(500L, this) === suspended) {
                     return suspended
                 }
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            StateTexts.post(strings, 2131624554, arrayOf<Any?>(ErrorTexts.describe(strings, e, entry.host)), messages, null)
+            UiUtils.showMessage(strings, 2131624554, arrayOf<Any?>(ErrorMessages2.getErrorMessage(strings, e, entry.host)), messages, null)
         }
         // The refresh runs whether or not sending failed, because errors are caught above.
         vm.refresh(entry)
         return UnitValue.instance
     }
 
-    private fun runScoped(result: Any?): Any? {
+    private fun runScoped(result: Result<Any?>): Any? {
         if (label != 0) {
             if (label == 1) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return UnitValue.instance
             }
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(result)
+        result.getOrThrow()
         val scope = aux1 as Scope
         val runner = receiver as ScopedRunner
         val target = argument as RunTarget
@@ -211,16 +213,16 @@ class ContinuationLambda : SuspendBlock, Block2 {
         return SuspendState.COROUTINE_SUSPENDED
     }
 
-    private fun runKeyed(result: Any?): Any? {
+    private fun runKeyed(result: Result<Any?>): Any? {
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
-            val runner = aux1 as KeyedRunner
+            result.getOrThrow()
+            val runner = aux1 as PairingViewModel
             val key = receiver as String
             val block = argument as Block2
             label = 1
@@ -233,15 +235,15 @@ class ContinuationLambda : SuspendBlock, Block2 {
         return UnitValue.instance
     }
 
-    private fun collectFlow(result: Any?): Any? {
+    private fun collectFlow(result: Result<Any?>): Any? {
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val scope = aux1 as Scope
             val flow = (receiver as FlowSource).flow()
             // Items are forwarded into the sink within the given scope.
@@ -260,12 +262,12 @@ class ContinuationLambda : SuspendBlock, Block2 {
      * Runs the block and always completes the deferred with its result or its error. Exceptions
      * never propagate out of this body.
      */
-    private fun completeDeferred(result: Any?): Any? {
-        var outcome = result
+    private fun completeDeferred(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrNull()
         val deferred: JobBase
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val scope = aux1 as Scope
                 deferred = receiver as DeferredResult
                 val block = argument as Block2
@@ -286,7 +288,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
             1 -> {
                 deferred = aux1 as DeferredResult
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } catch (e: Throwable) {
                     outcome = FailureResult(e)
                 }
@@ -424,7 +426,9 @@ class ContinuationLambda : SuspendBlock, Block2 {
      * Each case is a state machine driven by label. Label 0 is the first entry, and higher labels
      * resume after a suspension. Any other label fails with the illegal-state message.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    // The Java base declares invokeSuspend(Object) too; this override is the same JVM method.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 val source = receiver as SourceState
@@ -434,9 +438,9 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val state = aux1 as MutableValue
                     val reader = ValueReader(source, 0)
                     val readerFlow = ReaderFlow(reader, null)
@@ -456,14 +460,14 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 val iterator: QueueIterator
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         iterator = QueueIterator(queue.channel)
                     }
                     1 -> {
                         iterator = receiver as QueueIterator
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // Label 1 means a resumed hasNext. A false result ends the loop with Unit.
-                        if (!(result as Boolean)) {
+                        if (!(result.getOrThrow() as Boolean)) {
                             return UnitValue.instance
                         }
                         val item = iterator.next() as String
@@ -482,7 +486,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         // A process call that failed after suspending is also ignored. The loop
                         // below then asks for the next item.
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (ignored: Throwable) {
                         }
                     }
@@ -524,18 +528,18 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 if (label == 2) {
                     queue = receiver as SyncQueue
                     lock = aux1 as SuspendLockImpl
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         label = 1
                         // A 2000 ms delay runs before the lock is taken, so changes that arrive
                         // close together lead to a single notification.
-                        if (Delays.delay(2000L, this) === suspended) {
+                        if (DelayKt.delay(2000L, this) === suspended) {
                             return suspended
                         }
                     } else if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -567,7 +571,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 return UnitValue.instance
             }
             3 -> {
-                val owner = receiver as QueueScreenModel
+                val owner = receiver as ScanViewModel
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -575,7 +579,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 }
                 var items: List<*>? = null
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     items = argument as List<*>
                 }
                 var outcome: Any?
@@ -592,8 +596,8 @@ class ContinuationLambda : SuspendBlock, Block2 {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
-                        added = result
+                        result.getOrThrow()
+                        added = result.getOrThrow()
                     }
                     outcome = (added as Number).toInt()
                 } catch (e: Throwable) {
@@ -601,8 +605,8 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 }
                 // A failed enqueue counts as nothing added.
                 val count = ((if (outcome is FailureResult) 0 else outcome) as Number).toInt()
-                val statusText = owner.statusText
-                val strings = owner.strings
+                val statusText = owner.message
+                val strings = owner.resources
                 // A count of 0 uses a plain string. Any other count selects a plural form, with
                 // the count also passed as the format argument.
                 val text = if (count == 0) strings.getString(2131623994) else strings.getQuantityString(2131558400, count, count)
@@ -618,9 +622,9 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val node = requester.node
                     val provider = BoundsProvider(requester, receiver as LayoutHandle, argument as Block0)
                     label = 1
@@ -713,9 +717,9 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = aux1 as Scope
                     val collector = receiver as Collector
                     val flow = argument as BufferedFlow
@@ -749,7 +753,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         try {
                             val awaitable = aux1 as Awaitable
                             label = 1
@@ -764,7 +768,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                     }
                     1 -> {
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             registry.remove(registration)
                             SessionCleanup.release(session)
@@ -786,7 +790,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 val value: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         box = receiver as ResultBox
                         val loader = argument as ValueLoader
                         aux1 = box
@@ -798,8 +802,8 @@ class ContinuationLambda : SuspendBlock, Block2 {
                     }
                     1 -> {
                         box = aux1 as ResultBox
-                        ResultChecks.throwOnFailure(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -816,9 +820,9 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = aux1 as PointerScope
                     val gesture = GestureLambda(scope, receiver as GestureTarget, argument as GestureConfig, null, 2)
                     label = 1
@@ -829,12 +833,12 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 return UnitValue.instance
             }
             9 -> {
-                val active = (receiver as InteractionController).active
+                val active = (receiver as FloatStateHolder).scrollingState
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val scope = aux1 as InteractionScope
+                        result.getOrThrow()
+                        val scope = aux1 as DirectionTracker
                         // The active flag is true only while the block runs. It is reset to false
                         // on normal completion and on any exception, including one delivered when
                         // resuming.
@@ -852,7 +856,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                     }
                     1 -> {
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             active.setValue(false)
                             throw e
@@ -873,13 +877,13 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val controller = aux1 as InteractionController
-                    val gate = controller.gate
-                    val callback = controller.callback
-                    val input = receiver as InteractionInput
+                    result.getOrThrow()
+                    val controller = aux1 as FloatStateHolder
+                    val gate = controller.mutex
+                    val callback = controller.scope
+                    val input = receiver as ScrollPriority
                     // The inner body is case 9 of this class, so the controller's active flag
                     // wraps the user block.
                     val inner = ContinuationLambda(controller, argument as Block2, null, 9)
@@ -897,11 +901,11 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = aux1 as SendScope
-                    val source = receiver as EventSource
+                    val source = receiver as EventStream
                     val callback = CallbackLambda(scope, 16, argument as EventMapper)
                     label = 1
                     if (source.collect(callback, this) === suspended) {
@@ -917,9 +921,9 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = aux1 as Scope
                     val operator = receiver as FlowOperator
                     val collector = argument as Collector
@@ -936,7 +940,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 val context = aux1 as ScopeContext
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // Without a context of its own the flow is collected in place.
                     if (Equality.areEqual(context, EmptyContext.instance)) {
                         val collector = ValueCollector(target, 0)
@@ -956,7 +960,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 return UnitValue.instance
             }
@@ -967,9 +971,9 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val dispatcher = aux1 as EventDispatcher
                     val event = receiver as UiEvent
                     label = 1
@@ -990,7 +994,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 lateinit var iterator: QueueIterator
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         channel = argument as BufferedQueue
                         queue = channel
                     }
@@ -1018,8 +1022,8 @@ class ContinuationLambda : SuspendBlock, Block2 {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
-                        hasNext = result
+                        result.getOrThrow()
+                        hasNext = result.getOrThrow()
                     }
                     // Each signal applies pending global snapshot changes.
                     while (hasNext as Boolean) {
@@ -1065,7 +1069,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 }
                 var scope: Scope? = null
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     scope = aux1 as Scope?
                 }
                 try {
@@ -1078,8 +1082,8 @@ class ContinuationLambda : SuspendBlock, Block2 {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     }
                     completer.set(value)
                 } catch (e: CancellationException) {
@@ -1102,16 +1106,16 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val producer = aux1 as ProducerJob
-                    var request: NetworkRequest? = (receiver as NetworkConstraints).requiredRequest()
+                    var request: NetworkRequest? = (receiver as NetworkConstraints).networkRequest
                     if (request == null) {
                         // A non-null required request from the constraints is used as is.
                         // Otherwise a request is built from the network type.
                         val type = (receiver as NetworkConstraints).networkType
-                        if (type == NetworkKind.NOT_REQUIRED) {
+                        if (type == NetworkRequirement.NOT_REQUIRED) {
                             request = null
                         } else {
                             var builder = NetworkRequest.Builder().addCapability(12)
@@ -1119,7 +1123,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                             // On API 30 and above, the temporarily-unmetered type is built from
                             // the base request plus one extra capability, and the ordinal switch
                             // below is skipped.
-                            if (Build.VERSION.SDK_INT >= 30 && type == NetworkKind.TEMPORARILY_UNMETERED) {
+                            if (Build.VERSION.SDK_INT >= 30 && type == NetworkRequirement.TEMPORARILY_UNMETERED) {
                                 request = builder.addCapability(25).build()
                             } else {
                                 // Ordinals other than 2, 3 and 4 leave the base request unchanged.
@@ -1142,13 +1146,13 @@ class ContinuationLambda : SuspendBlock, Block2 {
                     // If no network is required, the channel is closed straight away and no
                     // callback is ever registered.
                     if (request == null) {
-                        producer.channel.close(null, false)
+                        producer.channel.close(null)
                         return UnitValue.instance
                     }
                     // The listening job is launched inside the producer, so closing the producer
                     // also ends it.
-                    val job = Coroutines.launch(producer, null, null, ProducerLambda(argument as NetworkConstraintController, producer, null, 2), 3)
-                    val callback = MergedCallback(job, 9, producer)
+                    val job = Coroutines.launch(producer, null, null, ScanSuspendLambda(argument as NetworkConstraintController, producer, null, 2), 3)
+                    val callback = FetchCallback(job, 9, producer)
                     val unregister: Block0
                     if (Build.VERSION.SDK_INT >= 30) {
                         // One shared default-network callback serves all requests.
@@ -1162,17 +1166,17 @@ class ContinuationLambda : SuspendBlock, Block2 {
                             val empty = requests.isEmpty()
                             requests.put(callback, request)
                             if (empty) {
-                                WorkLogger.get().debug(NetworkLog.tag, "NetworkRequestConstraintController register shared callback")
+                                WorkLogger.get().debug(ConstraintsLog.TAG, "NetworkRequestConstraintController register shared callback")
                                 manager.registerDefaultNetworkCallback(shared)
                             } else if (SharedNetworkCallback.initialized && SharedNetworkCallback.blocked != null) {
-                                WorkLogger.get().debug(NetworkLog.tag, "NetworkRequestConstraintController send initial capabilities")
+                                WorkLogger.get().debug(ConstraintsLog.TAG, "NetworkRequestConstraintController send initial capabilities")
                                 val capabilities = SharedNetworkCallback.capabilities
                                 val blocked = SharedNetworkCallback.blocked
                                 var satisfied = false
                                 // A request counts as satisfied only when the network is not
                                 // blocked and its capabilities meet the request. Either condition
                                 // failing reports the constraint as unmet.
-                                if (!blocked && request.canBeSatisfiedBy(capabilities)) {
+                                if (blocked == false && request.canBeSatisfiedBy(capabilities)) {
                                     satisfied = true
                                 }
                                 callback.accept(if (satisfied) ConstraintsMet.instance else ConstraintsNotMet(7))
@@ -1181,10 +1185,10 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         unregister = UnregisterLambda(callback, 1, manager)
                     } else {
                         val manager = (argument as NetworkConstraintController).connectivityManager
-                        val networkCallback = NetworkCallbackImpl(callback)
-                        val registered = FlagRef()
+                        val networkCallback = ConstraintNetworkCallback(callback)
+                        val registered = BoolHolder()
                         try {
-                            WorkLogger.get().debug(NetworkLog.tag, "NetworkRequestConstraintController register callback")
+                            WorkLogger.get().debug(ConstraintsLog.TAG, "NetworkRequestConstraintController register callback")
                             manager.registerNetworkCallback(request, networkCallback)
                             registered.value = true
                         } catch (e1: RuntimeException) {
@@ -1195,7 +1199,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                                 throw e1
                             }
                             val logger = WorkLogger.get()
-                            val tag = NetworkLog.tag
+                            val tag = ConstraintsLog.TAG
                             if (logger.level <= 3) {
                                 Log.d(tag, "NetworkRequestConstraintController couldn't register callback", e1)
                             }
@@ -1206,13 +1210,13 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         }
                         // The cleanup captures the registered flag, so unregistering happens only
                         // for a callback that was actually registered.
-                        unregister = CleanupLambda(registered, manager, networkCallback, 6)
+                        unregister = ActionTask2(registered, manager, networkCallback, 6)
                     }
                     val closeAction = CloseAction(2, unregister)
                     label = 1
                     // The producer stays suspended here until its channel is closed. Only then
                     // does the close action run, which unregisters whichever callback was set up.
-                    if (ProducerTools.awaitClose(producer, closeAction, this) === suspended) {
+                    if (kf5.a(producer, closeAction, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1226,12 +1230,12 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val target = receiver as TapTarget
                     val listener = argument as TapListener
-                    val callback = MergedCallback(target, 14, listener)
+                    val callback = TapCallback(target, 14, listener)
                     // aux1 is cleared before detection, so the suspended frame does not keep the
                     // pointer scope.
                     aux1 = null
@@ -1250,9 +1254,9 @@ class ContinuationLambda : SuspendBlock, Block2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val state = argument as GestureState
                     val onStart = PointerLambda(14, state)
                     val area = receiver as DragArea
@@ -1276,7 +1280,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 when (label) {
                     0 -> {
                         state = aux1 as MutableValue
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // A null byte array skips decoding, and the state is set to null.
                         val bytes = argument as ByteArray?
                         if (bytes != null) {
@@ -1295,8 +1299,8 @@ class ContinuationLambda : SuspendBlock, Block2 {
                     }
                     1 -> {
                         state = receiver as MutableValue
-                        ResultChecks.throwOnFailure(result)
-                        image = result as DecodedImage?
+                        result.getOrThrow()
+                        image = result.getOrThrow() as DecodedImage?
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1317,11 +1321,11 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 // receiver.
                 val target: ImportViewModel = if (label == 1) aux1 as ImportViewModel else model
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 try {
                     if (label == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         val loaded: Any?
                         if (label == 0) {
@@ -1334,8 +1338,8 @@ class ContinuationLambda : SuspendBlock, Block2 {
                                 return suspended
                             }
                         } else {
-                            ResultChecks.throwOnFailure(result)
-                            loaded = result
+                            result.getOrThrow()
+                            loaded = result.getOrThrow()
                         }
                         // aux1 is cleared before the apply step, so the suspended frame drops its
                         // extra reference to the model.
@@ -1350,7 +1354,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 } catch (e: Exception) {
                     // A failure replaces the state with an error only while it is still loading. A
                     // state already changed elsewhere is left alone.
-                    if (model.state.getValue() is LoadingState) {
+                    if (model.state.value is LoadingState) {
                         model.setState(FailedState(e.message ?: model.strings.getString(2131624220)))
                     }
                 }
@@ -1370,7 +1374,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 var language: String? = null
                 when (label) {
-                    0 -> ResultChecks.throwOnFailure(result)
+                    0 -> result.getOrThrow()
                     1 -> language = aux1 as String
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1380,7 +1384,7 @@ class ContinuationLambda : SuspendBlock, Block2 {
                 try {
                     val loaded: Any?
                     if (label == 0) {
-                        language = LocaleTools.languageOf(context)
+                        language = ResourceStringsFactory.languageTag(context)
                         val task = SeparatorSheetLambda(context, language, null, 1)
                         // The language is kept in aux1, so after resuming the title is chosen with
                         // the same language that produced the file.
@@ -1391,8 +1395,8 @@ class ContinuationLambda : SuspendBlock, Block2 {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
-                        loaded = result
+                        result.getOrThrow()
+                        loaded = result.getOrThrow()
                     }
                     val file = loaded as File
                     // The title is English only for the "en" language code, and every other
@@ -1419,4 +1423,12 @@ class ContinuationLambda : SuspendBlock, Block2 {
             }
         }
     }
+}
+
+/** submitCode(code, connect) run with the caller's continuation: Unit, or COROUTINE_SUSPENDED while it runs. */
+@Suppress("UNCHECKED_CAST")
+private fun PairingViewModel.runWith(code: String, connect: Block2, continuation: Any?): Any? {
+    val viewModel = this
+    val call: suspend () -> kotlin.Unit = { viewModel.submitCode(code, connect as suspend (String) -> PcDevice) }
+    return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 }

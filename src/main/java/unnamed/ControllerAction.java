@@ -15,7 +15,7 @@ public final class ControllerAction implements Clock {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.checker.dismissVersion(this.version);
+                this.checker.dismiss(this.version);
                 return UnitResult.INSTANCE;
             case 1:
                 this.checker.startDownload(this.version);
@@ -24,7 +24,7 @@ public final class ControllerAction implements Clock {
                 this.checker.startDownload(this.version);
                 return UnitResult.INSTANCE;
             case 3:
-                this.checker.dismissVersion(this.version);
+                this.checker.dismiss(this.version);
                 return UnitResult.INSTANCE;
             case 4:
                 this.checker.startDownload(this.version);

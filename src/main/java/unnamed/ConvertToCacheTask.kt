@@ -17,18 +17,26 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+import cz.norberen.scan.R
 
-class ConvertToCacheTask private constructor(private val mode: Int, private val target: Any?, private val input: Any?, private val extra: Any?, private val source: Any?, private val context: Any?) {
+class ConvertToCacheTask private constructor(private val mode: Int, private val target: Any?, private val input: Any?, private val extra: Any?, private val source: Any?, private val context: Any?) : suspend (Any?) -> Unit {
 
     constructor(viewModel: ScanViewModel, item: ArchiveItem, params: ConversionParams, output: Uri) : this(0, viewModel, item, params, output, null)
 
     constructor(viewModel: PdfExportViewModel, file: File, params: ConversionParams, output: Uri) : this(1, viewModel, file, params, output, null)
 
+    constructor(viewModel: ScanViewModel, item: ArchiveItem, params: ConversionParams, output: Uri, continuation: Any?) : this(viewModel, item, params, output)
+
+    constructor(viewModel: PdfExportViewModel, file: File, format: ExportFormat, output: Uri?, continuation: Any?) : this(1, viewModel, file, ConversionParams.valueOf(format.name), output, null)
+
     constructor(block: () -> Any?) : this(2, block, null, null, null, null)
 
     constructor(resolver: ContentResolver, uri: Uri, observer: ContentObserver, changes: ReceiveChannel<*>, context: Context) : this(3, resolver, uri, observer, changes, context)
 
-    suspend operator fun invoke(holder: Any?) {
+    /** Runs the conversion (modes 0 and 1); nothing is collected. */
+    suspend fun run() = invoke(null)
+
+    override suspend operator fun invoke(holder: Any?) {
         when (mode) {
             0 -> {
                 val viewModel = target as ScanViewModel
@@ -42,12 +50,12 @@ class ConvertToCacheTask private constructor(private val mode: Int, private val 
                 showStatus(viewModel.stringResolver, R.string.preparing_source, arrayOf(), viewModel.progress, null)
                 try {
                     try {
-                        withContext(Dispatchers.IO) { PdfConversionTask(app, item, source).run() }
+                        withContext(Dispatchers.IO) { ArchiveCopyTask(app, item, source).run() }
                         val engine = viewModel.scanApp.scanEngine.value
                         if (item.isPdf) {
                             engine.convertPdf(source, item.name, params(), output) { progress -> viewModel.onPdfProgress(progress) }
                         } else {
-                            engine.convertFiles(listOf(PageEntry(source, 0)), listOf(null), item.name, params(), output) { progress -> viewModel.onImageProgress(progress) }
+                            engine.convertFiles(listOf(Pair(source, 0)), listOf(null), item.name, params(), output) { progress -> viewModel.onImageProgress(progress) }
                         }
                         viewModel.message.value = viewModel.stringResolver.getString(2131624125)
                     } catch (error: CancellationException) {
@@ -74,26 +82,26 @@ class ConvertToCacheTask private constructor(private val mode: Int, private val 
                 val viewModel = target as PdfExportViewModel
                 val file = input as File
                 val output = source as Uri
-                showStatus(viewModel.stringResolver, R.string.preparing_source, arrayOf(), viewModel.progress, null)
+                showStatus(viewModel.resources, R.string.preparing_source, arrayOf(), viewModel.progress, null)
                 val resolver = viewModel.app.contentResolver
                 try {
                     try {
-                        val count = viewModel.scanApp.scanEngine.value.convertPdf(file, viewModel.documentTitle, params(), output) { progress -> viewModel.onExportProgress(progress) }
+                        val count = viewModel.app.scanEngine.value.convertPdf(file, viewModel.documentTitle, params(), output) { progress -> viewModel.onExportProgress(progress) }
                         // A count of zero or less selects the message without a count; otherwise
                         // the count is passed as a format argument.
-                        viewModel.message.value = if (count <= 0) viewModel.stringResolver.getString(2131624125) else viewModel.stringResolver.getString(2131624126, count)
+                        viewModel.message.value = if (count <= 0) viewModel.resources.getString(2131624125) else viewModel.resources.getString(2131624126, count)
                     } catch (error: CancellationException) {
                         withContext(NonCancellable + Dispatchers.IO) { deleteDocumentSafely(resolver, output) }
                         throw error
                     } catch (error: ScanFailure) {
                         withContext(Dispatchers.IO) { deleteDocumentSafely(resolver, output) }
-                        viewModel.message.value = viewModel.stringResolver.getString(if (error.isKnownCause) R.string.remote_source_error else R.string.source_prepare_error)
+                        viewModel.message.value = viewModel.resources.getString(if (error.isKnownCause) R.string.remote_source_error else R.string.source_prepare_error)
                     } catch (error: OutOfMemoryError) {
                         withContext(Dispatchers.IO) { deleteDocumentSafely(resolver, output) }
-                        viewModel.message.value = viewModel.stringResolver.getString(2131624395)
+                        viewModel.message.value = viewModel.resources.getString(2131624395)
                     } catch (error: Exception) {
                         withContext(Dispatchers.IO) { deleteDocumentSafely(resolver, output) }
-                        viewModel.message.value = viewModel.stringResolver.getString(R.string.source_prepare_error)
+                        viewModel.message.value = viewModel.resources.getString(R.string.source_prepare_error)
                     }
                 } finally {
                     viewModel.progress.value = null
@@ -175,6 +183,6 @@ class ConvertToCacheTask private constructor(private val mode: Int, private val 
 
     companion object {
          @JvmStatic
-         fun deleteDocumentSafely(resolver: ContentResolver, target: Uri) = runCatching { DocumentsContract.deleteDocument(resolver, target) }
+         fun deleteDocumentSafely(resolver: ContentResolver, target: Uri): Boolean = runCatching { DocumentsContract.deleteDocument(resolver, target) }.getOrDefault(false)
     }
 }

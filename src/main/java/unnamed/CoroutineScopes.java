@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class CoroutineScopes {
+    /** launch in scope: context, start and block as BuildersKt.launch takes them (mask 1 context, 2 start left out). */
+    public static hy2 launchScoped(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
+
     public static CoroutineElement elementOrNull(CoroutineElement coroutineElement, CoroutineKey coroutineKey) {
         coroutineKey.getClass();
         if (ConstantTime.areEqual(coroutineElement.getKey(), coroutineKey)) {

@@ -95,7 +95,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements BinaryFunc
             UnitValue unit = UnitValue.INSTANCE;
             switch (i2) {
                 case 0:
-                    FailureUtils.throwOnFailure(obj);
+                    FailureUtils.throwIfFailed(obj);
                     FeedbackRequest feedbackRequest = (FeedbackRequest) obj3;
                     List<AlertCode> list = FeedbackConfig.items;
                     String uuid = UUID.randomUUID().toString();
@@ -178,7 +178,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements BinaryFunc
                         return NetworkError.INSTANCE;
                     }
                 case 1:
-                    FailureUtils.throwOnFailure(obj);
+                    FailureUtils.throwIfFailed(obj);
                     ArchiveRepository archiveRepository = (ArchiveRepository) obj3;
                     // A failed save is ignored.
                     try {
@@ -188,31 +188,31 @@ public final class CoroutineTask extends SuspendLambdaBase implements BinaryFunc
                     }
                     return unit;
                 case 2:
-                    FailureUtils.throwOnFailure(obj);
+                    FailureUtils.throwIfFailed(obj);
                     ((Releasable) obj3).release();
                     return unit;
                 case 3:
-                    FailureUtils.throwOnFailure(obj);
+                    FailureUtils.throwIfFailed(obj);
                     // Opening happens here, off the caller's thread.
                     return new PdfRenderer((ParcelFileDescriptor) obj3);
                 case 4:
-                    FailureUtils.throwOnFailure(obj);
+                    FailureUtils.throwIfFailed(obj);
                     HistoryStore historyStore = (HistoryStore) obj3;
-                    historyStore.state.reset();
+                    historyStore.ogMappingId.release();
                     historyStore.publish();
                     return unit;
                 case 5:
-                    FailureUtils.throwOnFailure(obj);
+                    FailureUtils.throwIfFailed(obj);
                     ((Flusher) obj3).flush();
                     return unit;
                 case 6:
-                    FailureUtils.throwOnFailure(obj);
+                    FailureUtils.throwIfFailed(obj);
                     return ((Thunk) obj3).invoke();
                 case 7:
-                    FailureUtils.throwOnFailure(obj);
+                    FailureUtils.throwIfFailed(obj);
                     return new DownloadResponse(((PdfRequest) obj3).source);
                 default:
-                    FailureUtils.throwOnFailure(obj);
+                    FailureUtils.throwIfFailed(obj);
                     Iterator it = ((FileCache) obj3).files.iterator();
                     while (it.hasNext()) {
                         ((FileRef) it.next()).file.delete();

@@ -71,7 +71,7 @@ public final class DeLinkManager {
         LinkStore store = getInstance(context);
         boolean changed = store.updateLinks(new FetchCallback(mutation, 5, store));
         if (changed) {
-            for (Object element : LinkPackages.otherPackages(context.getPackageName())) {
+            for (Object element : EcosystemApps.otherPackages(context.getPackageName())) {
                 String peerAppId = (String) element;
                 PackageInfo pkg = null;
                 Object result;
@@ -106,7 +106,7 @@ public final class DeLinkManager {
                     // does not stop the rest.
                     context.sendBroadcast(
                             intent,
-                            "cz.norberen.permission.LINK".concat(LinkPackages.debugSuffix(context.getPackageName()))
+                            "cz.norberen.permission.LINK".concat(EcosystemApps.debugSuffix(context.getPackageName()))
                     );
                 } catch (Throwable ignored) {
                 }
@@ -174,6 +174,7 @@ public final class DeLinkManager {
                                 new Decryptor(new KeySpec(2, "de_link"), new KeySpec(3, "de_link")),
                                 appId
                         );
+                store.keys = new LinkKeyStore(appCtx, store);
                 // Publish before scheduling the task, so work that calls getInstance sees this
                 // store and does not build a second one.
                 instance = store;
@@ -181,6 +182,11 @@ public final class DeLinkManager {
             }
         }
         return store;
+    }
+
+    /** The store, made on first use; same as {@link #getInstance}. */
+    public final LinkStore fetch(Context context) {
+        return getInstance(context);
     }
 
     /**
@@ -199,7 +205,7 @@ public final class DeLinkManager {
      */
     public final void syncLinks(Context context) {
         LinkStore store = getInstance(context);
-        ArrayList otherApps = LinkPackages.otherPackages(context.getPackageName());
+        ArrayList otherApps = EcosystemApps.otherPackages(context.getPackageName());
         int idx = 0;
         int size = otherApps.size();
         peers:
@@ -213,7 +219,7 @@ public final class DeLinkManager {
             // Never query ourselves, and query only packages that are still in the allowed peer
             // list.
             if (peerAppId.equals(context.getPackageName())
-                    || !LinkPackages.otherPackages(context.getPackageName()).contains(peerAppId)) {
+                    || !EcosystemApps.otherPackages(context.getPackageName()).contains(peerAppId)) {
                 continue;
             }
             Object providerResult;
@@ -242,7 +248,7 @@ public final class DeLinkManager {
             }
             // The name says debuggable, but it is true when the debug suffix is empty, so the
             // pinned-certificate check runs on builds without a suffix.
-            boolean isDebuggable = !(LinkPackages.debugSuffix(context.getPackageName()).length() > 0);
+            boolean isDebuggable = !(EcosystemApps.debugSuffix(context.getPackageName()).length() > 0);
             if (isDebuggable) {
                 certFingerprints = SigningCertificates.sha256Digests(context, peerAppId);
                 // A peer with no readable certificates is rejected; every certificate it has must

@@ -13,6 +13,14 @@ public abstract class Defaults {
     /** The prefetch info of an empty lazy layout: no items to prefetch for any line. */
     public static final mt0 emptyLayout = line -> EmptyItems.INSTANCE;
 
+    /** The default callback of one argument: does nothing. */
+    public static final ContentLambda defaultContent = new ContentLambda() {
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     static {
         DEFAULT_VALUE = 0;
         // Reading the shared instance makes sure its class is initialised.

@@ -29,6 +29,18 @@ public final class Device {
         this.endpoints = endpoints;
     }
 
+    /**
+     * A copy with name, ips and endpoints replaced; mask bit 0x2 keeps the name, 0x4 the ips and
+     * 0x8 the endpoints. The id and time are always kept.
+     */
+    public static Device copy(Device d, String name, List<String> ips, Map<String, Endpoint> endpoints, int mask) {
+        return new Device(d.id,
+                (mask & 0x2) != 0 ? d.name : name,
+                d.at,
+                (mask & 0x4) != 0 ? d.ips : ips,
+                (mask & 0x8) != 0 ? d.endpoints : endpoints);
+    }
+
     /** Equal when every field is equal. */
     @Override
     public boolean equals(Object other) {

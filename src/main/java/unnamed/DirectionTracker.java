@@ -14,10 +14,10 @@ public final class DirectionTracker implements Payload {
             return 0.0f;
         }
         FloatStateHolder holder = this.state;
-        Object invoke = holder.mapper.apply(scrollPixels);
+        Object invoke = holder.onDelta.apply(scrollPixels);
         float consumed = ((Number) invoke).floatValue();
-        holder.isHovered.setValue(consumed > 0.0f);
-        holder.isPressed.setValue(consumed < 0.0f);
+        holder.lastForwardState.setValue(consumed > 0.0f);
+        holder.lastBackwardState.setValue(consumed < 0.0f);
         return consumed;
     }
 }

@@ -70,7 +70,7 @@ public abstract class DocumentCards {
             // The composite key hash is written on insertion, or when the remembered hash differs,
             // which keeps the saved state keyed to this position.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                SharedUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringTemplates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -113,7 +113,7 @@ public abstract class DocumentCards {
             // subtitle. An empty group keeps the slot structure stable.
             if (itemCount > 0) {
                 composer.startReplaceGroup(1931833611);
-                countText = StringResources.plural(2131558408, itemCount, new Object[]{itemCount}, composer);
+                countText = StringResources.pluralString(2131558408, itemCount, new Object[]{itemCount}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-242629739);
@@ -124,7 +124,7 @@ public abstract class DocumentCards {
             // no count and trailing "B" give "A · B". If all three are null, the result is an
             // empty string.
             String subtitle = CollectionUtils.joinToString(
-                    ArrayUtils.listOfNotNull(new String[]{leadingInfo, countText, trailingInfo}), " \u00b7 ", null, null,
+                    ArrayUtils2.listOfNotNull(new String[]{leadingInfo, countText, trailingInfo}), " \u00b7 ", null, null,
                     null, 62);
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
             Texts.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L,
@@ -179,6 +179,23 @@ public abstract class DocumentCards {
                     retryAvailable, contentPadding, onOpen, onShare, onCopy, onDelete, onRename, onDetail, onSelect,
                     onDismiss, onRetry, onMoreActions, changed);
         }
+    }
+
+    /**
+     * A row of the archive's file list: the card's content for item with the row's ten actions,
+     * in the order the row gives them (open, share, print, convert, recognise, detail, select,
+     * dismiss, retry, rename); the size is shown only when showSize.
+     */
+    public static final void renderItemContent(ArchiveItem item, boolean selected, File thumbnail, String dateText,
+            String sizeText, boolean showSize, Object modifier, Clock onOpen, Clock onShare, Clock onPrint, Clock onExport,
+            Clock onRecognize, Clock onDetail, Clock onSelect, Clock onDismiss, Clock onRetry, Clock onRename,
+            Composer composer, int changed) {
+        documentCardContent(item, "running".equals(item.ocrState), thumbnail, dateText, showSize ? sizeText : null,
+                "failed".equals(item.ocrState), new SizeDp(0.0F, 0.0F, 0.0F, 0.0F), new ArchiveClockAction(onOpen),
+                new ArchiveClockAction(onShare), new ArchiveClockAction(onExport), new ArchiveClockAction(onRecognize),
+                new ArchiveClockAction(onRename), new ArchiveClockAction(onDetail), new ArchiveClockAction(onSelect),
+                new ArchiveClockAction(onDismiss), new ArchiveClockAction(onRetry), new ArchiveClockAction(onPrint),
+                composer, 0);
     }
 
     public static final void documentCard(ArchiveItem item, boolean processing, String leadingInfo,
@@ -238,7 +255,7 @@ public abstract class DocumentCards {
         state.setValue(value);
     }
 
-    public static final void documentsScreen(DocumentsViewModel viewModel, SizeDp contentPadding, Function1 onMessage,
+    public static final void documentsScreen(ScanViewModel viewModel, SizeDp contentPadding, Function1 onMessage,
             Composer composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(1365407732);
@@ -267,7 +284,7 @@ public abstract class DocumentCards {
                     // From API 33, package lookup goes through the PackageInfoFlags overload,
                     // which the helper wraps.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        PackageQueries.getPackageInfo(context.getPackageManager(), PackageQueries.noFlags());
+                        PackageCompat.getPackageInfo(context.getPackageManager(), PackageCompat.infoFlags());
                     } else {
                         context.getPackageManager().getPackageInfo("cz.norberen.business", 0);
                     }
@@ -373,7 +390,7 @@ public abstract class DocumentCards {
             if (localeValue == empty) {
                 // The locale is read once and remembered. A language change is not seen until this
                 // composition is rebuilt.
-                localeValue = Locale.forLanguageTag(AppLocale.languageTag(context));
+                localeValue = Locale.forLanguageTag(Localization.languageTag(context));
                 composer.updateRememberedValue(localeValue);
             }
             Locale locale = (Locale) localeValue;
@@ -515,7 +532,7 @@ public abstract class DocumentCards {
                 // This is a bound reference to the view model's dismissSort, rebuilt when the
                 // instance changes.
                 if (viewModelChanged || dismissSort == empty) {
-                    ViewModelMethodRef reference = new ViewModelMethodRef(0, viewModel, DocumentsViewModel.class,
+                    ViewModelMethodRef reference = new ViewModelMethodRef(0, viewModel, ScanViewModel.class,
                             "dismissSort", "dismissSort()V", 0, 4);
                     composer.updateRememberedValue(reference);
                     dismissSort = reference;
@@ -541,7 +558,7 @@ public abstract class DocumentCards {
                         | composer.changedInstance(docxLauncher) | composer.changedInstance(textLauncher);
                 Object onFormat = composer.rememberedValue();
                 if (exportChanged || onFormat == empty) {
-                    onFormat = new ExportHandler(viewModel, exportItem, exportTarget, docxLauncher, textLauncher);
+                    onFormat = new SaveCallback(viewModel, exportItem, exportTarget, docxLauncher, textLauncher);
                     composer.updateRememberedValue(onFormat);
                 }
                 Function1 formatCallback = (Function1) onFormat;
@@ -565,9 +582,9 @@ public abstract class DocumentCards {
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissWarning = (Function0) onDismiss;
-                ComposableLambda confirmButton = ComposableLambdas.remember(-455762441,
+                ComposableLambdaImpl confirmButton = ComposableLambdas.remember(-455762441,
                         new ScreenLambdas(viewModel, warningItem, warningTarget, 6, false), composer);
-                ComposableLambda title = ComposableLambdas.remember(1567315963, new ItemTextContent(warningItem, 2),
+                ComposableLambdaImpl title = ComposableLambdas.remember(1567315963, new ItemTextContent(warningItem, 2),
                         composer);
                 Dialogs.alertDialog(dismissWarning, confirmButton, null, null, ComposableSingletons.warningIcon, title,
                         ComposableSingletons.warningText, null, 0L, 0L, 0L, 0L, null, composer, 1794102, 16268);
@@ -600,11 +617,11 @@ public abstract class DocumentCards {
                 composer.updateRememberedValue(textValue);
             }
             MutableValue tagsText = (MutableValue) textValue;
-            ComposableLambda confirmButton = ComposableLambdas.remember(-1719916880,
+            ComposableLambdaImpl confirmButton = ComposableLambdas.remember(-1719916880,
                     new ConfirmButtonContent(onConfirm, tagsText, 0), composer);
-            ComposableLambda dismissButton = ComposableLambdas.remember(439167214,
+            ComposableLambdaImpl dismissButton = ComposableLambdas.remember(439167214,
                     new DismissButtonContent(2, onDismiss), composer);
-            ComposableLambda text = ComposableLambdas.remember(-617173941, new TagsFieldContent(allTags, 7, tagsText),
+            ComposableLambdaImpl text = ComposableLambdas.remember(-617173941, new TagsFieldContent(allTags, 7, tagsText),
                     composer);
             Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons.tagsTitle,
                     text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);

@@ -19,7 +19,7 @@ public abstract class DocumentConverter {
             TextLine textLine = (TextLine) next;
             // Only regular-weight lines with a positive size take part, so headings and unsized
             // lines cannot skew the body size estimate.
-            if (textLine.size > 0.0d && !textLine.bold) {
+            if (textLine.size > 0.0d && !textLine.alone) {
                 arrayList.add(next);
             }
         }
@@ -34,7 +34,7 @@ public abstract class DocumentConverter {
         }
         ArrayList weights = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
-            weights.add(Integer.valueOf(((TextLine) obj).charCount));
+            weights.add(Integer.valueOf(((TextLine) obj).chars));
         }
         // Each size is weighted by its character count, so a long paragraph outweighs many short
         // captions; sizes 10 (300 chars) and 14 (100 chars) give 10.
@@ -78,7 +78,7 @@ public abstract class DocumentConverter {
         ArrayList arrayList2 = new ArrayList();
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
-            CollectionExt.addAll(arrayList2, (Iterable) ((AlertCode) iterator.next()).lines);
+            ListOps.addAll((Iterable) ((AlertCode) iterator.next()).second, arrayList2);
         }
         // The body font size is estimated once over all pages so every page is paragraphed against
         // the same reference.
@@ -86,8 +86,8 @@ public abstract class DocumentConverter {
         ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         for (Object obj2 : arrayList) {
             AlertCode alertCode = (AlertCode) obj2;
-            PageSize pageSize2 = (PageSize) alertCode.pageSize;
-            arrayList3.add(new ContentBlock(((Number) pageSize2.width).doubleValue(), ((Number) pageSize2.height).doubleValue(), buildParagraphs((List) alertCode.lines, estimateFontSize, true, 0.3d, false)));
+            PageSize pageSize2 = (PageSize) alertCode.first;
+            arrayList3.add(new ContentBlock(((Number) pageSize2.width).doubleValue(), ((Number) pageSize2.height).doubleValue(), buildParagraphs((List) alertCode.second, estimateFontSize, true, 0.3d, false)));
         }
         return new DocumentModel(str, arrayList3, null, 12);
     }
@@ -122,7 +122,7 @@ public abstract class DocumentConverter {
                 if (!z || lineGroup == null) {
                     // Only font names with exactly four dot-separated parts carry a font name into
                     // the group, and only the part before the first dot is kept.
-                    if (str3 == null || !domainPattern.matches(str3)) {
+                    if (str3 == null || !domainPattern.matches2(str3)) {
                         lineGroup = new LineGroup(null);
                     } else {
                         String substring = str3.substring(0, StringUtils.indexOfChar(str3, '.'));
@@ -183,9 +183,9 @@ public abstract class DocumentConverter {
             TextLine textLine2 = (TextLine) sortedLines.get(i - 1);
             TextLine textLine3 = (TextLine) sortedLines.get(i);
             double d5 = textLine2.size;
-            if (!textLine2.bold && !textLine3.bold) {
+            if (!textLine2.alone && !textLine3.alone) {
                 double d6 = textLine3.size;
-                double d7 = textLine3.right - textLine2.right;
+                double d7 = textLine3.base - textLine2.base;
                 double max = Math.max(d5, d6);
                 // Only steps between non-bold neighbours of similar size, moving forward by less
                 // than 2.5 line sizes, count as line spacing samples.
@@ -202,40 +202,40 @@ public abstract class DocumentConverter {
         for (TextLine textLine4 : (List<TextLine>) sortedLines) {
             // Bold lines always stand alone: a bold line starts a group, and nothing is appended
             // to a bold group.
-            boolean startNew = paragraphGroup == null || textLine4.bold || paragraphGroup.bold;
+            boolean startNew = paragraphGroup == null || textLine4.alone || paragraphGroup.bold;
             if (!startNew) {
                 double d9 = paragraphGroup.size;
                 TextLine textLine6 = (TextLine) ListOps.last(paragraphGroup.lines);
                 double d8 = textLine4.size;
-                double d12 = textLine4.right - textLine6.right;
+                double d12 = textLine4.base - textLine6.base;
                 double max2 = Math.max(d8, textLine6.size);
                 // A new paragraph starts when the step is at most 0.3 sizes, exceeds 1.4 times the
                 // typical spacing, or the size differs from the paragraph's by more than the
                 // tolerance.
                 if (!(d12 <= 0.3d * max2) && !(d12 > 1.4d * min * max2) && !(Math.abs(d8 - d9) > d2 * d9)) {
-                    String str = textLine4.fontName;
+                    String str = textLine4.paragraph;
                     String str2;
                     // Differing font names break the paragraph only when both lines have one.
-                    if (str != null && (str2 = textLine6.fontName) != null && !str.equals(str2)) {
+                    if (str != null && (str2 = textLine6.paragraph) != null && !str.equals(str2)) {
                         startNew = true;
                     } else {
                         // a clear indent together with a short previous line starts a new paragraph
-                        double top = textLine4.top;
-                        double indent = top - textLine6.top;
+                        double top = textLine4.ascent;
+                        double indent = top - textLine6.ascent;
                         double limit = d8 * 1.2d;
-                        startNew = indent > limit && top - paragraphGroup.top > limit && textLine6.bottom < paragraphGroup.bottom - d8 * 1.5d;
+                        startNew = indent > limit && top - paragraphGroup.top > limit && textLine6.descent < paragraphGroup.bottom - d8 * 1.5d;
                     }
                 } else {
                     startNew = true;
                 }
             }
             if (startNew) {
-                paragraphGroup = new ParagraphGroup(CollectionUtils.mutableListOf(new TextLine[]{textLine4}), textLine4.size, textLine4.top, textLine4.bottom, textLine4.bold);
+                paragraphGroup = new ParagraphGroup(CollectionUtils.mutableListOf(new TextLine[]{textLine4}), textLine4.size, textLine4.ascent, textLine4.descent, textLine4.alone);
                 arrayList3.add(paragraphGroup);
             } else {
                 paragraphGroup.lines.add(textLine4);
-                paragraphGroup.top = Math.min(paragraphGroup.top, textLine4.top);
-                paragraphGroup.bottom = Math.max(paragraphGroup.bottom, textLine4.bottom);
+                paragraphGroup.top = Math.min(paragraphGroup.top, textLine4.ascent);
+                paragraphGroup.bottom = Math.max(paragraphGroup.bottom, textLine4.descent);
             }
         }
         ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
@@ -272,7 +272,7 @@ public abstract class DocumentConverter {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            CollectionExt.addAll(arrayList, ((ColumnGroup) it.next()).lines);
+            ListOps.addAll(((ColumnGroup) it.next()).lines, arrayList);
         }
         // The base size comes only from pages that already carry lines; pages rebuilt from raw
         // data get their own estimate below.

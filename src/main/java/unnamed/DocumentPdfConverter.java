@@ -96,7 +96,7 @@ public final class DocumentPdfConverter {
             // Falls back to the whole segment when it holds no slash.
             if (last != null) name = StringUtils.substringAfterLast(last, '/', last);
         }
-        if (name == null || StringUtils.isBlank(name)) return strings.formatString(2131624086, new Object[0]);
+        if (name == null || StringUtils.isBlank(name)) return strings.getString(2131624086);
         return name;
     }
 
@@ -392,6 +392,13 @@ public final class DocumentPdfConverter {
             throw e;
         } catch (Exception e) {
             throw new ConversionException(strings.getString(2131624221));
+        }
+    }
+
+    /** A document that can't be converted, with the message to show for it. */
+    public static final class ConversionException extends IOException {
+        public ConversionException(String message) {
+            super(message);
         }
     }
 }

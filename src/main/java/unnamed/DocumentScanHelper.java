@@ -118,7 +118,7 @@ public abstract class DocumentScanHelper {
     * and activity-result launchers, then lays out a grid on compact windows or a list pane beside
     * a detail pane on wider ones, and finally shows whichever dialogs are flagged on.
     */
-   public static final void scanScreen(ScanViewModel2 viewModel, ActionHandler padding, Clock onBack, ContentLambda showMessage, Composer composer, int changed) {
+   public static final void scanScreen(ScanViewModel2 viewModel, SizeDp padding, Clock onBack, ContentLambda showMessage, Composer composer, int changed) {
       MultiFormHelper policy = MultiFormHelper.INSTANCE;
       float bottom = padding.bottom;
       float top = padding.top;
@@ -153,7 +153,7 @@ public abstract class DocumentScanHelper {
          MutableState detailMessageState = StateFactory.collectAsState(viewModel.detailMessage, composer);
          Object[] openFileIdKeys = new Object[0];
          Object openFileIdFactory = composer.rememberedValue();
-         Empty empty = ComposerEmpty.EMPTY;
+         ComposerEmpty empty = ComposerEmpty.EMPTY;
          if (openFileIdFactory == empty) {
             openFileIdFactory = new StateFactoryLambda(6);
             composer.updateRememberedValue(openFileIdFactory);
@@ -162,7 +162,7 @@ public abstract class DocumentScanHelper {
          // rememberSaveable keeps the open-file id across configuration changes and process
          // recreation. The factory is remembered first so that the same factory instance is passed
          // on every recomposition.
-         MutableState openFileIdState = (MutableState)ScanActionLambda.rememberSaveable(openFileIdKeys, null, (Clock)openFileIdFactory, composer, 0, 6);
+         MutableState openFileIdState = (MutableState)Saveables.rememberSaveable(openFileIdKeys, null, (Clock)openFileIdFactory, composer, 0, 6);
          Object[] inputDialogKeys = new Object[0];
          Object inputDialogFactory = composer.rememberedValue();
          if (inputDialogFactory == empty) {
@@ -170,7 +170,7 @@ public abstract class DocumentScanHelper {
             composer.updateRememberedValue(inputDialogFactory);
          }
 
-         MutableState showInputDialog = (MutableState)ScanActionLambda.rememberSaveable(inputDialogKeys, null, (Clock)inputDialogFactory, composer, 0, 6);
+         MutableState showInputDialog = (MutableState)Saveables.rememberSaveable(inputDialogKeys, null, (Clock)inputDialogFactory, composer, 0, 6);
          Object[] exportDialogKeys = new Object[0];
          Object exportDialogFactory = composer.rememberedValue();
          if (exportDialogFactory == empty) {
@@ -178,7 +178,7 @@ public abstract class DocumentScanHelper {
             composer.updateRememberedValue(exportDialogFactory);
          }
 
-         MutableState showExportDialog = (MutableState)ScanActionLambda.rememberSaveable(exportDialogKeys, null, (Clock)exportDialogFactory, composer, 0, 6);
+         MutableState showExportDialog = (MutableState)Saveables.rememberSaveable(exportDialogKeys, null, (Clock)exportDialogFactory, composer, 0, 6);
          Object[] infoDialogKeys = new Object[0];
          Object infoDialogFactory = composer.rememberedValue();
          if (infoDialogFactory == empty) {
@@ -186,7 +186,7 @@ public abstract class DocumentScanHelper {
             composer.updateRememberedValue(infoDialogFactory);
          }
 
-         MutableState showInfoDialog = (MutableState)ScanActionLambda.rememberSaveable(infoDialogKeys, null, (Clock)infoDialogFactory, composer, 0, 6);
+         MutableState showInfoDialog = (MutableState)Saveables.rememberSaveable(infoDialogKeys, null, (Clock)infoDialogFactory, composer, 0, 6);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeHolder = composer.rememberedValue();
          if (scopeHolder == empty) {
@@ -222,7 +222,7 @@ public abstract class DocumentScanHelper {
             composer.updateRememberedValue(launchModeFactory);
          }
 
-         MutableState launchModeState = (MutableState)ScanActionLambda.rememberSaveable(launchModeKeys, null, (Clock)launchModeFactory, composer, 0, 6);
+         MutableState launchModeState = (MutableState)Saveables.rememberSaveable(launchModeKeys, null, (Clock)launchModeFactory, composer, 0, 6);
          String message = (String)messageState.getValue();
          boolean messageChanged = composer.changed(messageState);
          // This isolates the showMessage bits of dirty. A value of 2048 means showMessage changed,
@@ -231,7 +231,7 @@ public abstract class DocumentScanHelper {
          boolean messageEffectChanged = messageChanged | showMessageBits == 2048 | composer.changedInstance(viewModel);
          Object messageEffect = composer.rememberedValue();
          if (messageEffectChanged || messageEffect == empty) {
-            messageEffect = new MessageEffect(messageState, showMessage, viewModel, null, 15);
+            messageEffect = new ScanMessageEffect(messageState, showMessage, viewModel, null, 15);
             composer.updateRememberedValue(messageEffect);
          }
 
@@ -294,7 +294,7 @@ public abstract class DocumentScanHelper {
             composer.updateRememberedValue(photoUriFactory);
          }
 
-         MutableState photoUriState = (MutableState)ScanActionLambda.rememberSaveable(photoUriKeys, null, (Clock)photoUriFactory, composer, 0, 6);
+         MutableState photoUriState = (MutableState)Saveables.rememberSaveable(photoUriKeys, null, (Clock)photoUriFactory, composer, 0, 6);
          ContractInput cameraContract = new ContractInput(2);
          boolean cameraChanged = composer.changed(photoUriState) | composer.changedInstance(viewModel);
          Object cameraCallback = composer.rememberedValue();
@@ -375,7 +375,7 @@ public abstract class DocumentScanHelper {
          // every new settings value and also whenever any launcher or state it captures changes
          // identity.
          MutableState settingsState = StateFactory.collectAsState(SettingsStore.from(context).updates, composer);
-         SettingsState settings = (SettingsState)settingsState.getValue();
+         ScanAction settings = (ScanAction)settingsState.getValue();
          boolean settingsChanged = composer.changed(settingsState) | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(scanRequestState) | composer.changed(launchModeState) | composer.changedInstance(modeLauncher) | showMessageBits == 2048 | composer.changedInstance(pickLauncher);
          Object settingsEffect = composer.rememberedValue();
          if (settingsChanged || settingsEffect == empty) {
@@ -387,7 +387,7 @@ public abstract class DocumentScanHelper {
          WindowSizeClass sizeClass = EcoThemeKt.windowSizeClass(composer);
          float horizontalPadding = EcoThemeKt.horizontalPadding(sizeClass);
          // The list gets 24 extra units of bottom padding beyond the incoming inset.
-         ActionHandler listPadding = new ActionHandler(horizontalPadding, top, horizontalPadding, bottom + 24.0F);
+         SizeDp listPadding = new SizeDp(horizontalPadding, top, horizontalPadding, bottom + 24.0F);
          // The bits of dirty masked by 0x380 belong to onBack; a value of 256 means onBack
          // changed, so the list pane lambda must be rebuilt.
          boolean listPaneChanged = (dirty & 0x380) == 256 | (composer.changed(listEventsState) | composer.changedInstance(viewModel) | composer.changed(previewTextState) | composer.changed(scanRequestState) | composer.changed(filesState) | composer.changedInstance(context)
@@ -441,7 +441,6 @@ public abstract class DocumentScanHelper {
             int rowKeyHash = composer.compoundKeyHash;
             TextInputState rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, fillSize);
-            UiNodes.companion.getClass();
             NodeFactory nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -475,7 +474,7 @@ public abstract class DocumentScanHelper {
             SpacerHost.spacer(null, 0.0F, ((EcoColors)composer.consume(EcoThemeKt.localColors)).divider, composer, 0);
             // The empty placeholder shows only when there are no files, no preview text and no
             // result. Any one of them switches to the detail grid.
-            if (((List)filesState.getValue()).isEmpty() && (String)previewTextState.getValue() == null && (ResultSnapshot)resultState.getValue() == null) {
+            if (((List)filesState.getValue()).isEmpty() && (String)previewTextState.getValue() == null && (FileCache)resultState.getValue() == null) {
                composer.startReplaceGroup(-358422130);
                UiModifier boxModifier = rowScope.weight(modifier, 3.0F).then(paneFill);
                BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
@@ -503,7 +502,7 @@ public abstract class DocumentScanHelper {
                composer.end(false);
             } else {
                composer.startReplaceGroup(-358139100);
-               LazyListSection.lazyGrid(new MinSizeSplitter(170.0F), rowScope.weight(modifier, 3.0F).then(paneFill), null, new ActionHandler(horizontalPadding, top + 24.0F, horizontalPadding, bottom + 24.0F),
+               LazyListSection.lazyGrid(new MinSizeSplitter(170.0F), rowScope.weight(modifier, 3.0F).then(paneFill), null, new SizeDp(horizontalPadding, top + 24.0F, horizontalPadding, bottom + 24.0F),
                      new SpacedAlignment(14.0F), new SpacedAlignment(12.0F), null, false, detailPane, composer, 1769472, 404);
                composer.end(false);
             }
@@ -516,7 +515,7 @@ public abstract class DocumentScanHelper {
          if ((Boolean)showOptionsDialog.getValue()) {
             composer.startReplaceGroup(-970594041);
             List options = (List)optionsState.getValue();
-            pendingUri selectedOption = (pendingUri)selectedOptionState.getValue();
+            PrinterItem selectedOption = (PrinterItem)selectedOptionState.getValue();
             String selectedName = selectedOption != null ? selectedOption.name : null;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object selectCallback = composer.rememberedValue();
@@ -651,7 +650,7 @@ public abstract class DocumentScanHelper {
          }
 
          composer.end(false);
-         StorageCache storagePrompt = (StorageCache)storagePromptState.getValue();
+         Destination storagePrompt = (Destination)storagePromptState.getValue();
          if (storagePrompt == null) {
             composer.startReplaceGroup(-968977795);
             composer.end(false);
@@ -712,11 +711,11 @@ public abstract class DocumentScanHelper {
     * Stores the mode before launching so the result callback can read it. If no activity handles
     * the launch, the user gets a message instead and the stored mode is left set.
     */
-   public static final void launchWithMode(LauncherDispatcher launcher, ContentLambda showMessage, Context context, MutableState modeState, int mode) {
+   public static final void pickFolder(LauncherDispatcher launcher, ContentLambda showMessage, Context context, MutableState modeState, int mode) {
       modeState.setValue(mode);
 
       try {
-         launcher.launch(null);
+         launcher.dispatch(null);
          return;
       } catch (ActivityNotFoundException e) {
          String message = context.getString(2131624796);
@@ -731,7 +730,7 @@ public abstract class DocumentScanHelper {
     * camera is preferred, it takes a plain photo instead; otherwise it tries the Play services
     * document scanner.
     */
-   public static final void startDocumentScan(Context context, StateHolder useCameraState, ScanViewModel2 viewModel, LauncherDispatcher cameraLauncher, ContentLambda showMessage, MutableState photoUriState, LauncherDispatcher scanLauncher) {
+   public static final void startDocumentScanner(Context context, StateHolder3 useCameraState, ScanViewModel2 viewModel, LauncherDispatcher cameraLauncher, ContentLambda showMessage, MutableState photoUriState, LauncherDispatcher scanLauncher) {
       Context current = context;
       Context activity;
       while (true) {
@@ -761,20 +760,20 @@ public abstract class DocumentScanHelper {
          // At most 20 pages per scan, with a single result format.
          builder.pageLimit = 20;
          (builder.resultFormats = Arrays.copyOf(new int[0], 1))[0] = 101;
-         ScanOptions options = new ScanOptions(builder);
+         DocumentScannerOptions options = new DocumentScannerOptions(builder);
          DocumentScannerClient client = new DocumentScannerClient(options);
          long elapsedRealtime = SystemClock.elapsedRealtime();
          long currentTimeMillis = System.currentTimeMillis();
          Context applicationContext = activity.getApplicationContext();
          ListenerBuilder event = new ListenerBuilder(5);
-         ConnectionPool listenerHolder = new ConnectionPool();
+         UsageListenerHolder listenerHolder = new UsageListenerHolder();
          listenerHolder.listener = client.listener;
          event.payload = new ListenerWrapper(listenerHolder);
          ListenerTask logTask = new ListenerTask(event);
          MetricEvent createEvent = MetricEvent.ON_DEVICE_DOCUMENT_SCANNER_UI_CREATE;
          client.lifecycle.log(logTask, createEvent);
          ActivityManager activityManager = (ActivityManager)applicationContext.getSystemService("activity");
-         ScanTask scanTask;
+         TaskImpl scanTask;
          availability: {
             if (activityManager != null) {
                ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
@@ -794,7 +793,7 @@ public abstract class DocumentScanHelper {
                   String error = new StringBuilder(errorCapacity)
                         .append("Device RAM is below the minimal requirement for this feature: 1.7 GB")
                         .toString();
-                  scanTask = TaskFactory.forException(new ErrorFactory(18, error));
+                  scanTask = TaskFactory.forFailure(new ScannerException(18, error));
                   break availability;
                }
             }
@@ -841,7 +840,7 @@ public abstract class DocumentScanHelper {
             }
 
             client.record(ScannerErrorCode.GOOGLE_PLAY_SERVICES_VERSION_TOO_OLD, elapsedRealtime, currentTimeMillis);
-            scanTask = TaskFactory.forException(new ErrorFactory(14, "Feature not available in the current version of the Google Play services"));
+            scanTask = TaskFactory.forFailure(new ScannerException(14, "Feature not available in the current version of the Google Play services"));
          }
 
          if (scanTask == null) {
@@ -856,7 +855,7 @@ public abstract class DocumentScanHelper {
                   .putExtra("boolean_extra_flash_mode_change_allowed", true)
                   .putExtra("boolean_extra_gallery_import_allowed", true)
                   .putExtra("boolean_extra_enable_gallery_import_auto_transform", true);
-            ScanOptions scanOptions = client.options;
+            DocumentScannerOptions scanOptions = client.options;
             Intent scanIntent = delegateIntent.putExtras(extras.putExtra("int_extra_page_limit_max", scanOptions.pageLimit)
                   .putExtra("boolean_extra_page_edit_listener_enabled", false)
                   .putExtra("int_array_extra_result_formats", scanOptions.resultFormats)
@@ -925,11 +924,11 @@ public abstract class DocumentScanHelper {
             PendingIntent pendingIntent = PendingIntent.getActivity(activity, requestCode, intentCopy, 67108864);
             if (pendingIntent == null) {
                client.record(ScannerErrorCode.UNKNOWN_ERROR, elapsedRealtime, currentTimeMillis);
-               scanTask = TaskFactory.forException(new ErrorFactory(13, "Failed to create IntentSender"));
+               scanTask = TaskFactory.forFailure(new ScannerException(13, "Failed to create IntentSender"));
             } else {
                IntentSender intentSender = pendingIntent.getIntentSender();
-               scanTask = new ScanTask();
-               scanTask.setResult(intentSender);
+               scanTask = new TaskImpl();
+               scanTask.trySetResult(intentSender);
             }
          }
 
@@ -959,7 +958,7 @@ public abstract class DocumentScanHelper {
       photoUriState.setValue(uri.toString());
 
       try {
-         cameraLauncher.launch(uri);
+         cameraLauncher.dispatch(uri);
          return;
       } catch (ActivityNotFoundException e) {
          // If no camera app exists, the saved URI is cleared and the empty file is deleted so no

@@ -447,7 +447,7 @@ class DocumentScanner(@JvmField val kind: Int) : k83, hj1, j30, wt2, fg0, mz {
 
         fun processImage(
             source: RawImage,
-            options: ScanOptions,
+            options: PageProcessOptions,
             reportProgress: ProgressCallback,
         ): BitmapJob {
             var image = source

@@ -320,7 +320,7 @@ public abstract class EcoThemeKt {
      * A button whose colors come from its style; selected shows the full colors even while clicks
      * are off.
      */
-    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, ButtonStyle buttonStyle, ItemIcon icon, boolean enabled, boolean selected, Composer composer2, int $changed, int $changed1) {
+    public static final void ActionButton(String text, Clock onClick, Modifier modifier, ButtonStyle buttonStyle, ItemIcon icon, boolean enabled, boolean selected, Composer composer2, int $changed, int $changed1) {
         text.getClass();
         onClick.getClass();
         composer2.startRestartGroup(1774569851);
@@ -1809,6 +1809,11 @@ public abstract class EcoThemeKt {
         return (WindowSizeClass) remembered;
     }
 
+    /** ActionButton, for a modifier held under its top type (cj1). */
+    public static final void ActionButton(String text, Clock onClick, cj1 modifier, ButtonStyle buttonStyle, ItemIcon icon, boolean enabled, boolean selected, Composer composer2, int $changed, int $changed1) {
+        ActionButton(text, onClick, (Modifier) modifier, buttonStyle, icon, enabled, selected, composer2, $changed, $changed1);
+    }
+
     /** ActionButton under the name the error screens call it by. */
     public static final void ErrorStateScreen(String text, Object onClick, Modifier modifier, ButtonStyle buttonStyle, ItemIcon icon, boolean enabled, boolean selected, UiComposer composer2, int $changed, int $changed1) {
         ActionButton(text, ComposableNodes.action(onClick), modifier, buttonStyle, icon, enabled, selected, (Composer) composer2, $changed, $changed1);
@@ -1816,6 +1821,11 @@ public abstract class EcoThemeKt {
 
     /** ActionButton under the name actionButton. */
     public static final void actionButton(String text, Object onClick, Modifier modifier, ButtonStyle buttonStyle, ItemIcon icon, boolean enabled, boolean selected, UiComposer composer2, int $changed, int $changed1) {
+        ActionButton(text, ComposableNodes.action(onClick), modifier, buttonStyle, icon, enabled, selected, (Composer) composer2, $changed, $changed1);
+    }
+
+    /** ActionButton under the name textButton. */
+    public static final void textButton(String text, Object onClick, Modifier modifier, ButtonStyle buttonStyle, ItemIcon icon, boolean enabled, boolean selected, UiComposer composer2, int $changed, int $changed1) {
         ActionButton(text, ComposableNodes.action(onClick), modifier, buttonStyle, icon, enabled, selected, (Composer) composer2, $changed, $changed1);
     }
 

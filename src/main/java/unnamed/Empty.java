@@ -26,8 +26,12 @@ import java.util.Set;
  */
 public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
 
+    /** The logging transport's encoder config; configure fills a pair with its encoders. */
+    public static final Empty CONFIG = new Empty(1);
     public static final Empty VARIANT_2 = new Empty(2);
     public static final Empty VARIANT_3 = new Empty(3);
+    /** The composer's empty marker, read under this class's name by the composable lambdas. */
+    public static final ComposerEmpty VALUE = ComposerEmpty.EMPTY;
     public static final Empty VARIANT_4 = new Empty(4);
     public static final Empty VARIANT_5 = new Empty(5);
     public final int mode;
@@ -62,6 +66,18 @@ public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
     public long c(zv source, int index) {
         // Assumes the source's e field holds an x53; any other type fails with ClassCastException.
         return ((x53) source.e).k(index);
+    }
+
+    /** Fills an encoder-config pair (FieldPair kind 28) with the logged message types' encoders. */
+    public void configure(FieldPair config) {
+        final java.util.Map encoders = (java.util.Map) config.first;
+        registerTypeAdapters(new ak0() {
+            @Override
+            public ak0 a(Class type, ro1 encoder) {
+                encoders.put(type, encoder);
+                return this;
+            }
+        });
     }
 
     // Registers the encoder for each logged message type.
@@ -217,17 +233,17 @@ public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
         t95 face = (t95) entry;
         ol4 box = face.i;
         String language = face.n;
-        List points = sn5.b(box);
+        List points = RectUtils2.rotatedCorners(box);
         String value = face.l;
         // A blank recognised value becomes "" rather than null, so the result never carries a
         // missing value.
-        if (ko5.b(value)) {
+        if (android.text.TextUtils.isEmpty(value)) {
             value = "";
         }
         // The rectangle is derived from the corner points, so box and points always describe the
         // same area.
-        Rect rect = sn5.a(points);
-        if (ko5.b(language)) {
+        Rect rect = RectUtils2.boundingRect(points);
+        if (android.text.TextUtils.isEmpty(language)) {
             // An unknown language is reported as "und", the undetermined tag, instead of empty.
             language = "und";
         }
@@ -256,21 +272,21 @@ public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
         // The empty set is a constant and never null, so the null checks below cannot fire.
         Set emptyFlags = Collections.EMPTY_SET;
         if (emptyFlags == null) {
-            ConcurrentModifications.i("Null flags");
+            ConcurrentModifications.throwNullPointer("Null flags");
             return null;
         }
         // Default priority: 30 s delay, 1 day maximum, no conditions.
         wj defaultConfig = new wj(30000L, 86400000L, emptyFlags);
-        map.put(ka2.DEFAULT, defaultConfig);
+        map.put(Priority.DEFAULT, defaultConfig);
         if (emptyFlags == null) {
-            ConcurrentModifications.i("Null flags");
+            ConcurrentModifications.throwNullPointer("Null flags");
             return null;
         }
         // Highest priority: 1 s delay, 1 day maximum.
         wj highestConfig = new wj(1000L, 86400000L, emptyFlags);
-        map.put(ka2.HIGHEST, highestConfig);
+        map.put(Priority.HIGHEST, highestConfig);
         if (emptyFlags == null) {
-            ConcurrentModifications.i("Null flags");
+            ConcurrentModifications.throwNullPointer("Null flags");
             return null;
         }
         bp2[] flags = {bp2.NETWORK_UNMETERED, bp2.DEVICE_IDLE};
@@ -278,14 +294,14 @@ public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
         // and maximum.
         Set idleFlags = Collections.unmodifiableSet(new HashSet(Arrays.asList(flags)));
         if (idleFlags == null) {
-            ConcurrentModifications.i("Null flags");
+            ConcurrentModifications.throwNullPointer("Null flags");
             return null;
         }
         wj veryLowConfig = new wj(86400000L, 86400000L, idleFlags);
-        map.put(ka2.VERY_LOW, veryLowConfig);
+        map.put(Priority.VERY_LOW, veryLowConfig);
         // Every priority needs an entry; with one missing, an error is logged and null is
         // returned.
-        if (map.keySet().size() < ka2.values().length) {
+        if (map.keySet().size() < Priority.values().length) {
             ErrorLog.n("Not all priorities have been configured");
             return null;
         }
@@ -317,21 +333,21 @@ public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
     // Builds an intent handing the document to the business app: the expense action for
     // major version 2 and later, otherwise a plain SEND share.
     public static Intent buildIntent(Context context, Uri uri, String mime, String subject,
-                              hx2 canonical, List allowlist, Integer pages) {
+                              PageRequest2 canonical, List allowlist, Integer pages) {
         // Each getClass call throws NullPointerException on a null argument before any work
         // starts.
         context.getClass();
         uri.getClass();
         mime.getClass();
         subject.getClass();
-        List knownApps = EcosystemApps.a;
+        List knownApps = EcosystemApps.apps;
         String bId = "business";
         String packageName = context.getPackageName();
         packageName.getClass();
-        String businessPackage = EcosystemApps.f(bId, packageName);
+        String businessPackage = EcosystemApps.packageFor(bId, packageName);
         if (businessPackage != null) {
             String versionName = null;
-            PackageInfo info = EcosystemApps.e(context, businessPackage);
+            PackageInfo info = EcosystemApps.findPackageInfo(context, businessPackage);
             if (info != null) {
                 versionName = info.versionName;
             }
@@ -352,12 +368,12 @@ public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
                 Set mimeTypes = ShareIntents.allowedMimeTypes;
                 String docType = "other";
                 if (canonical != null) {
-                    String kind = canonical.a;
+                    String kind = canonical.source;
                     // Kinds other than receipt and invoice are sent as "other".
                     docType = ("receipt".equals(kind) || "invoice".equals(kind)) ? kind : "other";
                 }
                 String amount = null;
-                Number number = canonical != null ? canonical.g : null;
+                Number number = canonical != null ? canonical.amount : null;
 
                 if (number != null) {
                     // The root locale keeps a dot as the decimal separator whatever the device
@@ -365,20 +381,20 @@ public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
                     amount = String.format(Locale.ROOT, "%.2f", Double.valueOf(number.doubleValue()));
                 }
 
-                String date = canonical != null ? canonical.f : null;
+                String date = canonical != null ? canonical.title : null;
 
-                String vendor = canonical != null ? canonical.e : null;
+                String vendor = canonical != null ? canonical.description : null;
 
                 String envelope = docType;
                 docType.getClass();
 
                 String packageName2 = context.getPackageName();
                 packageName2.getClass();
-                String targetPackage = EcosystemApps.f(bId, packageName2);
+                String targetPackage = EcosystemApps.packageFor(bId, packageName2);
                 if (targetPackage != null) {
                     // An unsupported MIME type logs and gives null; an unavailable app gives null
                     // silently.
-                    if (EcosystemApps.b(context, bId)) {
+                    if (EcosystemApps.isInstalled(context, bId)) {
                         Set supported = ShareIntents.allowedMimeTypes;
                         if (ListUtils.t(supported, mime)) {
                             Intent intent = new Intent("cz.norberen.action.ADD_EXPENSE").setPackage(targetPackage);
@@ -406,7 +422,7 @@ public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
                             intent.setClipData(new ClipData(subject, new String[]{mime}, new ClipData.Item(uri)));
                             return intent;
                         }
-                        ConcurrentModifications.A("unsupported mime");
+                        ConcurrentModifications.throwIllegalArgument("unsupported mime");
                         return null;
                     }
                     return null;
@@ -424,30 +440,30 @@ public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
             }
             // The plain share accepts only PDF and JPEG.
             if (!mime.equals("application/pdf") && !mime.equals("image/jpeg")) {
-                ConcurrentModifications.A("Failed requirement.");
+                ConcurrentModifications.throwIllegalArgument("Failed requirement.");
                 return null;
             }
             Intent sendIntent = new Intent("android.intent.action.SEND").setPackage("cz.norberen.business").setType(mime).putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", subject).addFlags(1);
             sendIntent.setClipData(new ClipData(subject, new String[]{mime}, new ClipData.Item(uri)));
             if (canonical != null) {
                 sendIntent.putExtra("cz.norberen.extra.TITLE", subject);
-                sendIntent.putExtra("cz.norberen.extra.DOC_TYPE", canonical.a);
-                // Assumes canonical.l is never null.
-                String category = canonical.l.b;
+                sendIntent.putExtra("cz.norberen.extra.DOC_TYPE", canonical.source);
+                // Assumes canonical.meta is never null.
+                String category = canonical.meta.category;
                 if (category != null) {
                     sendIntent.putExtra("cz.norberen.extra.CATEGORY", category);
                 }
-                String documentDate = canonical.f;
+                String documentDate = canonical.title;
                 if (documentDate != null) {
                     sendIntent.putExtra("cz.norberen.extra.DATE", documentDate);
                 }
-                Number amountValue = canonical.g;
+                Number amountValue = canonical.amount;
                 if (amountValue != null) {
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = Double.valueOf(amountValue.doubleValue());
                     sendIntent.putExtra("cz.norberen.extra.AMOUNT", String.format(Locale.ROOT, "%.2f", Arrays.copyOf(formatArgs, 1)));
                 }
-                String sender = canonical.e;
+                String sender = canonical.description;
                 if (sender != null) {
                     sendIntent.putExtra("cz.norberen.extra.SENDER", sender);
                 }
@@ -455,7 +471,7 @@ public final class Empty implements kn, x03, z62, xb2, tw, xv3, mz, wv5, k83 {
                 // A given allowlist replaces the document's own tags; an empty result sends no
                 // tags extra.
                 if (allowlist == null) {
-                    tagSource = canonical.k;
+                    tagSource = canonical.tags;
                 } else {
                     tagSource = allowlist;
                 }

@@ -42,6 +42,11 @@ public abstract class EntryJson {
         return "media:" + ((MatchGroupValues) match.getGroupValues()).get(1);
     }
 
+    /** The key an archived document is found by: same as normalizeUri. */
+    public static String keyOf(String uri) {
+        return normalizeUri(uri);
+    }
+
     /**
      * Cuts the value at its `.` (if any) and trims the rest; falls back to the whole value when
      * nothing is left.

@@ -16,7 +16,7 @@ class ExportPdfJob(
     private val sourceUri: Uri?,
     private val cacheDir: File,
     private val headers: Map<String, String>,
-    private val pages: List<PageEntry>,
+    private val pages: List<PageItem>,
     private val useCache: Boolean,
 ) {
     /**
@@ -25,9 +25,9 @@ class ExportPdfJob(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val exportState = viewModel.exportState
-        val strings = viewModel.strings
+        val strings = viewModel.resources
         try {
-            val application: Application = viewModel.application
+            val application: Application = viewModel.getApplication()
             val name = viewModel.defaultFileName()
             // The millisecond timestamp gives each export its own temporary file in the PDF cache
             // directory.
@@ -38,7 +38,7 @@ class ExportPdfJob(
             val (exportedUri, exportedName) = withContext(Dispatchers.IO) {
                 promoteCachedPdf(sourceUri, application, viewModel, name, tempOutput)
             }
-            val pageCount = (viewModel.pageState.value as? PdfPageState.Ready)?.pageCount
+            val pageCount = (viewModel.pageState.value as? ReadyState)?.pageCount
             // Metadata is embedded on the application scope, so it is not cancelled with this job,
             // and success is published without waiting for it.
             viewModel.app.appScope.launch {

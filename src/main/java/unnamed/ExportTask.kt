@@ -1,10 +1,11 @@
 package unnamed
 
+import cz.norberen.scan.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ScanViewModel2.updateBusyAndSettings(pageUris: List<String>) {
+internal suspend fun ScanViewModel2.updateBusyAndSettings(pageUris: List<PageItem2>) {
     busyState.value = true
     try {
         val document = buildText(pageUris, fileStore.newFileName())
@@ -19,7 +20,7 @@ internal suspend fun ScanViewModel2.updateBusyAndSettings(pageUris: List<String>
     }
 }
 
-internal suspend fun ScanViewModel2.exportPdf(pageUris: List<String>): ExportResult {
+internal suspend fun ScanViewModel2.exportPdf(pageUris: List<PageItem2>): ExportResult {
     val file = fileStore.createFile(pageUris, fileStore.newFileName(), ExportFormat.PDF)
     val pageRenderer = store.pageRenderer
     val fileName = file.name
@@ -30,7 +31,7 @@ internal suspend fun ScanViewModel2.exportPdf(pageUris: List<String>): ExportRes
     }
 }
 
-internal suspend fun ScanViewModel2.printAll(pageUris: List<String>) {
+internal suspend fun ScanViewModel2.printAll(pageUris: List<PageItem2>) {
     try {
         val result = withContext(Dispatchers.IO) { exportPdf(pageUris) }
         store.printDocument.value = PrintRequest(result)

@@ -72,7 +72,7 @@ public final class FeatureCallRequest extends RemoteCall {
     }
 
     @Override
-    public final void track(final ChapterOwner owner, final boolean b) {
+    public final void track(final CallTracker owner, final boolean b) {
         Boolean flag = b;
         Map entries = (Map) owner.entries;
         final TaskSource callback = this.callback;

@@ -42,7 +42,7 @@ public final class FetchCallback implements ContentLambda {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                UpdateChecker3 updateChecker = (UpdateChecker3) first;
+                UpdateChecker updateChecker = (UpdateChecker) first;
                 StateHolder mutableState = (StateHolder) second;
                 Boolean bool = (Boolean) arg;
                 boolean autoCheck = bool.booleanValue();
@@ -99,7 +99,7 @@ public final class FetchCallback implements ContentLambda {
                 return ArchiveItem.copy(archiveItem, null, null, str3, "done", archiveRepository.fetchRemote(str3, archiveItem.location, archiveItem.title), 1983);
             }
             case 4: {
-                ContinuationHolderPlaceholder continuationHolderPlaceholder = (ContinuationHolderPlaceholder) first;
+                EntryDao continuationHolderPlaceholder = (EntryDao) first;
                 NamedValue namedValue = (NamedValue) second;
                 DbConnection connection = (DbConnection) arg;
                 connection.getClass();
@@ -126,7 +126,7 @@ public final class FetchCallback implements ContentLambda {
                 state.getClass();
                 List list = HistoryPruner.DEFAULTS;
                 List merged = ListOps.concat(CollectionUtils.listOf(entry), state.entries);
-                long currentTimeMillis = ((Number) historyStore.dispatcher.invoke()).longValue();
+                long currentTimeMillis = ((Number) historyStore.ogFeaturePolicy.invoke()).longValue();
                 int limit = state.limit;
                 return new HistoryState(limit, HistoryPruner.prune(merged, currentTimeMillis, limit));
             }
@@ -151,7 +151,7 @@ public final class FetchCallback implements ContentLambda {
                 Iterator it4 = list3.iterator();
                 while (it4.hasNext()) {
                     Tombstone tombstone = (Tombstone) it4.next();
-                    arrayList3.add(new MergeEntry(tombstone.id, tombstone.revision, 1, tombstone.deletedAt, tombstone.deviceId, "", "", "", tombstone));
+                    arrayList3.add(new MergeEntry(tombstone.id, tombstone.rev, 1, tombstone.at, tombstone.by, "", "", "", tombstone));
                 }
                 List list4 = ListOps.concat(arrayList2, arrayList3);
                 Iterable list5 = linkDoc2.links;
@@ -168,7 +168,7 @@ public final class FetchCallback implements ContentLambda {
                 Iterator it6 = list6.iterator();
                 while (it6.hasNext()) {
                     Tombstone tombstone2 = (Tombstone) it6.next();
-                    arrayList5.add(new MergeEntry(tombstone2.id, tombstone2.revision, 1, tombstone2.deletedAt, tombstone2.deviceId, "", "", "", tombstone2));
+                    arrayList5.add(new MergeEntry(tombstone2.id, tombstone2.rev, 1, tombstone2.at, tombstone2.by, "", "", "", tombstone2));
                 }
                 List<MergeEntry> list7 = ListOps.concat(combined, arrayList5);
                 // Keep the winning entry per key
@@ -210,7 +210,7 @@ public final class FetchCallback implements ContentLambda {
                 Iterator it9 = arrayList7.iterator();
                 while (it9.hasNext()) {
                     Tombstone tombstone3 = (Tombstone) it9.next();
-                    if (currentTimeMillis2 - tombstone3.deletedAt <= 31536000000L) {
+                    if (currentTimeMillis2 - tombstone3.at <= 31536000000L) {
                         arrayList8.add(tombstone3);
                     }
                 }
@@ -231,8 +231,8 @@ public final class FetchCallback implements ContentLambda {
                 Device device2 = linkDoc2.device;
                 if (device != null) {
                     if (device2 != null) {
-                        long c = device.timestamp;
-                        long c2 = device2.timestamp;
+                        long c = device.at;
+                        long c2 = device2.at;
                         if (c != c2 ? c >= c2 : device.id.compareTo(device2.id) > 0) {
                             device = device2;
                         }
@@ -243,7 +243,7 @@ public final class FetchCallback implements ContentLambda {
                 // Keep the first 16 endpoints in key order
                 Set sortedEntries = new TreeMap(hashMap).entrySet();
                 Iterable firstEntries = ListOps.take((Iterable) sortedEntries, 16);
-                int capacity = MapCapacity.forSize(CollectionUtils.sizeOrDefault(firstEntries, 10));
+                int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(firstEntries, 10));
                 Map limited = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 for (Map.Entry entry : (Iterable<Map.Entry>) firstEntries) {
                     limited.put(entry.getKey(), entry.getValue());
@@ -252,10 +252,10 @@ public final class FetchCallback implements ContentLambda {
             }
             case 9: {
                 ImportHandle importHandle = (ImportJob) first;
-                ImportViewModel viewModel2 = (ImportViewModel) second;
-                ImportOutcome outcome = (ImportOutcome) arg;
+                ab2 producer = (ab2) second;
+                ConstraintsState outcome = (ConstraintsState) arg;
                 importHandle.cancel(null);
-                viewModel2.onImportFinished(outcome);
+                producer.t(outcome);
                 return unit;
             }
             case 10: {
@@ -270,7 +270,7 @@ public final class FetchCallback implements ContentLambda {
                 String str5 = (String) arg;
                 str5.getClass();
                 String str6 = formField.key;
-                ApplicationState settingsMap = pdfExportViewModel.settingsMap;
+                kotlinx.coroutines.flow.MutableStateFlow settingsMap = pdfExportViewModel.settingsMap;
                 String str7 = (String) ((Map) settingsMap.getValue()).get(str6);
                 if (str7 == null) {
                     FormField match = null;
@@ -299,9 +299,9 @@ public final class FetchCallback implements ContentLambda {
                             updated = copy;
                         }
                     } while (!settingsMap.compareAndSet(value, updated));
-                    ApplicationState applicationState = pdfExportViewModel.exportState;
+                    kotlinx.coroutines.flow.MutableStateFlow applicationState = pdfExportViewModel.exportState;
                     applicationState.getClass();
-                    applicationState.updateState(null, WrappedValue.INSTANCE);
+                    applicationState.setValue(ExportState.Idle.INSTANCE);
                 }
                 return unit;
             }
@@ -328,14 +328,14 @@ public final class FetchCallback implements ContentLambda {
             }
             case 14: {
                 PdfExportViewModel pdfExportViewModel3 = (PdfExportViewModel) first;
-                JobRef jobRef = (JobRef) second;
+                PageItem jobRef = (PageItem) second;
                 Long l = jobRef.id;
-                pdfExportViewModel3.lastJobId.publish(l);
+                pdfExportViewModel3.lastJobId.setValue(l);
                 return unit;
             }
             case 15: {
                 EntryDao entryDao = (EntryDao) first;
-                EntryRow entryRow = (EntryRow) second;
+                Object entryRow = second;
                 DbConnection connection2 = (DbConnection) arg;
                 connection2.getClass();
                 entryDao.insertAdapter.insert(connection2, entryRow);
@@ -361,9 +361,9 @@ public final class FetchCallback implements ContentLambda {
                 StateHolder mutableState2 = (StateHolder) second;
                 PrinterItem printerItem = (PrinterItem) arg;
                 printerItem.getClass();
-                ApplicationState applicationState2 = printViewModel.selectedSourceState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState2 = printViewModel.selectedSourceState;
                 String str12 = printerItem.id;
-                applicationState2.publish(str12);
+                applicationState2.setValue(str12);
                 printViewModel.repository.saveSelection(str12);
                 printViewModel.refreshMessage();
                 mutableState2.setValue(Boolean.FALSE);
@@ -402,7 +402,7 @@ public final class FetchCallback implements ContentLambda {
                     }
                 }
                 List appended = ListOps.append(list9, host);
-                pageCache.writeEntries(appended);
+                pageCache.writeEntries(new ArrayList(appended));
                 return appended;
             }
             case 19: {
@@ -448,7 +448,8 @@ public final class FetchCallback implements ContentLambda {
             case 23: {
                 ContentLambda callback2 = (ContentLambda) first;
                 ContentLambda callback3 = (ContentLambda) second;
-                UiEvent uiEvent = (UiEvent) arg;
+                // arg is the grid scope both panes add their items to.
+                Object uiEvent = arg;
                 uiEvent.getClass();
                 callback2.invoke(uiEvent);
                 callback3.invoke(uiEvent);
@@ -460,15 +461,15 @@ public final class FetchCallback implements ContentLambda {
                 ProgressState progressState = (ProgressState) arg;
                 progressState.getClass();
                 DigitalScanApp digitalScanApp = scanViewModel2.app;
-                return progressState.withValues(str15, digitalScanApp.getHistoryStore().currentFolder(), digitalScanApp.getHistoryStore().currentFormat());
+                return progressState.withSourceFilter(str15, digitalScanApp.getHistoryStore().getStore(), digitalScanApp.getHistoryStore().language());
             }
             case 25: {
                 ScanViewModel2 scanViewModel22 = (ScanViewModel2) first;
                 List list12 = (List) second;
-                ProgressUpdate update = (ProgressUpdate) arg;
-                ApplicationState applicationState3 = scanViewModel22.operationState;
+                ScanPageProgress update = (ScanPageProgress) arg;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState3 = scanViewModel22.operationState;
                 Number num = update.current;
-                ComponentDiscovery resourceHost = scanViewModel22.resources;
+                LocalizedStrings resourceHost = scanViewModel22.resources;
                 String message;
                 if (num != null) {
                     int intValue = num.intValue();
@@ -477,7 +478,7 @@ public final class FetchCallback implements ContentLambda {
                     message = resourceHost.getString2(2131624136);
                 }
                 applicationState3.getClass();
-                applicationState3.updateState(null, message);
+                applicationState3.setValue(message);
                 return unit;
             }
             case 26: {
@@ -490,11 +491,11 @@ public final class FetchCallback implements ContentLambda {
             }
             case 27: {
                 ContentLambda callback4 = (ContentLambda) first;
-                ProgressState progressState2 = (ProgressState) second;
+                Page progressState2 = (Page) second;
                 String str16 = (String) arg;
                 str16.getClass();
-                FieldValue currentValue = progressState2.field;
-                FieldValue updatedValue = new FieldValue(currentValue.key, str16, currentValue.hint);
+                DestinationTarget currentValue = progressState2.type;
+                DestinationTarget updatedValue = new DestinationTarget(currentValue.type, str16, currentValue.location);
                 callback4.invoke(updatedValue);
                 return unit;
             }
@@ -508,7 +509,7 @@ public final class FetchCallback implements ContentLambda {
                 return unit;
             }
             default: {
-                ModelHolder f = (ModelHolder) first;
+                EntryDao f = (EntryDao) first;
                 SystemIdInfo d = (SystemIdInfo) second;
                 DbConnection connection3 = (DbConnection) arg;
                 connection3.getClass();

@@ -24,7 +24,7 @@ public final class FlagSetter implements ContentLambda {
                 info.getClass();
                 // Mask 119 marks which arguments use their defaults; the explicit enabled value is
                 // the one that is not defaulted.
-                return LiveInfo.copyWith(info, false, null, null, this.enabled, false, null, null, 119);
+                return LiveInfo.copy$default(info, false, null, null, this.enabled, false, null, null, 119);
             }
         }
     }

@@ -13,7 +13,7 @@ object FlowItemUtils {
      * @return the changed item, or null when it is missing or already complete
      */
     @JvmStatic
-    suspend fun awaitAvailableItem(client: FlowSource, requested: Long): FlowItem? {
+    suspend fun awaitAvailableItem(client: PointerEventSource, requested: Long): FlowItem? {
         if (isItemMissing(client.state.items, requested)) {
             return null
         }
@@ -32,7 +32,7 @@ object FlowItemUtils {
                 // A sentinel moves tracking to the first flagged item; with none flagged the loop
                 // stops.
                 position.position = batch.items.firstOrNull { it.flag }?.offset ?: break
-            } else if (!TimeSpan.compare(FlowItemOps.durationOf(candidate, true), 0L)) {
+            } else if (!Offset.isSame(FlowItemOps.durationOf(candidate, true), 0L)) {
                 break
             }
             // Each pass fetches a fresh batch from the Main pass before looking again.
@@ -54,7 +54,7 @@ object FlowItemUtils {
      * or else the initial item
      */
     @JvmStatic
-    suspend fun awaitFirstItemOrError(client: FlowSource, requested: Long): FlowItem? {
+    suspend fun awaitFirstItemOrError(client: PointerEventSource, requested: Long): FlowItem? {
         if (isItemMissing(client.state.items, requested)) {
             return null
         }
@@ -82,7 +82,7 @@ object FlowItemUtils {
 
     @JvmStatic
     suspend fun runWithEffects(
-        client: Producer,
+        client: PointerGestureScope,
         content: ContentLambda,
         clock: Clock,
         activation: Clock,
@@ -106,7 +106,7 @@ object FlowItemUtils {
      */
     @JvmStatic
     suspend fun consumeItemsUntilEnd(
-        client: FlowSource,
+        client: PointerEventSource,
         position: Long,
         action: ContentLambda
     ): Boolean {

@@ -62,7 +62,7 @@ public abstract class FolderSettingsUi {
       String folder = page.folder;
       List tags = page.tags;
       PageRequest2 original = page.original;
-      FolderInfo type = page.type;
+      DestinationTarget type = page.type;
       onFolderSelected.getClass();
       onNameChanged.getClass();
       onArchivePressed.getClass();
@@ -88,7 +88,7 @@ public abstract class FolderSettingsUi {
          String language = store.language();
          boolean storeChanged = $composer.changedInstance(store);
          Object producer = $composer.rememberedValue();
-         Empty empty = ComposerEmpty.empty;
+         ComposerEmpty empty = ComposerEmpty.empty;
          // Recreated when the store instance changes, so folder loading always reads from the
          // current store.
          if (storeChanged || producer == empty) {
@@ -188,7 +188,7 @@ public abstract class FolderSettingsUi {
             ColorsLocal colors = EcoTheme.localColors;
             long iconColor = ((EcoColors)$composer.consume(colors)).iconColor;
             // The flag icon is 16 units in size, followed by a 6-unit gap before the label.
-            ImageHelper.icon(flagIcon, null, androidx.compose.foundation.layout.d.k(modifier, 16.0F), iconColor, $composer, 432, 0);
+            IconView.icon(flagIcon, null, androidx.compose.foundation.layout.d.k(modifier, 16.0F), iconColor, $composer, 432, 0);
             SpacerHelper.spacer($composer, androidx.compose.foundation.layout.d.o(modifier, 6.0F));
             String flagText = StringResources.get(2131624794, $composer);
             TextStyle flagStyle = ((AppTypography)$composer.consume(TypographyLocals.localTypography)).labelStyle;
@@ -219,7 +219,7 @@ public abstract class FolderSettingsUi {
          }
 
          $composer.end(false);
-         FolderPickerHelper.sectionHeader(StringResources.get(2131624813, $composer), $composer, 0);
+         Drawer.sectionTitle(StringResources.get(2131624813, $composer), $composer, 0);
          // The chip row fills the width and scrolls horizontally, so a long folder list does not
          // wrap.
          Modifier scrollModifier = BorderModifier.scroll(
@@ -259,7 +259,7 @@ public abstract class FolderSettingsUi {
 
             // Shifting $dirty left by 3 moves enabled's bits into the chip's enabled parameter
             // slot.
-            FolderRowKt.chip(selected, (Clock)onClick, ComposableLambdas.remember(-902662409, new FolderItemLambda(store, name, language), $composer), null, enabled, null, null, null, null, $composer, $dirty << 3 & 57344 | 384, 4072);
+            ChipUi.show(selected, (Clock)onClick, ComposableLambdas.remember(-902662409, new FolderItemLambda(store, name, language), $composer), null, enabled, null, null, null, null, $composer, $dirty << 3 & 57344 | 384, 4072);
          }
 
          $composer.end(false);
@@ -305,7 +305,7 @@ public abstract class FolderSettingsUi {
             12582912,
             8257456
          );
-         FolderPickerHelper.sectionHeader(StringResources.get(2131624788, $composer), $composer, 0);
+         Drawer.sectionTitle(StringResources.get(2131624788, $composer), $composer, 0);
          $composer.startReplaceGroup(1390157181);
          MutableList options = CollectionUtils.newList();
          String archiveLabel = StringResources.get(2131624782, $composer);
@@ -338,7 +338,7 @@ public abstract class FolderSettingsUi {
             $composer.updateRememberedValue(onTypeChange);
          }
 
-         FolderPickerHelper.optionGroup(builtOptions, kind, (ContentLambda)onTypeChange, enabled, null, $composer, enabledBits, 16);
+         Drawer.segmentedSelector(builtOptions, kind, (ContentLambda)onTypeChange, enabled, null, $composer, enabledBits, 16);
          String currentKind = type.kind;
          if (Objects2.areEqual(currentKind, "business")) {
             $composer.startReplaceGroup(146134551);
@@ -354,11 +354,11 @@ public abstract class FolderSettingsUi {
             int subChanged = (typeBits == 1048576 ? 1 : 0) | (pageBits != 4 && !$composer.changedInstance(page) ? 0 : 1);
             Object onSubChange = $composer.rememberedValue();
             if (subChanged != 0 || onSubChange == empty) {
-               onSubChange = new ActionFactory3(onArchivePressed, 27, page);
+               onSubChange = new FetchCallback(onArchivePressed, 27, page);
                $composer.updateRememberedValue(onSubChange);
             }
 
-            FolderPickerHelper.optionGroup(subOptions, selectedSubKind, (ContentLambda)onSubChange, enabled, null, $composer, enabledBits, 16);
+            Drawer.segmentedSelector(subOptions, selectedSubKind, (ContentLambda)onSubChange, enabled, null, $composer, enabledBits, 16);
             int groupKey;
             int hintRes;
             // The group key and hint text both depend on isBusiness, so each variant keeps its own
@@ -371,7 +371,7 @@ public abstract class FolderSettingsUi {
                hintRes = 2131624774;
             }
 
-            TextStyleHolder.hint(StringTemplates.stringResourceInGroup($composer, groupKey, hintRes, $composer, false), $composer, 0);
+            TextStyleHolder.hint(ListSnapshot.groupedString($composer, groupKey, hintRes, $composer, false), $composer, 0);
             $composer.end(false);
          } else if (Objects2.areEqual(currentKind, "folder")) {
             $composer.startReplaceGroup(1390205589);
@@ -399,7 +399,7 @@ public abstract class FolderSettingsUi {
             String folderText;
             // A null label falls back to the default folder string resource.
             if (label == null) {
-               folderText = StringTemplates.stringResourceInGroup($composer, 2117050884, 2131624793, $composer, false);
+               folderText = ListSnapshot.groupedString($composer, 2117050884, 2131624793, $composer, false);
             } else {
                $composer.startReplaceGroup(2117050450);
                $composer.end(false);
@@ -460,7 +460,7 @@ public abstract class FolderSettingsUi {
          boolean tagsChanged = $composer.changed(tagsText) | ($dirty & 234881024) == 67108864;
          Object onTagsChange = $composer.rememberedValue();
          if (tagsChanged || onTagsChange == empty) {
-            onTagsChange = new ActionFactory3(onDateChanged, 28, tagsText);
+            onTagsChange = new FetchCallback(onDateChanged, 28, tagsText);
             $composer.updateRememberedValue(onTagsChange);
          }
 
@@ -493,7 +493,7 @@ public abstract class FolderSettingsUi {
          // The hint appears only when folder, type or tags differ from the original and the
          // original title is not blank.
          if (!Objects2.areEqual(folder, original.originalFolder) || !Objects2.areEqual(type, original.originalType) || !tags.equals(original.originalTags)) {
-            ReceiptClassifier classifier = Classifiers.DEFAULT;
+            RegexFilter classifier = ReceiptClassifier.EMPTY_TEXT;
             if (ValueHelper.nullIfBlank(original.title) != null) {
                $composer.startReplaceGroup(1390244216);
                String originalTitle = original.title;
@@ -528,7 +528,7 @@ public abstract class FolderSettingsUi {
          } else {
             RecentStore store = RecentStoreFactory.from((Context)$composer.consume(AndroidCompositionLocals_androidKt.b)).recentStore();
             Object holder = $composer.rememberedValue();
-            Empty empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             // The coroutine scope is remembered once and reused across recompositions.
             if (holder == empty) {
                CoroutineScope created = ListRowHelper.rememberScope($composer);
@@ -538,9 +538,9 @@ public abstract class FolderSettingsUi {
             }
 
             CoroutineScope scope = ((ScopeHolder)holder).scope;
-            ReadOnlyStateFlow countFlow = store.countFlow;
+            ReadOnlyStateFlow countFlow = store.stateFlow;
             Object initial = countFlow.source.getValue();
-            SortOrder context = SortOrder.INSTANCE;
+            kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
             boolean collectorChanged = $composer.changedInstance(context) | $composer.changedInstance(countFlow);
             Object collector = $composer.rememberedValue();
             if (collectorChanged || collector == empty) {
@@ -585,7 +585,7 @@ public abstract class FolderSettingsUi {
                $composer.startReplaceGroup(426926297);
                Object onDismiss = $composer.rememberedValue();
                if (onDismiss == empty) {
-                  onDismiss = new ToggleLambda(3, showDialog);
+                  onDismiss = new StateToggleLambda(3, showDialog);
                   $composer.updateRememberedValue(onDismiss);
                }
 

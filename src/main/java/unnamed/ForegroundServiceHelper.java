@@ -17,13 +17,13 @@ public abstract class ForegroundServiceHelper {
         } catch (ForegroundServiceStartNotAllowedException e) {
             LevelLogger logger = LevelLogger.getInstance();
             String tag = SystemForegroundService.l;
-            if (logger.loggingLevel <= 5) {
+            if (logger.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         } catch (SecurityException e10) {
             LevelLogger logger = LevelLogger.getInstance();
             String tag = SystemForegroundService.l;
-            if (logger.loggingLevel <= 5) {
+            if (logger.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", e10);
             }
         }

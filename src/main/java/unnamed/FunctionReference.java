@@ -16,15 +16,15 @@ import java.util.Locale;
  * Each kind casts the receiver to its own type, so a receiver of another type fails with
  * ClassCastException.
  */
-public final class FunctionReference extends CallableRef implements Clock {
+public final class FunctionReference extends CallableRef implements Clock, Action {
     public final int kind;
     /**
      * Full form: the caller supplies every reflective detail, and kind only selects the branch in
      * invoke().
      */
     public FunctionReference(int arity, Object receiver, Class owner, String spec, String sig, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, spec, sig);
+        this.kind = kind;
     }
 
     /**
@@ -33,8 +33,8 @@ public final class FunctionReference extends CallableRef implements Clock {
      * "loadPrinters()V".
      */
     public FunctionReference(Object o, int kind) {
-        this.kind = kind;
         super(0, 0, PairingViewModel.class, o, methodName(kind), methodName(kind) + "()V");
+        this.kind = kind;
     }
 
     // Name of the PairingViewModel method bound for the given kind.
@@ -73,7 +73,7 @@ public final class FunctionReference extends CallableRef implements Clock {
                 if (sdkInt >= 29) {
                     ContentCaptureSession contentCaptureSession = ContentCaptureHelper.getContentCaptureSession(view);
                     if (contentCaptureSession != null) {
-                        return new ChapterOwner(contentCaptureSession, view);
+                        return new ContentCaptureSessionHolder(contentCaptureSession, view);
                     }
                 }
                 // Reached below API 29, or when the view has no capture session.
@@ -92,7 +92,7 @@ public final class FunctionReference extends CallableRef implements Clock {
                 return ((PlatformTextInputImpl) obj).computeValue();
             }
             case 3: {
-                TaskJob scanJob = ((ScanViewModel) obj).scanJob;
+                kotlinx.coroutines.Job scanJob = ((ScanViewModel) obj).downloadJob;
                 if (scanJob != null) {
                     // A null job means no scan was started, so there is nothing to cancel.
                     scanJob.cancel(null);
@@ -100,46 +100,46 @@ public final class FunctionReference extends CallableRef implements Clock {
                 return unit;
             }
             case 4: {
-                ((ScanViewModel) obj).pendingScan.set(null);
+                ((ScanViewModel) obj).app.pendingScan.set(null);
                 return unit;
             }
             case 5: {
-                ((ScanViewModel) obj).pendingScan.set(null);
+                ((ScanViewModel) obj).app.pendingScan.set(null);
                 return unit;
             }
             // Any running sort is cancelled before the batch is dropped. Pages are loaded only
             // when none are loaded yet, so an existing page list is kept.
             case 6: {
                 ScanViewModel2 viewModel = (ScanViewModel2) obj;
-                TaskJob taskJob = viewModel.sortJob;
+                kotlinx.coroutines.Job taskJob = viewModel.sortJob;
                 if (taskJob != null) {
                     taskJob.cancel(null);
                 }
-                viewModel.batch.set(null);
-                if (viewModel.loadedPages.getValue() == null) {
-                    viewModel.loadPages();
+                viewModel.resultState.setValue(null);
+                if (viewModel.destinationState.getValue() == null) {
+                    viewModel.refreshSuggestion();
                 }
                 return unit;
             }
             case 7: {
                 ScanViewModel2 viewModel = (ScanViewModel2) obj;
-                BatchState batchState = (BatchState) viewModel.batch.getValue();
+                FileCache batchState = viewModel.resultState.getValue();
                 // With no batch, nothing happens.
                 if (batchState != null) {
                     ArrayList arrayList = batchState.groupKeptPages();
                     // With no kept pages, only a message is shown, and any running sort keeps
                     // going.
                     if (arrayList.isEmpty()) {
-                        ApplicationState applicationState = viewModel.messages;
-                        StringBuilderHelper.showMessage(viewModel.strings, 2131624050, new Object[0], applicationState, null);
+                        kotlinx.coroutines.flow.MutableStateFlow applicationState = viewModel.errorState;
+                        StringBuilderHelper.showMessage(viewModel.resources, 2131624050, new Object[0], applicationState, null);
                     } else {
                         // The previous sort is cancelled first and the new job replaces it in
                         // sortJob, so at most one sort launched here is tracked at a time.
-                        TaskJob taskJob = viewModel.sortJob;
+                        kotlinx.coroutines.Job taskJob = viewModel.sortJob;
                         if (taskJob != null) {
                             taskJob.cancel(null);
                         }
-                        viewModel.sortJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SortPagesJob(viewModel, batchState, arrayList, null), 3);
+                        viewModel.sortJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SortPagesJob(viewModel, batchState, arrayList), 3);
                     }
                 }
                 return unit;
@@ -147,29 +147,29 @@ public final class FunctionReference extends CallableRef implements Clock {
             // Same steps as kind 6.
             case 8: {
                 ScanViewModel2 viewModel = (ScanViewModel2) obj;
-                TaskJob taskJob = viewModel.sortJob;
+                kotlinx.coroutines.Job taskJob = viewModel.sortJob;
                 if (taskJob != null) {
                     taskJob.cancel(null);
                 }
-                viewModel.batch.set(null);
-                if (viewModel.loadedPages.getValue() == null) {
-                    viewModel.loadPages();
+                viewModel.resultState.setValue(null);
+                if (viewModel.destinationState.getValue() == null) {
+                    viewModel.refreshSuggestion();
                 }
                 return unit;
             }
             case 9: {
-                ApplicationState applicationState = ((ScanViewModel2) obj).batch;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState = ((ScanViewModel2) obj).resultState;
                 Object current;
-                BatchState updated;
+                FileCache updated;
                 // Compare-and-set retry: if another writer changes the batch between the read and
                 // the write, the loop reads again and reapplies the change.
                 do {
                     current = applicationState.getValue();
-                    updated = (BatchState) current;
+                    updated = (FileCache) current;
                     // Only a non-null batch that is not busy switches to PREVIEW. A null or busy
                     // batch is written back unchanged, which still ends the loop.
-                    if (updated != null && updated.busy == null) {
-                        updated = BatchState.copy(updated, null, null, SortMode.PREVIEW, null, null, 111);
+                    if (updated != null && updated.message == null) {
+                        updated = updated.copy(updated.pages, updated.items, updated.excludedPages, updated.splitPages, updated.message, updated.outcome, SortMode.PREVIEW, updated.results);
                     }
                 } while (!applicationState.compareAndSet(current, updated));
                 return unit;
@@ -343,7 +343,7 @@ public final class FunctionReference extends CallableRef implements Clock {
                                     // A detached event node is simply told it is inactive, and its
                                     // tree is not searched.
                                     if (!((Node) focusEventNode).node.attached) {
-                                        focusEventNode.onFocusEvent(FocusState.Inactive);
+                                        focusEventNode.onFocusEvent(FocusState.UnfocusedEmpty);
                                     } else {
                                         Node owner = (Node) focusEventNode;
                                         Node node = owner.node;
@@ -459,7 +459,7 @@ public final class FunctionReference extends CallableRef implements Clock {
                                             // With several targets the state is resolved, with one
                                             // target it is that target's own state, and with none
                                             // it is Inactive.
-                                            FocusState focusState = multipleTargets ? FocusTransactions.resolveFocusState(focusEventNode) : lastTarget != null ? lastTarget.getFocusState() : FocusState.Inactive;
+                                            FocusState focusState = multipleTargets ? FocusTransactions.resolveFocusState(focusEventNode) : lastTarget != null ? lastTarget.getFocusState() : FocusState.UnfocusedEmpty;
                                             focusEventNode.onFocusEvent(focusState);
                                         }
                                     }
@@ -534,19 +534,19 @@ public final class FunctionReference extends CallableRef implements Clock {
             }
             case 11: {
                 androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) obj;
-                if (focusOwner.f.getFocusState() == FocusState.Inactive) {
+                if (focusOwner.f.getFocusState() == FocusState.UnfocusedEmpty) {
                     focusOwner.c.a();
                 }
                 return unit;
             }
             case 12: {
-                ((ToggleSpec) obj).handled.setValue(Boolean.TRUE);
+                ((SetupState) obj).handled.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
                 // Marks the toggle as handled and hides it, in both the shown value and
                 // shownState.
-                ToggleSpec toggleSpec = (ToggleSpec) obj;
+                SetupState toggleSpec = (SetupState) obj;
                 toggleSpec.handled.setValue(Boolean.TRUE);
                 toggleSpec.shown.setValue(Boolean.FALSE);
                 toggleSpec.shownState.updateState(null, Boolean.FALSE);
@@ -563,34 +563,34 @@ public final class FunctionReference extends CallableRef implements Clock {
             case 16: {
                 PairingViewModel pairingViewModel = (PairingViewModel) obj;
                 // The failure status text is read from a string resource at call time.
-                pairingViewModel.status.updateState(null, new FailedActionStatus(pairingViewModel.strings.getString(2131624609)));
+                pairingViewModel.status.setValue(new FailedActionStatus(pairingViewModel.stringProvider.getString(2131624609)));
                 return unit;
             }
             case 17: {
-                ((PairingViewModel) obj).dismissPair();
+                ((PairingViewModel) obj).resetPairing();
                 return unit;
             }
             case 18: {
-                ((PairingViewModel) obj).loadPrinters();
+                ((PairingViewModel) obj).loadPcStatus();
                 return unit;
             }
             case 19: {
-                ((PairingViewModel) obj).notice.set(null);
+                ((PairingViewModel) obj).requestState.setValue(null);
                 return unit;
             }
             case 20: {
-                ((PairingViewModel) obj).dismissPair();
+                ((PairingViewModel) obj).resetPairing();
                 return unit;
             }
             case 21: {
-                ApplicationState existingState = ((PairingViewModel) obj).existing;
+                kotlinx.coroutines.flow.MutableStateFlow existingState = ((PairingViewModel) obj).messageState;
                 existingState.getClass();
                 // Resets the existing list to the shared empty list, not to null.
-                existingState.updateState(null, EmptyList.INSTANCE);
+                existingState.setValue(EmptyList.INSTANCE);
                 return unit;
             }
             case 22: {
-                TaskJob taskJob = ((PdfExportViewModel) obj).exportJob;
+                kotlinx.coroutines.Job taskJob = ((PdfExportViewModel) obj).getConvertJob();
                 if (taskJob != null) {
                     taskJob.cancel(null);
                 }
@@ -611,7 +611,7 @@ public final class FunctionReference extends CallableRef implements Clock {
             }
             case 25: {
                 PdfExportViewModel pdfExportViewModel = (PdfExportViewModel) obj;
-                TaskJob taskJob = pdfExportViewModel.loadJob;
+                kotlinx.coroutines.Job taskJob = pdfExportViewModel.loadJob;
                 if (taskJob != null) {
                     taskJob.cancel(null);
                 }
@@ -624,34 +624,34 @@ public final class FunctionReference extends CallableRef implements Clock {
                 PdfExportViewModel pdfExportViewModel = (PdfExportViewModel) obj;
                 pdfExportViewModel.getClass();
                 List languages = ResourceStringsFactory.supportedLanguages;
-                String language_tag = ResourceStringsFactory.languageTag(pdfExportViewModel.application);
+                String language_tag = ResourceStringsFactory.languageTag(pdfExportViewModel.app);
                 Date date = new Date();
                 // Style 2 is DateFormat.MEDIUM. The current date is formatted in the locale of the
                 // app's language tag.
                 String format = DateFormat.getDateInstance(2, Locale.forLanguageTag(language_tag)).format(date);
-                pdfExportViewModel.setField(ResetKind.DATE, format);
+                pdfExportViewModel.addTextStamp(ResetKind.DATE, format);
                 return unit;
             }
             case 27: {
                 PdfExportViewModel pdfExportViewModel = (PdfExportViewModel) obj;
-                ApplicationState selectedPageId = pdfExportViewModel.selectedPageId;
-                HistoryBox historyBox = pdfExportViewModel.history;
+                kotlinx.coroutines.flow.MutableStateFlow selectedPageId = pdfExportViewModel.lastJobId;
+                RequestHistory historyBox = pdfExportViewModel.pendingRequests;
                 // Pending is cleared even when there is nothing to undo.
-                historyBox.pending = null;
-                ConnectionQueue connectionQueue = (ConnectionQueue) historyBox.entries;
+                historyBox.setLastKey(null);
+                kotlin.collections.ArrayDeque connectionQueue = historyBox.getSnapshots();
                 // Undo takes the most recent entry. With an empty history nothing else changes.
-                HistoryEntry poll = (HistoryEntry) (connectionQueue.isEmpty() ? null : connectionQueue.removeLast());
+                HistoryViewModel poll = (HistoryViewModel) (connectionQueue.isEmpty() ? null : connectionQueue.removeLast());
                 if (poll != null) {
-                    List list = poll.pages;
-                    pdfExportViewModel.pages.set(list);
-                    pdfExportViewModel.selection.set(poll.selection);
+                    List list = poll.getItems();
+                    pdfExportViewModel.jobs.setValue(list);
+                    pdfExportViewModel.settingsMap.setValue(poll.getFields());
                     found: {
                         // The selected page is kept only while it is among the restored pages. An
                         // empty page list always clears it.
                         if (list == null || !list.isEmpty()) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                PageRef pageRef = (PageRef) iterator.next();
+                                PageItem pageRef = (PageItem) iterator.next();
                                 long pageId = pageRef.id;
                                 Long selectedId = (Long) selectedPageId.getValue();
                                 if (selectedId != null && pageId == selectedId.longValue()) {
@@ -659,16 +659,16 @@ public final class FunctionReference extends CallableRef implements Clock {
                                 }
                             }
                         }
-                        selectedPageId.set(null);
+                        selectedPageId.setValue(null);
                     }
-                    ApplicationState dialogState = pdfExportViewModel.dialog;
+                    kotlinx.coroutines.flow.MutableStateFlow dialogState = pdfExportViewModel.exportState;
                     dialogState.getClass();
-                    dialogState.updateState(null, noValue);
+                    dialogState.setValue(ExportState.Idle.INSTANCE);
                     // Undo stays available while history entries remain.
                     Boolean valueOf = !connectionQueue.isEmpty();
-                    ApplicationState canUndo = pdfExportViewModel.canUndo;
+                    kotlinx.coroutines.flow.MutableStateFlow canUndo = pdfExportViewModel.canUndo;
                     canUndo.getClass();
-                    canUndo.updateState(null, valueOf);
+                    canUndo.setValue(valueOf);
                 }
                 return unit;
             }
@@ -676,16 +676,16 @@ public final class FunctionReference extends CallableRef implements Clock {
                 PrintViewModel printViewModel = (PrintViewModel) obj;
                 // The filter is cleared first, so the refresh runs with no filter applied.
                 printViewModel.applyFilter(IdEmpty.INSTANCE);
-                printViewModel.refresh();
+                printViewModel.refreshCaps();
                 return unit;
             }
             default: {
                 // Also handles any kind not listed above. Does nothing when no printer is
                 // selected.
                 PrintViewModel printViewModel = (PrintViewModel) obj;
-                PrinterItem printerItem = (PrinterItem) printViewModel.discovery.selectedPrinter.getValue();
+                PrinterItem printerItem = (PrinterItem) printViewModel.pagesAvailability.getValue();
                 if (printerItem != null) {
-                    printViewModel.select(printerItem);
+                    printViewModel.setSource(printerItem);
                 }
                 return unit;
             }

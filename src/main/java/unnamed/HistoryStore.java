@@ -43,7 +43,7 @@ public final class HistoryStore {
         MutableFlowState MutableStateFlow2 = StateFlows.stateOf(emptyList);
         this.ogQuadFlags = MutableStateFlow2;
         this.ogBiasCurve = new ReadOnlyStateFlow(MutableStateFlow2);
-        this.ogBaseNative = this.ogMappingId.readOnly;
+        this.ogBaseNative = this.ogMappingId.releasedFlow;
         TaskLauncher.launch(coroutineScope, coroutineDispatcher, null, new CoroutineTask(this, null, 4), 2);
     }
 
@@ -51,8 +51,8 @@ public final class HistoryStore {
         Releasable releasable = this.ogMappingId;
         // If the state is ready, the item is pushed and published at once; otherwise adding waits
         // in the scheduled queue.
-        if (((Boolean) releasable.readOnly.source.getValue()).booleanValue()) {
-            releasable.push(contentLambda);
+        if (((Boolean) releasable.releasedFlow.source.getValue()).booleanValue()) {
+            releasable.update(contentLambda);
             publish();
             this.ogTargetCap.schedule(new ChangeListener(this, 0));
             return;
@@ -62,7 +62,7 @@ public final class HistoryStore {
 
     public final void save() {
         try {
-            List list = ((HistoryState) this.ogMappingId.flow.source.getValue()).items;
+            List list = ((HistoryState) this.ogMappingId.stateFlow.source.getValue()).items;
             boolean isEmpty = list.isEmpty();
             File file = this.file;
             // An empty history deletes the file instead of writing "[]".
@@ -92,7 +92,7 @@ public final class HistoryStore {
             }
             String text = jSONArray.toString();
             text.getClass();
-            TextFiles.writeText(file2, text);
+            kotlin.io.FilesKt.writeText(file2, text, kotlin.text.Charsets.UTF_8);
             // Where rename cannot overwrite an existing target, the old file is deleted and the
             // rename tried again.
             if (!file2.renameTo(file)) {
@@ -109,13 +109,13 @@ public final class HistoryStore {
      * another publish in between.
      */
     public final synchronized void publish() {
-        HistoryState historyState = (HistoryState) this.ogMappingId.flow.source.getValue();
+        HistoryState historyState = (HistoryState) this.ogMappingId.stateFlow.source.getValue();
         MutableFlowState stateFlow = this.ogQuadFlags;
         List list = historyState.items;
         stateFlow.getClass();
         stateFlow.emit(null, list);
         MutableFlowState stateFlow2 = this.ogGammaCurve;
-        Integer valueOf = historyState.max;
+        Integer valueOf = Integer.valueOf(historyState.limit);
         stateFlow2.getClass();
         stateFlow2.emit(null, valueOf);
     }

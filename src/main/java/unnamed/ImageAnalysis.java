@@ -168,4 +168,15 @@ public abstract class ImageAnalysis {
         new ArrayList<>();
         return new GroupResult(pageGroup, separatorPages, flags);
     }
+
+    /** The share of dark pixels in a frame's inner region and its 90th-percentile luminance. */
+    static final class Stats {
+        final double ratio;
+        final int lumP90;
+
+        Stats(double ratio, int lumP90) {
+            this.ratio = ratio;
+            this.lumP90 = lumP90;
+        }
+    }
 }

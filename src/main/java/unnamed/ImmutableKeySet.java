@@ -6,14 +6,14 @@ public final class ImmutableKeySet extends ImmutableCollectionBase {
     public static final ImmutableKeySet EMPTY;
     public final Object rangeStart;
     public final Object rangeEnd;
-    public final ImmutableMapBase backingMap;
+    public final TrieMap backingMap;
 
     static {
         SizeDefault marker = SizeDefault.END_MARKER;
-        EMPTY = new ImmutableKeySet(marker, marker, ImmutableMapBase.EMPTY);
+        EMPTY = new ImmutableKeySet(marker, marker, TrieMap.EMPTY);
     }
 
-    public ImmutableKeySet(Object rangeStart, Object rangeEnd, ImmutableMapBase backingMap) {
+    public ImmutableKeySet(Object rangeStart, Object rangeEnd, TrieMap backingMap) {
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
         this.backingMap = backingMap;

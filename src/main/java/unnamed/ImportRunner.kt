@@ -17,7 +17,39 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-class ImportRunner {
+/**
+ * The app's suspend blocks of several kinds in one class: a block made with a kind runs the
+ * method of that number below (0 importWithTimeout .. 29 forwardEvents) on the values it was
+ * made with; the receiver it is started with stands in for a gesture scope where one is needed.
+ */
+class ImportRunner private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (Any?) -> Any? {
+    constructor() : this(-1, null, null, null)
+
+    constructor(first: Any?, continuation: Any?, kind: Int) : this(kind, first, null, null)
+
+    constructor(first: Any?, second: Any?, continuation: Any?, kind: Int) : this(kind, first, second, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, kind: Int) : this(kind, first, second, third)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        0 -> importWithTimeout(first as List<*>, second as Context)
+        8 -> postMessage(first as MessageSink, second as String)
+        9 -> renderThumbnail(first as PdfRenderer, second as Int, third as DocumentStore)
+        10 -> reloadDocument(first as DocumentStore, second as String)
+        11 -> syncStore(first as ScanViewModel)
+        12 -> loadLabel(first as ScanViewModel, second as String)
+        22 -> blinkCursor(first as Job?, second as CursorBlink)
+        23 -> renderPage(first as PdfRenderer, second as Int, third as StateHolder)
+        24 -> trackDrag(receiver as GestureScope, first as DragHost)
+        else -> kotlin.Unit
+    }
+
     /**
      * An import that runs longer than 10 seconds is cancelled with TimeoutCancellationException.
      */
@@ -26,14 +58,14 @@ class ImportRunner {
     private val minRenderSize = 1000
 
     suspend fun importWithTimeout(uris: List<*>, context: Context): Any? =
-        withTimeout(importTimeoutMillis, ImportJob(uris, context, null))
+        withTimeout(importTimeoutMillis, ImportBatchJob(uris, context, null))
 
     suspend fun runImport(loader: MutableEventFlow, item: Any) {
-        loader.emit(item)
+        loader.tryEmit(item as Event)
     }
 
     suspend fun runImportOther(loader: MutableEventFlow, item: Any) {
-        loader.emit(item)
+        loader.tryEmit(item as Event)
     }
 
     suspend fun handleGestures(scope: GestureScope, host: GestureHost) {
@@ -100,14 +132,14 @@ class ImportRunner {
         store.pending.release(id)
     }
 
-    suspend fun syncStore(model: LibraryModel) {
+    suspend fun syncStore(model: ScanViewModel) {
         val store = model.store
         // failures of either step are ignored
         runCatching { withContext(Dispatchers.IO, StoreSync(store, true, null)) }
         runCatching { withContext(Dispatchers.IO, StoreTask(store, null, 0)) }
     }
 
-    suspend fun loadLabel(model: LibraryModel, id: String) {
+    suspend fun loadLabel(model: ScanViewModel, id: String) {
         val label = withContext(Dispatchers.IO, LabelLoader(model, id, null, 1)) as String?
         if (label != null) {
             val labels = model.labels
@@ -205,7 +237,7 @@ class ImportRunner {
         }
     }
 
-    suspend fun renderPage(renderer: PdfRenderer, index: Int, holder: ValueHolder): Bitmap {
+    suspend fun renderPage(renderer: PdfRenderer, index: Int, holder: StateHolder): Bitmap {
         val page = renderer.openPage(index)
         page.use {
             val w = page.width

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class InstallingState implements State {
-    public final InstallInfo info;
+public final class InstallingState implements UpdateState {
+    public final VersionInfo info;
 
-    public InstallingState(InstallInfo info) {
+    public InstallingState(VersionInfo info) {
         // Rejecting null here lets hashCode and toString use info without checks.
         if (info == null) {
             throw new NullPointerException("info == null");

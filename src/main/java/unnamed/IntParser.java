@@ -18,6 +18,11 @@ public abstract class IntParser {
      * need a whole-line match. An empty list gives false. The regex is compiled again for every
      * line, so an invalid pattern throws only when the list is non-empty.
      */
+    /** The decimal integer text holds, or null when it holds none (kotlin.text.toIntOrNull). */
+    public static final Integer parseOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     public static final boolean anyMatch(String regex, ArrayList<String> input) {
         boolean found;
         if (!input.isEmpty()) {

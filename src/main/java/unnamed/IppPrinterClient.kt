@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
@@ -16,7 +17,7 @@ public class IppPrinterClient() {
 
     public suspend fun cancelJob(n: HttpRequest, i: Int): Unit {
         val ippRequest = IppRequest(8)
-        ippRequest.addAttribute(69, "printer-uri", n.printerUri())
+        ippRequest.addAttribute(69, "printer-uri", n.toUri())
         ippRequest.addInteger(i, "job-id")
         ippRequest.addAttribute(66, "requesting-user-name", "Example Client")
         val c = ippRequest.build()
@@ -30,7 +31,7 @@ public class IppPrinterClient() {
 
     public suspend fun getPrinterState(n: HttpRequest, i: Int): PrintResponse? {
         val ippRequest = IppRequest(9)
-        ippRequest.addAttribute(69, "printer-uri", n.printerUri())
+        ippRequest.addAttribute(69, "printer-uri", n.toUri())
         ippRequest.addInteger(i, "job-id")
         ippRequest.addAttribute(66, "requesting-user-name", "Example Client")
         ippRequest.setRequestedAttributes(PrintResponse.ATTRIBUTE_NAMES)
@@ -40,7 +41,7 @@ public class IppPrinterClient() {
         if (a.statusCode >= 0 && a.statusCode < 256) {
             val a8 = a.group(2)
             if (a8 != null) {
-                return PrintJobParser.parse(a8)
+                return PrintJobParser.parseJob(a8)
             }
         }
         return null
@@ -48,7 +49,7 @@ public class IppPrinterClient() {
 
     public suspend fun getJobs(n: HttpRequest): List<PrintResponse> {
         val ippRequest = IppRequest(10)
-        ippRequest.addAttribute(69, "printer-uri", n.printerUri())
+        ippRequest.addAttribute(69, "printer-uri", n.toUri())
         ippRequest.addAttribute(66, "requesting-user-name", "Example Client")
         ippRequest.addAttribute(68, "which-jobs", "not-completed")
         ippRequest.setRequestedAttributes(PrintResponse.ATTRIBUTE_NAMES)
@@ -67,12 +68,12 @@ public class IppPrinterClient() {
         val collection = ArrayList<PrintResponse>()
         val iterator = destination.iterator()
         while (iterator.hasNext()) {
-            collection.add(PrintJobParser.parse(iterator.next()))
+            collection.add(PrintJobParser.parseJob(iterator.next()))
         }
         val elements = ArrayList<PrintResponse>()
         for (obj2 in collection) {
             // Parsed jobs with an id of zero or less are dropped.
-            if (obj2.id > 0) {
+            if (obj2.jobId > 0) {
                 elements.add(obj2)
             }
         }
@@ -81,7 +82,7 @@ public class IppPrinterClient() {
 
     public suspend fun getPrinterInfo(n: HttpRequest, list: List<String>): PrinterAttributes {
         val ippRequest = IppRequest(11)
-        ippRequest.addAttribute(69, "printer-uri", n.printerUri())
+        ippRequest.addAttribute(69, "printer-uri", n.toUri())
         ippRequest.addAttribute(66, "requesting-user-name", "Example Client")
         ippRequest.setRequestedAttributes(list)
         val c = ippRequest.build()
@@ -171,10 +172,10 @@ public class IppPrinterClient() {
         val list10 = AttributeLookup.strings(a2, "pwg-raster-document-type-supported")
         val s16 = AttributeLookup.strings(a2, "pwg-raster-document-sheet-back").firstOrNull()
         val list11 = AttributeLookup.strings(a2, "urf-supported")
-        val left_margin_supported = PositiveValueResolver.resolve(a2, "media-left-margin-supported")
-        val top_margin_supported = PositiveValueResolver.resolve(a2, "media-top-margin-supported")
-        val right_margin_supported = PositiveValueResolver.resolve(a2, "media-right-margin-supported")
-        val bottom_margin_supported = PositiveValueResolver.resolve(a2, "media-bottom-margin-supported")
+        val left_margin_supported = PositiveValueResolver.resolveFirstPositive(a2, "media-left-margin-supported")
+        val top_margin_supported = PositiveValueResolver.resolveFirstPositive(a2, "media-top-margin-supported")
+        val right_margin_supported = PositiveValueResolver.resolveFirstPositive(a2, "media-right-margin-supported")
+        val bottom_margin_supported = PositiveValueResolver.resolveFirstPositive(a2, "media-bottom-margin-supported")
         val margins = Margins(left_margin_supported, top_margin_supported, right_margin_supported, bottom_margin_supported)
         val g6 = AttributeLookup.strings(a2, "marker-names")
         val list12 = AttributeLookup.integers(a2, "marker-levels")
@@ -259,5 +260,85 @@ public class IppPrinterClient() {
         return PrinterAttributes(s, s4, s7, s8, intValue, list2,
             s11, z9, list3, a3, list4, list5, s12, list6, list7, intValue2, a4, list8, list9, collection, list10,
             s16, list11, margins, collection2, AttributeLookup.integers(a2, "operations-supported"))
+    }
+
+    /** The printer's capabilities, or those of fallback with the failure when the printer cannot be asked. */
+    public suspend fun fetchCapabilities(n: HttpRequest, fallback: PrinterCaps): PrinterCaps {
+        return try {
+            PrinterCaps(getPrinterInfo(n, PrinterCapabilities.PRINTER_ATTRIBUTE_NAMES as List<String>))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            PrinterCaps(fallback.attributes, e.message ?: e.toString())
+        }
+    }
+
+    /**
+     * Sends the PDF of payload with Print-Job, asking for each option only when the printer lists
+     * that value. Copies beyond the printer's limit are sent as one job per copy. Returns the id of
+     * the last job, or null when the printer gave none.
+     */
+    public suspend fun submit(n: HttpRequest, payload: PdfRequest, options: PrintOptions): Int? {
+        val caps = getPrinterInfo(n, PrinterCapabilities.PRINTER_ATTRIBUTE_NAMES as List<String>)
+        val copiesInJob = options.copies <= caps.copiesMax
+        var jobId: Int? = null
+        repeat(if (copiesInJob) 1 else options.copies) {
+            val ippRequest = IppRequest(2)
+            ippRequest.addAttribute(69, "printer-uri", n.toUri())
+            ippRequest.addAttribute(66, "requesting-user-name", "Example Client")
+            ippRequest.addAttribute(66, "job-name", payload.name.take(200))
+            ippRequest.addAttribute(73, "document-format", "application/pdf")
+            if (copiesInJob && options.copies > 1) {
+                ippRequest.addInteger(options.copies, "copies")
+            }
+            val sides = when {
+                !options.duplex -> "one-sided"
+                // Landscape pages turn over on the short edge so the back is not upside down.
+                options.orientation == Orientation.LANDSCAPE -> "two-sided-short-edge"
+                else -> "two-sided-long-edge"
+            }
+            if (caps.sides.contains(sides)) {
+                ippRequest.addAttribute(68, "sides", sides)
+            }
+            val colorMode = if (options.color && caps.colorSupported) "color" else "monochrome"
+            if (caps.colorModes.contains(colorMode)) {
+                ippRequest.addAttribute(68, "print-color-mode", colorMode)
+            }
+            if (caps.printScaling.contains("fit")) {
+                ippRequest.addAttribute(68, "print-scaling", "fit")
+            }
+            val orientation = when (options.orientation) {
+                Orientation.PORTRAIT -> 3
+                Orientation.LANDSCAPE -> 4
+                else -> null
+            }
+            if (orientation != null && caps.orientations.contains(orientation)) {
+                ippRequest.addValues("orientation-requested", listOf(IppIntValue(35, orientation)))
+            }
+            val pages = options.pages as List<Int>?
+            if (pages != null && caps.pageRangesSupported) {
+                ippRequest.addValues("page-ranges", pageRanges(pages))
+            }
+            val a = withContext(Dispatchers.IO, HttpTransport2(ippRequest.build(), payload.file, n, this, 300_000, null, null))
+            if (a.statusCode < 0 || a.statusCode >= 256) {
+                throw InvalidValueException(a.statusCode)
+            }
+            jobId = AttributeLookup.integers(a.group(2), "job-id").firstOrNull() ?: jobId
+        }
+        return jobId
+    }
+
+    // Runs of consecutive pages as rangeOfInteger values, e.g. [1, 2, 3, 5] as 1-3 and 5-5.
+    private fun pageRanges(pages: List<Int>): List<IppValue> {
+        val sorted = pages.distinct().sorted()
+        val ranges = ArrayList<IppValue>()
+        var i = 0
+        while (i < sorted.size) {
+            var j = i
+            while (j + 1 < sorted.size && sorted[j + 1] == sorted[j] + 1) j++
+            ranges.add(IppRangeValue(sorted[i], sorted[j]))
+            i = j + 1
+        }
+        return ranges
     }
 }

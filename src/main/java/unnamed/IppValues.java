@@ -35,6 +35,31 @@ public final class IppValues {
         return result;
     }
 
+    /** The text, name and keyword values of the attribute name (stringValue). */
+    public static List<String> strings(IppGroup group, String name) {
+        return stringValue(group, name);
+    }
+
+    /**
+     * The first value of the attribute name as a plain value: Boolean, Integer, String, or the
+     * IppValue itself for other kinds; null when the group or attribute is missing.
+     */
+    public static Object firstValue(IppGroup group, String name) {
+        List values = values(group, name);
+        if (values.isEmpty()) {
+            return null;
+        }
+        Object value = values.get(0);
+        if (value instanceof IppBoolValue) {
+            return ((IppBoolValue) value).value;
+        } else if (value instanceof IppIntValue) {
+            return ((IppIntValue) value).value;
+        } else if (value instanceof IppStringValue) {
+            return ((IppStringValue) value).value;
+        }
+        return value;
+    }
+
     // The attribute's raw values; a missing group or attribute gives none.
     private static List values(IppGroup group, String name) {
         IppAttribute attribute = group == null ? null : group.attributes.get(name);

@@ -10,7 +10,7 @@ import java.text.DateFormat;
  * Composable content for the item list, holding every state and callback the list rows need.
  */
 public final class ItemRowContent implements SuspendFunction2 {
-	public final ActionHandler contentPadding;
+	public final SizeDp contentPadding;
 	public final float horizontalPadding;
 	public final StateHolder3 itemsState;
 	public final ScanViewModel viewModel;
@@ -34,7 +34,7 @@ public final class ItemRowContent implements SuspendFunction2 {
 	public final MutableState menuTarget;
 	public final MutableState dialogTarget;
 
-	public ItemRowContent(ActionHandler contentPadding, float horizontalPadding, MutableState itemsState, ScanViewModel viewModel, MutableState selectionState, MutableState filterState, MutableState sortState, LauncherDispatcher launcher, int columns, MutableState expandedState, MutableState queryState, MutableState previewState, MutableState renameTarget, DateFormat dateFormat, Context context, MutableState exportState, boolean compact, MutableState deleteTarget, MutableState shareTarget, MutableState moveTarget, MutableState detailsTarget, MutableState menuTarget, MutableState dialogTarget) {
+	public ItemRowContent(SizeDp contentPadding, float horizontalPadding, MutableState itemsState, ScanViewModel viewModel, MutableState selectionState, MutableState filterState, MutableState sortState, LauncherDispatcher launcher, int columns, MutableState expandedState, MutableState queryState, MutableState previewState, MutableState renameTarget, DateFormat dateFormat, Context context, MutableState exportState, boolean compact, MutableState deleteTarget, MutableState shareTarget, MutableState moveTarget, MutableState detailsTarget, MutableState menuTarget, MutableState dialogTarget) {
 		this.contentPadding = contentPadding;
 		this.horizontalPadding = horizontalPadding;
 		this.itemsState = itemsState;
@@ -68,10 +68,10 @@ public final class ItemRowContent implements SuspendFunction2 {
 			composer.P();
 		} else {
 			FillElement fill = androidx.compose.foundation.layout.d.c;
-			ActionHandler actionHandler = this.contentPadding;
+			SizeDp actionHandler = this.contentPadding;
 			// Horizontal padding replaces the inset's left and right; 24 is added to the bottom
 			// inset so the last item clears the edge.
-			ActionHandler padding = new ActionHandler(this.horizontalPadding, actionHandler.top, this.horizontalPadding, actionHandler.bottom + 24.0f);
+			SizeDp padding = new SizeDp(this.horizontalPadding, actionHandler.top, this.horizontalPadding, actionHandler.bottom + 24.0f);
 			SpacedArrangement spacing = new SpacedArrangement(12.0f);
 			StateHolder3 itemsState = this.itemsState;
 			// Every captured input is compared so the row content lambda is rebuilt when any of

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-public final class KeyEventHandler extends FunctionReferenceBase implements ContentLambda {
+public final class KeyEventHandler extends FunctionReferenceBase implements mt0 {
     public final int kind;
 
     public KeyEventHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -14,14 +14,14 @@ public final class KeyEventHandler extends FunctionReferenceBase implements Cont
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object h(Object obj) {
         int resolution;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                StateFlow stateFlow = ((ScanViewModel2) obj2).settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ScanViewModel2) obj2).settingsState;
                 Object value;
                 ImportMode importMode;
                 do {
@@ -40,7 +40,7 @@ public final class KeyEventHandler extends FunctionReferenceBase implements Cont
                 inputSource.getClass();
                 ScanViewModel2 scanViewModel22 = (ScanViewModel2) obj2;
                 scanViewModel22.getClass();
-                StateFlow stateFlow2 = scanViewModel22.settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = scanViewModel22.settingsState;
                 Object value2;
                 ImportMode importMode2;
                 do {
@@ -71,11 +71,11 @@ public final class KeyEventHandler extends FunctionReferenceBase implements Cont
                 } while (!stateFlow2.compareAndSet(value2, ImportMode.copy(importMode2, inputSource, null, resolution, false, false, null, 0.0d, 122)));
                 return unit;
             case 3:
-                ScanColorMode colorMode = (ScanColorMode) obj;
+                ColorMode colorMode = (ColorMode) obj;
                 colorMode.getClass();
                 ScanViewModel2 scanViewModel23 = (ScanViewModel2) obj2;
                 scanViewModel23.getClass();
-                StateFlow stateFlow3 = scanViewModel23.settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = scanViewModel23.settingsState;
                 Object value4;
                 do {
                     value4 = stateFlow3.getValue();
@@ -83,18 +83,18 @@ public final class KeyEventHandler extends FunctionReferenceBase implements Cont
                 return unit;
             case 4:
                 int intValue = ((Number) obj).intValue();
-                StateFlow stateFlow4 = ((ScanViewModel2) obj2).settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = ((ScanViewModel2) obj2).settingsState;
                 Object value5;
                 do {
                     value5 = stateFlow4.getValue();
                 } while (!stateFlow4.compareAndSet(value5, ImportMode.copy((ImportMode) value5, null, null, intValue, false, false, null, 0.0d, 123)));
                 return unit;
             case 5:
-                BatchMode batchMode = (BatchMode) obj;
+                SplitMode batchMode = (SplitMode) obj;
                 batchMode.getClass();
                 ScanViewModel2 scanViewModel24 = (ScanViewModel2) obj2;
                 scanViewModel24.getClass();
-                StateFlow stateFlow5 = scanViewModel24.settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow5 = scanViewModel24.settingsState;
                 Object value6;
                 do {
                     value6 = stateFlow5.getValue();
@@ -104,7 +104,7 @@ public final class KeyEventHandler extends FunctionReferenceBase implements Cont
             default:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 KeyInputController inputController = (KeyInputController) obj2;
-                SelectionState selectionState = inputController.selectionState;
+                PreparedSelectionState selectionState = inputController.selectionState;
                 boolean z = inputController.editable;
                 CommitText commitText = null;
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -235,7 +235,7 @@ public final class KeyEventHandler extends FunctionReferenceBase implements Cont
                     }
                     if (i2 == 0) {
                         Object predicate = keyMapping.predicate;
-                        int defaultFlags = IsCtrlPressedReference.DEFAULT_FLAGS;
+                        int defaultFlags = IsCtrlPressedReference.FLAGS;
                         int i3;
                         if (!keyEvent.isCtrlPressed() || !keyEvent.isShiftPressed()) {
                             if (keyEvent.isCtrlPressed()) {
@@ -395,11 +395,11 @@ public final class KeyEventHandler extends FunctionReferenceBase implements Cont
                 BoolHolder boolHolder = new BoolHolder();
                 boolHolder.value = true;
                 KeyCommandAction keyCommandAction = new KeyCommandAction(i, inputController, boolHolder);
-                EditorValue editorValue = inputController.currentValue;
+                EditCommand editorValue = inputController.currentValue;
                 PreparedSelection preparedSelection = new PreparedSelection(editorValue, inputController.offsetMapping, inputController.layoutState.layoutResult(), selectionState);
                 keyCommandAction.handle(preparedSelection);
-                if (!TextRanges.equal(preparedSelection.selection, editorValue.selection) || !ConstantTime.areEqual(preparedSelection.text, editorValue.text)) {
-                    inputController.onValueChange.handle(EditorValue.copy(editorValue, preparedSelection.text, preparedSelection.selection, 4));
+                if (!TextRanges.equal(preparedSelection.selection, editorValue.selection) || !ConstantTime.areEqual(preparedSelection.text, editorValue.annotatedText)) {
+                    inputController.onValueChange.handle(EditorValue.copyWithDefaults(editorValue, preparedSelection.text, preparedSelection.selection, 4));
                 }
                 inputController.fieldState.modified = true;
                 return Boolean.valueOf(boolHolder.value);

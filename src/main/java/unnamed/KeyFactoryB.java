@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.LruCache;
+
+import cz.norberen.scan.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -129,7 +133,7 @@ public final class KeyFactoryB implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    AttachmentUi.ShowBodyText(StringResources.get(R.string.messages_deleted_called, composer13), composer13, 0);
+                    AttachmentUi.ShowBodyText(StringResources.get(R.string.messages_deleted_called, composer13), (Composer) composer13, 0);
                 }
                 return unit;
             }
@@ -204,7 +208,7 @@ public final class KeyFactoryB implements SuspendFunction2 {
             }
             case 21: {
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                ToggleSpec toggleSpec = (ToggleSpec) obj2;
+                SetupState toggleSpec = (SetupState) obj2;
                 return new boolean[]{((Boolean) toggleSpec.firstState.getValue()).booleanValue(), ((Boolean) toggleSpec.secondState.getValue()).booleanValue()};
             }
             case 22: {
@@ -215,12 +219,11 @@ public final class KeyFactoryB implements SuspendFunction2 {
             case 23: {
                 ((Integer) obj).intValue();
                 FileRef fileRef = (FileRef) obj2;
-                return fileRef.value;
+                return fileRef.id;
             }
             case 24: {
                 Position position = (Position) obj;
                 Position position2 = (Position) obj2;
-                LruCache lruCache = DocumentConverter.cache;
                 int lineOrder = DocumentConverter.signum(position.line - position2.line);
                 if (lineOrder != 0) {
                     return Integer.valueOf(lineOrder);
@@ -230,7 +233,6 @@ public final class KeyFactoryB implements SuspendFunction2 {
             case 25: {
                 Position position3 = (Position) obj;
                 Position position4 = (Position) obj2;
-                LruCache lruCache2 = DocumentConverter.cache;
                 return Integer.valueOf(DocumentConverter.signum(position3.column - position4.column));
             }
             case 26: {

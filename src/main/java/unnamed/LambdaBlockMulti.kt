@@ -3,6 +3,8 @@ package unnamed
 import android.content.ContentResolver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlin.Result
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
@@ -38,6 +40,11 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
         target = p
         stage = i
     }
+
+    /** Label 2 run on [relays]: the relays of the list that answer, in order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun probe(relays: List<RelayAddress>): List<RelayAddress> =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> invoke(relays, c) } as List<RelayAddress>
 
     override operator fun invoke(tr: Any?, tu: Any?): Any? {
         return when (label) {
@@ -127,7 +134,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(param: Any?): Any? {
+    // The Java base declares invokeSuspend(Object) too; this override is the same JVM method.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(param: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -137,9 +146,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                     val repository = target as ArchiveRepository
                     stage = 1
                     // Set stage to 1 before the load so a resumed call skips straight to the
@@ -156,7 +165,7 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                 // 12000, elapsed is 7000 and the check is skipped.
                 if (0L > elapsed || elapsed >= 10000L) {
                     (target as ArchiveRepository).lastCheckTime = now
-                    val items = (target as ArchiveRepository).items.getValue() as Iterable<*>
+                    val items = (target as ArchiveRepository).items.value as Iterable<*>
                     val repository = target as ArchiveRepository
                     val results = ArrayList<Any?>()
                     for (item in items) {
@@ -191,12 +200,12 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
-                    val first = RetryCounter()
-                    val second = RetryCounter()
-                    val third = RetryCounter()
+                    param.getOrThrow()
+                    val first = Ref.IntRef()
+                    val second = Ref.IntRef()
+                    val third = Ref.IntRef()
                     val flow = holder.source.asFlow()
                     val adapter = FlowStateAdapter(first, second, third, holder, 2)
                     stage = 1
@@ -208,17 +217,17 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
             }
             2 -> {
                 val items = target as List<*>?
-                var result = param
+                var result: Any? = param.getOrNull()
                 val state = stage
                 if (state != 0) {
                     if (state == 1) {
-                        ResultKt.throwOnFailure(result)
+                        param.getOrThrow()
                     } else {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    param.getOrThrow()
                     // The target is cleared before suspending, so this instance does not keep the
                     // list alive while the scope runs.
                     target = null
@@ -235,10 +244,10 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
-                    val loader = target as Loader
+                    param.getOrThrow()
+                    val loader = target as PreferenceLoader
                     stage = 1
                     val result = loader.load(PreferenceKeys.defaultKey, this)
                     if (result == suspended) {
@@ -254,9 +263,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                     val cleaner = target as Cleaner
                     stage = 1
                     if (SuspendHelper.execute(cleaner, null, this) == suspended) {
@@ -272,9 +281,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                     val fetcher = target as Fetcher
                     stage = 1
                     if (fetcher.fetch(this) == suspended) {
@@ -284,7 +293,7 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                 return Unit
             }
             6 -> {
-                ResultKt.throwOnFailure(param)
+                param.getOrThrow()
                 val scheduler = target as Scheduler
                 val itemIndex = stage
                 val position = scheduler.position
@@ -299,21 +308,21 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                 return Unit
             }
             7 -> {
-                val controller = target as Controller
+                val controller = target as FrameLoopController
                 val state = stage
                 // Set when resumed from receive, so the first receive before the loop is not run a
                 // second time.
                 var resumedAfterReceive = false
                 if (state != 0) {
                     if (state == 1) {
-                        ResultKt.throwOnFailure(param)
+                        param.getOrThrow()
                         resumedAfterReceive = true
                     } else {
                         if (state != 2) {
                             Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultKt.throwOnFailure(param)
+                        param.getOrThrow()
                         // A resume from the frame await stops the job before the loop runs again.
                         val job = controller.job
                         if (job != null) {
@@ -321,7 +330,7 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 } else {
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 }
                 if (!resumedAfterReceive) {
                     val channel = controller.channel
@@ -362,9 +371,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                     stage = 1
                     // The first tick comes one second after start, not at once.
                     if (DelayKt.delay(1000L, this) == suspended) {
@@ -385,9 +394,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                     stage = 1
                     // The handler runs once, after a 500 ms delay.
                     if (DelayKt.delay(500L, this) == suspended) {
@@ -398,17 +407,17 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                 return Unit
             }
             10 -> {
-                var result = param
+                var result: Any? = param.getOrNull()
                 val state = stage
                 if (state != 0) {
                     if (state == 1) {
-                        ResultKt.throwOnFailure(result)
+                        param.getOrThrow()
                     } else {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    param.getOrThrow()
                     val syncer = target as Syncer
                     stage = 1
                     // The sync result, or COROUTINE_SUSPENDED, is returned to the caller.
@@ -420,16 +429,16 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                 val state = stage
                 if (state != 0) {
                     if (state == 1) {
-                        ResultKt.throwOnFailure(param)
+                        param.getOrThrow()
                         return Unit
                     } else {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                     val scanViewModel2 = target as ScanViewModel2
-                    val stateFlowVar = scanViewModel2.state
+                    val stateFlowVar = scanViewModel2.selectedPrinter
                     val action = EventAction(scanViewModel2, 6)
                     stage = 1
                     // The collect result is ignored and COROUTINE_SUSPENDED is always returned, so
@@ -445,9 +454,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                     val producer = target as Producer
                     val block = producer.block
                     stage = 1
@@ -464,12 +473,12 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                     val monitor = target as Monitor
                     stage = 1
-                    val result = WithContextHelper.coroutineScope(MonitorTask(monitor, null, 4), this)
+                    val result = WithContextHelper.coroutineScope(ScanActionContinuation(monitor, null, 4), this)
                     if (result == suspended) {
                         return suspended
                     }
@@ -484,10 +493,10 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
-                    val counter = RetryCounter()
+                    param.getOrThrow()
+                    val counter = Ref.IntRef()
                     val flow = sampler.source.asFlow()
                     val collector = SamplerCollector(counter, 8, sampler)
                     stage = 1
@@ -504,9 +513,9 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(param)
+                    param.getOrThrow()
                     val coroutineOwner = target as CoroutineOwner
                     stage = 1
                     if (coroutineOwner.execute(this) == suspended) {
@@ -517,16 +526,16 @@ class LambdaBlockMulti : SuspendLambdaBase, BinaryFunction {
             }
             else -> {
                 val checker = target as UpdateChecker
-                var result = param
+                var result: Any? = param.getOrNull()
                 val state = stage
                 if (state != 0) {
                     if (state != 1) {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    param.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    param.getOrThrow()
                     val dispatcher = DispatcherHolder.instance
                     val context = IoDispatcher.shared
                     val block = UpdateCheckBlock(checker, null, 0)

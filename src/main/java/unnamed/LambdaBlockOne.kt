@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Result
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
@@ -75,11 +76,13 @@ class LambdaBlockOne : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(param: Any?): Any? {
+    // The Java base declares invokeSuspend(Object) too; this override is the same JVM method.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(param: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(param)
+                param.getOrThrow()
                 val itemIndex: Int = value
                 val position = owner.position
                 // Reset the tracker only when the requested position actually differs
@@ -99,10 +102,10 @@ class LambdaBlockOne : SuspendLambdaBase, BinaryFunction {
             1 -> {
                 val state: Int = value
                 if (state == 0) {
-                    ResultKt.throwOnFailure(param)
-                    val progress = owner.progress
+                    param.getOrThrow()
+                    val progress = owner.scrollAnimation
                     val start: Float = 0.0f
-                    val spec = SpecFactory.create(1, 0.5f)
+                    val spec = SpecFactory.create<Any?>(1, 0.5f)
                     // The stage is set before the call so that a resume after suspension takes the
                     // state == 1 branch.
                     value = 1
@@ -111,7 +114,7 @@ class LambdaBlockOne : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     if (state == 1) {
-                        ResultKt.throwOnFailure(param)
+                        param.getOrThrow()
                     } else {
                         // Any stage other than 0 or 1 means the body was resumed before it was
                         // started.
@@ -125,10 +128,10 @@ class LambdaBlockOne : SuspendLambdaBase, BinaryFunction {
             else -> {
                 val state: Int = value
                 if (state == 0) {
-                    ResultKt.throwOnFailure(param)
-                    val progress = owner.progress
+                    param.getOrThrow()
+                    val progress = owner.scrollAnimation
                     val start: Float = 0.0f
-                    val spec = SpecFactory.create(1, 0.5f)
+                    val spec = SpecFactory.create<Any?>(1, 0.5f)
                     // The stage is set before suspending, as in label 1, so a resume goes to the
                     // state == 1 branch.
                     value = 1
@@ -137,7 +140,7 @@ class LambdaBlockOne : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     if (state == 1) {
-                        ResultKt.throwOnFailure(param)
+                        param.getOrThrow()
                     } else {
                         Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null

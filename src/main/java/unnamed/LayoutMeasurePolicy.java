@@ -34,7 +34,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
     }
 
     @Override
-    public final CacheSnapshot measure(PageBitmapLoader pageBitmapLoader, List list, long j) {
+    public final CacheSnapshot measure(RequestFactory pageBitmapLoader, List list, long j) {
         TextMeasureState textState = this.state;
         Lease snapshot = SnapshotScope.current();
         ContentLambda readObserver;

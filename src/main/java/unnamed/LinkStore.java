@@ -9,13 +9,23 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class LinkStore {
 
     public final File linksFile;
+    /** Same file as linksFile. */
+    public final File file;
     public final Decryptor cipher;
     public final Clock clock;
     public final String userId;
+    /** Same value as userId: this app's id among the sibling apps. */
+    public final String appId;
 
     public final CopyOnWriteArrayList<ContentLambda> listeners = new CopyOnWriteArrayList<>();
 
-    public LinkDoc cachedLinks;
+    public LinkDoc cache;
+
+    /** The links' keys; set by the manager that made this store. */
+    public volatile LinkKeyStore keys;
+
+    /** When peers first refused each link. */
+    public final LinkStaleTracker staleTracker = new LinkStaleTracker();
 
     public LinkStore(File file, Decryptor cipher, String userId) {
         // The user id must pass validation before any store is created.
@@ -24,12 +34,19 @@ public final class LinkStore {
         }
         this.cipher = cipher;
         this.userId = userId;
+        this.appId = userId;
         this.clock = SystemClock3.INSTANCE;
         this.linksFile = new File(file, "links.bin");
+        this.file = this.linksFile;
+    }
+
+    /** The store's clock, in milliseconds. */
+    public final long clock() {
+        return ((Number) clock.now()).longValue();
     }
 
     public synchronized LinkDoc getLinks() {
-        if (cachedLinks != null) return cachedLinks;
+        if (cache != null) return cache;
         LinkDoc links;
         try {
             if (linksFile.isFile()) {
@@ -51,11 +68,20 @@ public final class LinkStore {
             links = new LinkDoc();
         }
         // Cached until updateLinks replaces it; the file is not reread afterwards.
-        cachedLinks = links;
+        cache = links;
         return links;
     }
 
-    public boolean updateLinks(ContentLambda mutator) throws IOException {
+    /** Same as {@link #getLinks}. */
+    public LinkDoc document() {
+        return getLinks();
+    }
+
+    /**
+     * Applies mutator to the current document and, when it changed, writes it and tells the
+     * listeners; a failed write throws UncheckedIOException.
+     */
+    public boolean updateLinks(ContentLambda mutator) {
         LinkDoc next;
         synchronized (this) {
             LinkDoc current = getLinks();
@@ -77,6 +103,8 @@ public final class LinkStore {
             File tmp = new File(linksFile.getParentFile(), "links.bin.tmp");
             try (FileOutputStream out = new FileOutputStream(tmp)) {
                 out.write(encrypted);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
             }
             if (!tmp.renameTo(linksFile)) {
                 //noinspection ResultOfMethodCallIgnored
@@ -85,7 +113,7 @@ public final class LinkStore {
                     throw new IllegalStateException("cannot write link store");
                 }
             }
-            cachedLinks = next;
+            cache = next;
         }
 
         // Listeners run outside the lock so callbacks may call back into the store, and one

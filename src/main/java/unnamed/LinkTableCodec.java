@@ -266,7 +266,7 @@ public final class LinkTableCodec {
     }
 
     /** Reads an endpoint map (absent or null gives an empty one); more than 16 throws. */
-    private static Map<String, Endpoint> parseEndpoints(Object value) {
+    public static Map<String, Endpoint> parseEndpoints(Object value) {
         if (value == null || value == JSONObject.NULL) {
             return Collections.emptyMap();
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 1: the key of a list item, the key factory's value for the item at the given index. The
  * other forms are the navigation contents of the list section's top bar and of the list items'
  * navigation rail (navigation items, the selected key, the pick callback, the colors); both
- * compose nothing.
+ * compose one selectable button for each navigation item.
  */
 public final class ListContent implements ContentLambda, SuspendFunction2, ComposableLambda2 {
     /** Which content this is: 1 the item key, 2 the top bar content, 3 the navigation rail content. */
@@ -63,9 +63,18 @@ public final class ListContent implements ContentLambda, SuspendFunction2, Compo
         return ((kotlin.jvm.functions.Function1) (Object) keyFactory).invoke(list.get(((Number) index).intValue()));
     }
 
-    /** Composes the navigation content; composes nothing. */
+    /**
+     * Composes the navigation content: a button for each navigation item, selected when its key is
+     * the selected key, that hands its key to the pick callback.
+     */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        for (Object entry : list) {
+            NavItem item = (NavItem) entry;
+            ComposableNodes.textButton(composer, item.label, null, new ActionFactory4(content, item.route), null, true,
+                    item.route.equals(header));
+        }
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class ListDeduper implements ContentLambda {
         switch (this.kind) {
             case 0: {
                 ArchiveItem item = (ArchiveItem) this.first;
-                BooleanHolder changed = (BooleanHolder) this.second;
+                BoolHolder changed = (BoolHolder) this.second;
                 ArchiveRepository repository = (ArchiveRepository) this.third;
                 String str = (String) this.fourth;
 
@@ -32,7 +32,7 @@ public final class ListDeduper implements ContentLambda {
                 RegexFilter mediaShareRegex = EntryJson.mediaUriRegex;
                 list.getClass();
                 String key = EntryJson.keyOf(item.uri);
-                ArrayList updated;
+                List updated;
                 // Append the item only when no entry with the same key is present.
                 if (list.isEmpty()) {
                     updated = ListUtils.plus(list, item);
@@ -72,7 +72,7 @@ public final class ListDeduper implements ContentLambda {
             default:
                 // Any kind other than 0 launches an activity with the Integer argument and returns
                 // the empty result.
-                DocumentScanHelper.launchActivitySafely((LauncherDispatcher) this.first, (ContentLambda) this.second, (Context) this.third, (StateHolder) this.fourth, (Integer) obj);
+                DocumentScanHelper.pickFolder((LauncherDispatcher) this.first, (ContentLambda) this.second, (Context) this.third, (MutableState) this.fourth, (Integer) obj);
 
                 return EmptyResult.INSTANCE;
         }

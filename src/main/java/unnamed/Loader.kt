@@ -30,8 +30,8 @@ internal class Loader(
       2 -> (upstream as Fetcher2).collect(
         ForwardingCollector(c, 1, handler as CollectAction),
       )
-      3 -> FlowCombiner.combineAll(c, NullableSupplier.EMPTY_A, CombineBlock(null, handler as CombineFunction, 1), upstream as Array<Fetcher2>)
-      4 -> FlowCombiner.combineAll(c, NullableSupplier.EMPTY_A, CombineBlock(null, handler as CombineArrayFunction, 2), upstream as Array<Fetcher2>)
+      3 -> FlowCombineInternal.combineAll(c, NullableSupplier.EMPTY_A, CombineBlock(null, handler as CombineFunction, 1), upstream as Array<Fetcher2>)
+      4 -> FlowCombineInternal.combineAll(c, NullableSupplier.EMPTY_A, CombineBlock(null, handler as CombineArrayFunction, 2), upstream as Array<Fetcher2>)
       else -> (upstream as Fetcher2).collect(ForwardingCollector(c, 3, handler as CollectTransform))
     }
   }

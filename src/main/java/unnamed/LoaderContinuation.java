@@ -9,7 +9,7 @@ public final class LoaderContinuation extends Continuation2 {
     public PairingRequest response;
     public String key;
     public byte[] payload;
-    public ChapterOwner source;
+    public PairedKey source;
     public String value;
     public Iterator iterator;
 

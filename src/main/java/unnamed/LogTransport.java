@@ -13,12 +13,12 @@ public final class LogTransport implements EventSender {
 
     public LogTransport(Context context, LogSettings logSettings) {
         this.settings = logSettings;
-        TransportTarget target = TransportTarget.DEFAULT;
+        TransportTarget target = TransportTarget.INSTANCE;
         TransportHost.initialize(context);
         TransportSource source = TransportHost.getInstance().newFactory(target);
         // The provider built for the json encoding is discarded; only the one built with index 1
         // is kept in transport.
-        if (TransportTarget.SUPPORTED_ENCODINGS.contains(new EncodingName("json"))) {
+        if (TransportTarget.supportedEncodings.contains(new EncodingName("json"))) {
             new LazyProvider(new TransportSupplier(source, 0));
         }
         this.transport = new LazyProvider(new TransportSupplier(source, 1));

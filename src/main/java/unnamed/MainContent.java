@@ -192,7 +192,7 @@ public final class MainContent implements SuspendFunction2 {
                     1.0F), 180.0F), CornerShapes.round(10.0F)), ColorConstants.DEFAULT, ShapeConstants.DEFAULT);
             BorderStroke borderStroke = TimedValueFactory.create(1.0F, ((AppColors) composer.consume(AppTheme.LocalColors)).outlineColor);
             RoundedCornerShape cornerShape = CornerShapes.round(10.0F);
-            Modifier borderedModifier = BorderModifiers.border(boxModifier, borderStroke.width, borderStroke.brush, cornerShape);
+            UiModifier borderedModifier = BorderModifiers.border(boxModifier, borderStroke.width, borderStroke.brush, cornerShape);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();

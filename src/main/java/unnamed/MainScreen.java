@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cz.norberen.scan.DigitalScanApp;
+import cz.norberen.scan.R;
 
 import java.util.List;
 import java.util.Locale;
@@ -40,7 +41,7 @@ public abstract class MainScreen {
             // Owners that supply default creation extras pass them on; any other owner gets the
             // empty extras instance.
             AsnSelectorBase it = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            CloseableViewModel resolved = ViewModelResolver.resolve(ClassUtils.jvmClass(PrintViewModel.class), current, it, composer);
+            Object resolved = ViewModelResolver.resolve(ClassUtils.jvmClass(PrintViewModel.class), current, it, composer);
             composer.end(false);
             PrintViewModel printViewModel = (PrintViewModel) resolved;
             composer.startReplaceableGroup(1729797275);
@@ -50,9 +51,9 @@ public abstract class MainScreen {
                 return;
             }
             AsnSelectorBase it2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            CloseableViewModel resolved2 = ViewModelResolver.resolve(ClassUtils.jvmClass(PrinterUiState.class), current2, it2, composer);
+            Object resolved2 = ViewModelResolver.resolve(ClassUtils.jvmClass(PrinterViewModel.class), current2, it2, composer);
             composer.end(false);
-            PrinterUiState printerViewModel = (PrinterUiState) resolved2;
+            PrinterViewModel printerViewModel = (PrinterViewModel) resolved2;
             composer.startReplaceableGroup(1729797275);
             SurfaceHost current3 = ComposeHostHelper.rememberHost(composer);
             if (current3 == null) {
@@ -60,7 +61,7 @@ public abstract class MainScreen {
                 return;
             }
             AsnSelectorBase it3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            CloseableViewModel resolved3 = ViewModelResolver.resolve(ClassUtils.jvmClass(ScanViewModel2.class), current3, it3, composer);
+            Object resolved3 = ViewModelResolver.resolve(ClassUtils.jvmClass(ScanViewModel2.class), current3, it3, composer);
             composer.end(false);
             ScanViewModel2 scanViewModel = (ScanViewModel2) resolved3;
             composer.startReplaceableGroup(1729797275);
@@ -70,7 +71,7 @@ public abstract class MainScreen {
                 return;
             }
             AsnSelectorBase it4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            CloseableViewModel resolved4 = ViewModelResolver.resolve(ClassUtils.jvmClass(PairingViewModel.class), current4, it4, composer);
+            Object resolved4 = ViewModelResolver.resolve(ClassUtils.jvmClass(PairingViewModel.class), current4, it4, composer);
             composer.end(false);
             PairingViewModel pairingViewModel = (PairingViewModel) resolved4;
             composer.startReplaceableGroup(1729797275);
@@ -80,7 +81,7 @@ public abstract class MainScreen {
                 return;
             }
             AsnSelectorBase it5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            CloseableViewModel resolved5 = ViewModelResolver.resolve(ClassUtils.jvmClass(ScanViewModel.class), current5, it5, composer);
+            Object resolved5 = ViewModelResolver.resolve(ClassUtils.jvmClass(ScanViewModel.class), current5, it5, composer);
             composer.end(false);
             ScanViewModel archiveViewModel = (ScanViewModel) resolved5;
             composer.startReplaceableGroup(1729797275);
@@ -90,7 +91,7 @@ public abstract class MainScreen {
                 return;
             }
             AsnSelectorBase it6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            CloseableViewModel resolved6 = ViewModelResolver.resolve(ClassUtils.jvmClass(PdfExportViewModel.class), current6, it6, composer);
+            Object resolved6 = ViewModelResolver.resolve(ClassUtils.jvmClass(PdfExportViewModel.class), current6, it6, composer);
             composer.end(false);
             PdfExportViewModel pdfExportViewModel = (PdfExportViewModel) resolved6;
             Object[] objArr = new Object[0];
@@ -142,7 +143,7 @@ public abstract class MainScreen {
             boolean pendingChanged = composer.changed(pendingSourceState) | composer.changed(state) | composer.changed(message) | composer.changedInstance(app2);
             Object rememberedValue5 = composer.rememberedValue();
             if (pendingChanged || rememberedValue5 == sharedHelper) {
-                rememberedValue5 = new LaunchedEffectAction(pendingSourceState, app2, state, message, null);
+                rememberedValue5 = new ShareScanJob(pendingSourceState, app2, state, message, null);
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Keyed on the pending source, this effect restarts each time a new scan is requested
@@ -164,7 +165,7 @@ public abstract class MainScreen {
                 composer.updateRememberedValue(rememberedValue7);
             }
             // While a message is set, back clears that first instead of leaving the screen.
-            BackHandlerKt.BackHandler(snackbar, (Clock) rememberedValue7, composer, 0, 0);
+            BackHandlerKt.BackHandler(snackbar, (Function0) rememberedValue7, composer, 0, 0);
             PrintMode print = PrintMode.PRINT;
             // With no message showing, back returns to the print mode from any other mode and is
             // left to the system once print mode is already selected.
@@ -175,11 +176,11 @@ public abstract class MainScreen {
                 rememberedValue8 = new ActionFactory2(24, state);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            BackHandlerKt.BackHandler(backToPrint, (Clock) rememberedValue8, composer, 0, 0);
+            BackHandlerKt.BackHandler(backToPrint, (Function0) rememberedValue8, composer, 0, 0);
             boolean scopeChanged = composer.changedInstance(scope);
             Object rememberedValue9 = composer.rememberedValue();
             if (scopeChanged || rememberedValue9 == sharedHelper) {
-                rememberedValue9 = new ActionFactory3(scope, 1, sharedHelper2);
+                rememberedValue9 = new StateActionLambda(scope, 1, sharedHelper2);
                 composer.updateRememberedValue(rememberedValue9);
             }
             ContentLambda content = (ContentLambda) rememberedValue9;
@@ -222,8 +223,8 @@ public abstract class MainScreen {
             EcoThemeKt.ScreenScaffold(items2, selectedKey, body, null, windowSize, EcoScaffoldDefaults.DEFAULT, null, drawerSheet, content2, composer, 113442816);
             DisposableEffect.disposableEffect(themeViewModel, composer, 0);
             // The update dialog shows only when an update is available and has not been dismissed.
-            State updateAvailable = StateFactory.collectAsState(app2.getUpdateChecker().prefs, composer);
-            State updateDismissed = StateFactory.collectAsState(app2.getUpdateChecker().resources, composer);
+            State updateAvailable = StateFactory.collectAsState(app2.getUpdateChecker().updateAvailable, composer);
+            State updateDismissed = StateFactory.collectAsState(app2.getUpdateChecker().updateDismissed, composer);
             if ((Boolean) updateAvailable.getValue() && !(Boolean) updateDismissed.getValue()) {
                 // Both branches open a group so that the end(false) after them always has a group
                 // to close.
@@ -257,11 +258,11 @@ public abstract class MainScreen {
             // The changelog is only shown while no update prompt is pending.
             if (((WhatsNewDecision) state2.getValue()).show && !(Boolean) updateAvailable.getValue() && !(Boolean) updateDismissed.getValue()) {
                 composer.startReplaceGroup(-1400101030);
-                String versionName = ((WhatsNewDecision) state2.getValue()).ver;
+                String versionName = ((WhatsNewDecision) state2.getValue()).since;
                 boolean contextChanged = composer.changedInstance(context);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (contextChanged || rememberedValue14 == sharedHelper) {
-                    rememberedValue14 = new ActionFactory7(context, state2, 0);
+                    rememberedValue14 = new VersionSeenTask(context, state2, 0);
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 ComposablesKt.ChangelogDialog(versionName, (Clock) rememberedValue14, composer, 0);

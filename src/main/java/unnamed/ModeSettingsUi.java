@@ -20,7 +20,7 @@ public abstract class ModeSettingsUi {
         if ((((composer.changed(list) ? 4 : 2) | n | (composer.changed(itemBody) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
             final float largePx = density.toPx(48.0f);
             final float smallPx = density.toPx(12.0f);
             final String stringResource = StringResources.stringResource(2131624152, composer);
@@ -40,7 +40,7 @@ public abstract class ModeSettingsUi {
                 semantics = new SemanticsLambda(5, stringResource);
                 composer.updateRememberedValue(semantics);
             }
-            ListLayout.show(SemanticsModifiers.semantics(fill, false, (Action) semantics), null, ComposableLambdas.create(535385629, new ItemRowContent(itemsState, largePx, itemBody, textColor, smallPx), composer), composer, 3072);
+            ListLayout.show(SemanticsModifiers.semantics(fill, false, (Action) semantics), null, ComposableLambdas.create(535385629, new ItemListRows(itemsState, largePx, itemBody, textColor, smallPx), composer), composer, 3072);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -195,6 +195,6 @@ public abstract class ModeSettingsUi {
     }
 
     public static final List colorModeOptions(final Composer composer) {
-        return CollectionUtils.listOf(new EcoColors[] { new EcoColors(ColorMode.COLOR, StringResources.stringResource(2131624168, composer)), new EcoColors(ColorMode.GRAY, StringResources.stringResource(2131624169, composer)), new EcoColors(ColorMode.BW, StringResources.stringResource(2131624167, composer)) });
+        return CollectionUtils.listOf(new jy1[] { new jy1(ColorMode.COLOR, StringResources.stringResource(2131624168, composer)), new jy1(ColorMode.GRAY, StringResources.stringResource(2131624169, composer)), new jy1(ColorMode.BW, StringResources.stringResource(2131624167, composer)) });
     }
 }

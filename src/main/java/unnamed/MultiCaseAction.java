@@ -50,9 +50,9 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
             ((ReaderBinder)this.target).status.setValue(ReaderStatus.INITIAL);
             return Unit.INSTANCE;
          case 6:
-            return ((ValueProvider)this.target).current();
+            return ((ValueProvider)this.target).getValue();
          case 7:
-            return new OffsetEntry((EntrySource)this.target, 0.0F);
+            return new OffsetEntry((ScrollOrientation)this.target, 0.0F);
          case 8: {
             Node root = (Cleaner)this.target;
             FocusCallbacks callback = FocusCallbacks.DEFAULT;
@@ -215,7 +215,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
             return result != 0;
          }
          case 9:
-            return Animate.from(((CoroutineScope)this.target).current());
+            return Animate.from(((CoroutineScope)this.target).getCoroutineContext());
          case 10: {
             // getSystemService returns null for an unavailable service, and the cast then yields
             // null.
@@ -223,11 +223,11 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
             return (InputMethodManager)inputService;
          }
          case 11: {
-            Object inputService = ((View)((ChapterOwner)this.target).owner).getContext().getSystemService("input_method");
+            Object inputService = ((View)((InputMethodHost)this.target).owner).getContext().getSystemService("input_method");
             return (InputMethodManager)inputService;
          }
          case 12: {
-            SelectionState state = ((LayoutItem)this.target).layoutState;
+            LayoutNodeDelegates state = ((LayoutItem)this.target).layoutState;
             state.measureTracker.relayoutRequested = true;
             // The lookahead tracker is optional. The measure tracker is always flagged.
             LookaheadTracker lookahead = state.lookaheadTracker;
@@ -243,7 +243,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
             // The coordinator result is cleared before the comparison, and an empty child list
             // skips every pass.
             MeasureTracker tracker = (MeasureTracker)this.target;
-            SelectionState state = tracker.layoutState;
+            LayoutNodeDelegates state = tracker.layoutState;
             LayoutItem item = state.item;
             state.counter = 0;
             MutableVector children = state.item.getChildren();
@@ -319,7 +319,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
          }
          case 14: {
             SelectionState state = (SelectionState)this.target;
-            state.getAppState().dispatch(state.pendingWork);
+            state.coordinator().d(state.packedBounds);
             return Unit.INSTANCE;
          }
          case 15:
@@ -450,7 +450,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
                // and later entries are appended to a mutable list in place.
                if (existing != null) {
                   if (existing instanceof List && (!(existing instanceof ReadOnlyMarker) || existing instanceof MutableMarker)) {
-                     List list = TypeCasts.asMutableList(existing);
+                     List list = kotlin.jvm.internal.TypeIntrinsics.asMutableList(existing);
                      list.add(value);
                      value = list;
                   } else {
@@ -520,7 +520,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
          }
          case 26: {
             PdfViewerState viewer = (PdfViewerState)this.target;
-            LayoutDirectionHolder direction = (LayoutDirectionHolder)CompositionLocalReader.readLocal(viewer, CompositionLocals.LAYOUT_DIRECTION);
+            LayoutDirectionHolder direction = (LayoutDirectionHolder)CompositionLocalReader.readLocal(viewer, CompositionLocals.LocalDensity);
             PositionHolder holder = viewer.positionHolder;
             MultiRoleHolder roles = new MultiRoleHolder(direction);
             holder.anchor = new AnchorBox(roles);
@@ -534,7 +534,7 @@ public final class MultiCaseAction extends ComposableLambdaBase implements Clock
             return ((Size)sizeState.getValue()).packed != 9205357640488583168L && !Size.isEmpty(((Size)sizeState.getValue()).packed) ? content.mapper.map(((Size)sizeState.getValue()).packed) : null;
          }
          case 28:
-            ((Boolean)((SliderState)this.target).enabled.getValue()).booleanValue();
+            ((Boolean)((SliderState)this.target).pressedState.getValue()).booleanValue();
             return Unit.INSTANCE;
          default: {
             CancellableTask task = ((SheetHandle)this.target).task;

@@ -46,6 +46,9 @@ class MultiRoleHolder(
 
     constructor(dampingRatio: Float, stiffness: Float) : this(SpringFloatSpec(dampingRatio, stiffness, 0.01f), 22)
 
+    /** A fling decay made from [density] (kind 29); the density is the payload. */
+    constructor(density: LayoutDirectionHolder) : this(density, 29)
+
     /**
      * Kinds 7, 9, 11, 14, 19 and 28 get their own container. Every other kind gets a two-source
      * message factory holder of kind 27.

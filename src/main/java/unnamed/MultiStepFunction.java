@@ -81,13 +81,13 @@ public final class MultiStepFunction extends LambdaBase implements ContentLambda
             StateHolder3 override = (StateHolder3)((MutableState)first).getValue();
             // An override time, when present, replaces the frame time.
             long playTime = override != null ? ((Number)override.getValue()).longValue() : frameTime;
-            long lastUpdate = state.lastUpdateTime;
-            MutableVector animations = state.animations;
+            long lastUpdate = state.startTime;
+            MutableVector animations = state.callbacks;
             int index = 0;
             // On the first frame (MIN_VALUE marker) or after the duration scale changes, rebase
             // the clock and make every entry restart from the new base.
             if (lastUpdate == Long.MIN_VALUE || scale.value != Animate.durationScale(scope.getCoroutineContext())) {
-               state.lastUpdateTime = frameTime;
+               state.startTime = frameTime;
                int size = animations.size;
                if (size > 0) {
                   Object[] content = animations.content;
@@ -119,7 +119,7 @@ public final class MultiStepFunction extends LambdaBase implements ContentLambda
             } else {
                // Elapsed time is divided by the scale and truncated. For example, 300 ms at scale
                // 2 gives 150 ms of animation time.
-               long scaledTime = (long)((playTime - state.lastUpdateTime) / durationScale);
+               long scaledTime = (long)((playTime - state.startTime) / durationScale);
                int size = animations.size;
                boolean allFinished;
                if (size > 0) {
@@ -156,7 +156,7 @@ public final class MultiStepFunction extends LambdaBase implements ContentLambda
                }
 
                boolean running = !allFinished;
-               state.running.setValue(running);
+               state.active.setValue(running);
             }
 
             return unit;

@@ -237,7 +237,7 @@ public final class MultiTypeFactory
         registry.register(LaunchedEffectStateKt.class, Model100Encoder.INSTANCE);
         registry.register(Model101.class, Model101Encoder.INSTANCE);
         registry.register(Model102.class, Model102Encoder.INSTANCE);
-        registry.register(SenderJsonCodec.class, Model103Encoder.INSTANCE);
+        registry.register(SendersJson.class, Model103Encoder.INSTANCE);
         registry.register(Model104.class, DummyCallback.INSTANCE);
         registry.register(Model105.class, ProtoDescriptorAdapter.INSTANCE);
         registry.register(Model106.class, Model106Encoder.INSTANCE);

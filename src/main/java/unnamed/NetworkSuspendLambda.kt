@@ -35,6 +35,9 @@ internal class PageRenderer(
         private val source: BitmapCache,
         private val page: Int,
 ) {
+    /** The job loading the page, which leaving the page cancels; null while none runs. */
+    @JvmField var job: Any? = null
+
     suspend fun load(into: MutableState<BitmapResult?>) {
         // A cached bitmap is published at once, with no switch to the IO dispatcher.
         val hit = source.bitmapCache[page] as Bitmap?

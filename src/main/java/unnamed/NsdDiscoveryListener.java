@@ -11,12 +11,12 @@ import java.util.ArrayDeque;
  */
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
     public final String serviceType;
-    public final BooleanHolder flag;
+    public final ResolveState flag;
     public final NsdManager nsdManager;
-    public final DiscoveryHost host;
+    public final ComponentDiscovery host;
     public final Object lock;
     public final ArrayDeque pendingServices;
-    public final ResolveHandler handler;
+    public final ViewModel handler;
 
     @Override
     public void onDiscoveryStarted(String regType) {
@@ -59,7 +59,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         regType.getClass();
     }
 
-    public NsdDiscoveryListener(DiscoveryHost host, ResolveHandler handler, BooleanHolder flag, NsdManager nsdManager, Object lock, String serviceType, ArrayDeque pendingServices) {
+    public NsdDiscoveryListener(ComponentDiscovery host, ViewModel handler, ResolveState flag, NsdManager nsdManager, Object lock, String serviceType, ArrayDeque pendingServices) {
         this.lock = lock;
         this.pendingServices = pendingServices;
         this.nsdManager = nsdManager;

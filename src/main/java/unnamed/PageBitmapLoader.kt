@@ -4,19 +4,33 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.File
 import kotlin.Unit
+import cz.norberen.scan.R
+import android.util.LruCache
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ScanViewModel.updateStatusLabel(
     page: ArchiveItem,
     force: Boolean
 ) {
     labelState.value = when (repository.removeItem(page.id, force)) {
-        FontDownloader.MissingChecksum -> resources.getString(R.string.item_state_ready)
-        FontDownloader.InvalidChunkResponse -> resources.getString(R.string.item_state_pending)
-        FontDownloader.Failed -> resources.getString(R.string.item_state_failed)
+        RecognitionResult.DONE -> resources.getString(R.string.item_state_ready)
+        RecognitionResult.PENDING -> resources.getString(R.string.item_state_pending)
+        RecognitionResult.FAILED -> resources.getString(R.string.item_state_failed)
     }
 }
 
-internal object PageBitmapLoader {
+/** Recognises an archived document's text again and shows the outcome; also decodes page bitmaps. */
+class PageBitmapLoader(
+    private val viewModel: ScanViewModel,
+    private val item: ArchiveItem,
+    private val force: Boolean,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateStatusLabel(item, force)
+    }
+
+    companion object {
     suspend fun loadBitmap(
         archive: File,
         maxDimension: Int,
@@ -60,16 +74,44 @@ internal object PageBitmapLoader {
         return if (bitmap != null) {
             // The cache is written only after a successful decode, so a failed load leaves no
             // entry under cacheKey.
-            BitmapCache.bitmaps.put(cacheKey, bitmap)
+            ThumbnailBitmaps.bitmaps.put(cacheKey, bitmap)
             LoadedImage(BitmapImage(bitmap))
         } else {
             NoImage
         }
     }
+    }
+}
+
+/** Decoded page bitmaps, by cache key. */
+object ThumbnailBitmaps {
+    @JvmField
+    val bitmaps = LruCache<String, Bitmap>(32)
+}
+
+/** A decoded image. */
+class BitmapImage(val bitmap: Bitmap)
+
+/** An image load that gave an image. */
+class LoadedImage(val image: BitmapImage)
+
+/** An image load that gave nothing. */
+object NoImage
+
+/** The outcome of recognising an archived document's text. */
+enum class RecognitionResult {
+    DONE,
+    PENDING,
+    FAILED,
+}
+
+/** Where press interactions are sent. */
+fun interface PressEventSink {
+    suspend fun emit(interaction: UserInteraction)
 }
 
 internal suspend fun animateVisibility(
-    animator: ProgressAnimator,
+    animator: AnimatedValue,
     visible: Boolean,
     spec: MotionSpec,
     onFinished: () -> Unit
@@ -80,11 +122,11 @@ internal suspend fun animateVisibility(
 }
 
 internal suspend fun finishPress(
-    pressState: StateHolder<PressStart?>,
+    pressState: StateHolder,
     released: Boolean,
     events: PressEventSink?
 ) {
-    val press = pressState.value ?: return
+    val press = pressState.value as PressStart? ?: return
     val event = if (released) PressRelease(press) else PressCancel(press)
     events?.emit(event)
     // The press is cleared after the event is emitted, and when the state is already null nothing

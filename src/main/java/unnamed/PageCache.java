@@ -9,8 +9,8 @@ public final class PageCache {
     public final KeyCipher storage;
     public final PresetStore store;
 
-    public final ValueStream pages;
-    public final ValueStream sizes;
+    public final ReadOnlyStateFlow pages;
+    public final ReadOnlyStateFlow sizes;
 
     public PageCache(File dataDir, KeyCipher aead) {
         this.storage = aead;

@@ -17,27 +17,27 @@ class PairWaitTask(
     }
 
     private suspend fun confirmCode(code: String): Any? {
-        val client = session.pairingClient
-        val deviceName = session.getDeviceName()
+        val client = session.connectionManager.client
+        val deviceName = session.deviceName()
         // Each pairing attempt gets a fresh 16-byte nonce.
         val nonce = Base64Codec.randomBytes(16).joinToString("", transform = ByteFormatter(11))
         val identity = Base64Codec.localIdentity()
         val tag = "rev:" + ("pair:" + code)
-        return client.confirmPairing(listOf(PairingRecord(0, tag)), params, deviceName, nonce, identity)
+        return client.pairEachRelay(listOf(RelayAddress(0, tag)), params, deviceName, nonce, identity)
     }
 
     private suspend fun runWait(): Any {
         val message = params.label
 
         try {
-            session.prepare()
-            val response = session.pairingClient.pair(
+            session.resetPairing()
+            val response = session.connectionManager.client.pairWithRelays(
                 params,
-                session.getDeviceName(),
+                session.deviceName(),
                 Base64Codec.randomBytes(16).joinToString("", transform = ByteFormatter(11)),
                 Base64Codec.localIdentity(),
             )
-            session.onPaired(response)
+            session.completePairing(response)
             return Unit
         } catch (error: CancellationException) {
             throw error
@@ -64,12 +64,12 @@ class PairWaitTask(
                 val request = SpakeResult(pairingId, key, null, 16)
                 // The relay gets a kind-zero task to confirm the received code; when the relay
                 // wait fails, the normal error status is shown.
-                if (session.awaitRelayPairing(request, displayMessage, PairWaitTask(session, params, 0))) {
+                if (session.startPairing(request, displayMessage) { code -> PairWaitTask(session, params, 0)(code) as PairedHost }) {
                     return Unit
                 }
             }
 
-            session.status.value = FailedActionStatus(LocalizedStrings.errorMessage(session.context, failure, message))
+            session.status.value = FailedActionStatus(LocalizedStrings.errorMessage(session.app, failure, message))
             return Unit
         }
     }

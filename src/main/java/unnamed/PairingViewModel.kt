@@ -19,63 +19,65 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PairingViewModel(application: Application) : AndroidViewModel(application) {
-    val app: DigitalScanApp = digitalScanApp(application)
-    val deviceRepository: DeviceRepository = app.deviceRepository
-    val connectionManager: ConnectionManager = app.connectionManager
-    val printerRepository: PrinterRepository = app.printerRepository
-    val stringProvider: StringProvider = appStrings(application)
-    val prefs: SharedPreferences = application.getSharedPreferences("relay", 0)
-    val appScope = app.pairedPcs
-    val deviceState = deviceRepository.devices
-    val lastPcState = MutableStateFlow<String?>(null)
-    val pairingState = combine(
+    @JvmField val app: DigitalScanApp = digitalScanApp(application)
+    @JvmField val deviceRepository: DeviceRepository = app.deviceRepository
+    @JvmField val connectionManager: ConnectionManager = app.connectionManager
+    @JvmField val printerRepository: ReverseChannel = app.reverseChannel
+    @JvmField val stringProvider: StringProvider = appStrings(application)
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("relay", 0)
+    @JvmField val appScope = app.pairedPcs
+    @JvmField val deviceState = deviceRepository.devices
+    @JvmField val lastPcState = MutableStateFlow<String?>(null)
+    @JvmField val pairingState = combine(
         app.pairedPcs,
         lastPcState,
-        FlowCombiner(3, null, 1)
+        PairingFlowCombiner(3, null, 1)
     ).stateIn(
         viewModelScope,
         iu2.a,
         null
     )
-    val sheetState = MutableStateFlow<Any>(PcStatusIdle)
-    val sheet = sheetState.asStateFlow()
-    val codeText = MutableStateFlow("")
-    val codeTextFlow = codeText.asStateFlow()
-    val hintState = MutableStateFlow<Any>(HintIdle)
-    val hintFlow = hintState.asStateFlow()
-    val uiState = MutableStateFlow<PairingUiState>(PairingIdle)
-    val uiStateFlow = uiState.asStateFlow()
-    val loadingFlow = combine(
+    @JvmField val sheetState = MutableStateFlow<Any>(PcStatusIdle)
+    @JvmField val sheet = sheetState.asStateFlow()
+    @JvmField val codeText = MutableStateFlow("")
+    @JvmField val codeTextFlow = codeText.asStateFlow()
+    @JvmField val hintState = MutableStateFlow<Any>(HintIdle)
+    @JvmField val hintFlow = hintState.asStateFlow()
+    // The QR pairing's progress as the pairing screens show it (an ActionStatus), or null.
+    @JvmField val status = MutableStateFlow<ActionStatus?>(null)
+    @JvmField val uiState = MutableStateFlow<PairingUiState>(PairingIdle)
+    @JvmField val uiStateFlow = uiState.asStateFlow()
+    @JvmField val loadingFlow = combine(
         app.transferQueue.activeTransfers,
         pairingState,
-        FlowCombiner(3, null, 2)
+        PairingFlowCombiner(3, null, 2)
     ).stateIn(
         viewModelScope,
         iu2.a,
         false
     )
-    val connectionFlow = printerRepository.connection
-    val pairingActiveState = MutableStateFlow(false)
-    val pairingActiveFlow = pairingActiveState.asStateFlow()
-    val linkStore: LinkStore = app.linkStore
-    val requestState = MutableStateFlow<Any?>(null)
-    val requestFlow = requestState.asStateFlow()
-    val pendingLinkState = MutableStateFlow<LinkPrompt?>(null)
-    val pendingLinkFlow = pendingLinkState.asStateFlow()
-    var statusJob: Job? = null
-    var pollJob: Job? = null
-    val messageState = MutableStateFlow(MessageState.NONE)
-    val messageFlow = messageState.asStateFlow()
-    var pairingCode: String? = null
-    var pairingJob: Job? = null
+    @JvmField val connectionFlow = printerRepository.connection
+    @JvmField val pairingActiveState = MutableStateFlow(false)
+    @JvmField val pairingActiveFlow = pairingActiveState.asStateFlow()
+    @JvmField val linkStore: LinkStore = app.linkStore
+    @JvmField val requestState = MutableStateFlow<Any?>(null)
+    @JvmField val requestFlow = requestState.asStateFlow()
+    @JvmField val pendingLinkState = MutableStateFlow<LinkPrompt?>(null)
+    @JvmField val pendingLinkFlow = pendingLinkState.asStateFlow()
+    @JvmField var statusJob: Job? = null
+    @JvmField var pollJob: Job? = null
+    @JvmField val messageState = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val messageFlow = messageState.asStateFlow()
+    @JvmField var pairingCode: String? = null
+    @JvmField var pairingJob: Job? = null
     @Volatile
-    var running: Boolean = false
-    var failCount: Int = 0
-    var pcSaved: Boolean = false
+    @JvmField var running: Boolean = false
+    @JvmField var failCount: Int = 0
+    @JvmField var pcSaved: Boolean = false
 
     init {
-        viewModelScope.launch(block = ViewModelTask(this, null, 0))
-        viewModelScope.launch(block = ViewModelTask(this, null, 1))
+        viewModelScope.launch(block = PairingTask(this, null, 0))
+        viewModelScope.launch(block = PairingTask(this, null, 1))
     }
 
     public override fun onCleared() {
@@ -109,6 +111,31 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    // Pairs with the PC of a scanned QR text, unless a pairing is already ready or under way.
+    fun pair(payload: String) {
+        val current = status.value
+        if (current is ReadyActionStatus || current is ProcessingActionStatus) return
+        val request = try {
+            PairText.decode(payload)
+        } catch (e: ProtocolException) {
+            status.value = FailedActionStatus(stringProvider.getString2(2131624591))
+            return
+        }
+        // Ready is set before the job starts, so a second scan meanwhile is ignored.
+        status.value = ReadyActionStatus.INSTANCE
+        viewModelScope.launch {
+            PairWaitTask(this@PairingViewModel, request, 1).invoke(null)
+            if (status.value === ReadyActionStatus.INSTANCE) {
+                status.value = (uiState.value as? PairingDone)?.let { SuccessActionStatus(it.pc) }
+            }
+        }
+    }
+
+    /** The code scanner could not start or failed: shows the same failure message as a bad scan. */
+    fun scannerUnavailable() {
+        status.value = FailedActionStatus(stringProvider.getString2(2131624591))
+    }
+
     fun cancelPairing() {
         // Cancelling is a no-op outside an in-progress pairing, so the repository is not stopped
         // twice.
@@ -118,6 +145,24 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
         pairingJob?.cancel()
         printerRepository.stopPairing()
         uiState.value = PairingIdle
+    }
+
+    // The print sent to the PC as its status card shows it (an ActionState: LoadedState while it
+    // is followed, ErrorResult when it failed), or null before any print.
+    @JvmField val printState: yy2 = y74.a(null)
+
+    // The upload of a print's file to the PC: the PC's id, bytes sent and bytes in all; null
+    // before any upload.
+    @JvmField val uploadProgress = MutableStateFlow<Triple<String, Long, Long>?>(null)
+
+    /** Records how much of a print's file the PC host has taken. */
+    fun onUploadProgress(host: PairedHost, sent: Long, total: Long) {
+        uploadProgress.value = Triple(host.id, sent, total)
+    }
+
+    /** Holds the connection to the PC for a print job; the job releases the "job" hold when it ends. */
+    fun checkLinkStatus() {
+        printerRepository.acquire("job")
     }
 
     fun errorMessage(e: Exception, pc: PcDevice): String {
@@ -395,12 +440,12 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
         uiState.value = PairingInProgress(expiresAt, deviceName, null, false)
         val callback = PairingCallback(this, 21, connectionManager)
         val session = printerRepository.session
-        session.pending = PendingPairing(session.clock() + 600000L, deviceId, callback)
+        session.pending = SessionCache(session.clock() + 600000L, deviceId, callback)
         printerRepository.acquire("pairing")
         // Any earlier pairing job is cancelled before the new one starts so two never run
         // together.
         pairingJob?.cancel()
-        pairingJob = viewModelScope.launch(block = ViewModelTask(this, null, 2))
+        pairingJob = viewModelScope.launch(block = PairingTask(this, null, 2))
         return true
     }
 

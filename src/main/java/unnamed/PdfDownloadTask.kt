@@ -1,6 +1,9 @@
 package unnamed
 
+import cz.norberen.scan.R
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,7 +15,25 @@ class PdfDownloadTask(
     private val config: DownloadConfig,
     private val notifier: UiContentLambda,
     private val notificationTag: String
-) {
+) : (Any?, Any?) -> Any? {
+    /** The task as the print sheet launches it; completion is not used. */
+    constructor(
+        context: PairingViewModel,
+        request: PdfRequest,
+        host: PairedHost,
+        config: DownloadConfig,
+        notifier: UiContentLambda,
+        notificationTag: String,
+        completion: Continuation<*>?,
+    ) : this(context, request, host, config, notifier, notificationTag)
+
+    /** Runs the task in the launching scope (ignored) with the continuation, as a launched block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+
     suspend fun run() {
         try {
             context.checkLinkStatus()
@@ -57,8 +78,7 @@ class PdfDownloadTask(
                 try {
                     val updated = context.printerRepository.getJobStatus(
                         host,
-                        currentStatus.jobId,
-                        { uploaded, progressTotal -> context.onUploadProgress(host, uploaded, progressTotal) }
+                        currentStatus.jobId
                     )
                     // Only consecutive failures count; any successful poll resets the streak, so
                     // five scattered errors never abort the job.
@@ -79,10 +99,10 @@ class PdfDownloadTask(
             }
 
             when (currentStatus.status) {
-                "done" -> notifier.post(notificationTag, "ok", context.stringProvider.format(R.string.notif_print_ok))
-                "rejected" -> notifier.post(notificationTag, "rejected", context.stringProvider.format(R.string.notif_rejected))
-                "failed" -> notifier.post(notificationTag, "error", currentStatus.message ?: context.stringProvider.format(R.string.notif_failed))
-                else -> notifier.post(notificationTag, "ok", context.stringProvider.format(R.string.notif_unknown))
+                "done" -> notifier.f(notificationTag, "ok", context.stringProvider.formatString(R.string.notif_print_ok))
+                "rejected" -> notifier.f(notificationTag, "rejected", context.stringProvider.formatString(R.string.notif_rejected))
+                "failed" -> notifier.f(notificationTag, "error", currentStatus.message ?: context.stringProvider.formatString(R.string.notif_failed))
+                else -> notifier.f(notificationTag, "ok", context.stringProvider.formatString(R.string.notif_unknown))
             }
 
         } catch (e: CancellationException) {
@@ -92,18 +112,18 @@ class PdfDownloadTask(
         } catch (e: OutOfMemoryError) {
             val errMsg = context.stringProvider.getString(R.string.error_out_of_memory)
             context.printState.updateState(null, ErrorResult(errMsg))
-            notifier.post(notificationTag, "error", errMsg)
+            notifier.f(notificationTag, "error", errMsg)
         } catch (e: Exception) {
             val errMsg = context.errorMessage(e, host)
             context.printState.updateState(null, ErrorResult(
                 message = errMsg,
                 isForbidden = (e as? ServerException)?.code == "forbidden"
             ))
-            notifier.post(notificationTag, "error", errMsg)
+            notifier.f(notificationTag, "error", errMsg)
         } finally {
             // Runs on success, failure and cancellation alike, so the "job" hold is always
             // released.
-            context.connectionManager.release("job")
+            context.printerRepository.release("job")
         }
     }
 }

@@ -23,57 +23,76 @@ import kotlin.math.max
 import kotlin.math.min
 
 class PdfExportViewModel(application: Application) : AndroidViewModel(application) {
-    val app: DigitalScanApp = application.appScope(); val resources = ResourceFactory.create(application)
-    val pdfCacheDir = File(application.cacheDir, "pdf")
-    val pdfBoxTmpDir = File(application.cacheDir, "pdfbox-tmp")
-    val mutex = RenderLock(); val typeface: Typeface by lazy { TypefaceLoader(this, application).run() }
+    @JvmField val app: DigitalScanApp = application.appScope(); @JvmField val resources = ResourceFactory.create(application)
+    /** A conversion's status: a message while preparing, then its progress; null when idle. */
+    val progress = MutableStateFlow<Any?>(null)
+    /** A conversion's one-line outcome for the user, or null. */
+    val message = MutableStateFlow<String?>(null)
 
-    val pageState = MutableStateFlow<ReadyState>(ReadyState.Idle)
+    /** Shows the progress of a conversion. */
+    fun onExportProgress(value: Any?) {
+        progress.value = value
+    }
+    @JvmField val pdfCacheDir = File(application.cacheDir, "pdf")
+    @JvmField val pdfBoxTmpDir = File(application.cacheDir, "pdfbox-tmp")
+    val mutex = RenderLock(); val typeface: Typeface by lazy { NotoFontLoader(this, application).invoke() as? Typeface ?: Typeface.DEFAULT }
+
+    @JvmField val pageState = MutableStateFlow<PdfPageState>(PdfPageState.Idle)
     val pageStateFlow = pageState.asStateFlow()
-    val pageIndex = MutableStateFlow(0)
+    @JvmField val pageIndex = MutableStateFlow(0)
     val pageIndexFlow = pageIndex.asStateFlow()
     val pageBitmap = MutableStateFlow<BitmapResult?>(null)
     val pageBitmapFlow = pageBitmap.asStateFlow()
-    val jobs = MutableStateFlow<List<ConversionParams>>(emptyList())
+    @JvmField val jobs = MutableStateFlow<List<PageItem>>(emptyList())
     val jobsFlow = jobs.asStateFlow()
 
-    val lastJobId = MutableStateFlow<Long?>(null)
+    @JvmField val lastJobId = MutableStateFlow<Long?>(null)
     val lastJobIdFlow = lastJobId.asStateFlow()
-    val selectionRect = MutableStateFlow(emptyList<Any>())
+    @JvmField val selectionRect = MutableStateFlow(emptyList<Any>())
     val selectionRectFlow = selectionRect.asStateFlow()
-    val settingsMap = MutableStateFlow(emptyMap<String, String>())
+    val formFields = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val settingsMap = MutableStateFlow(emptyMap<String, String>())
     val settingsMapFlow = settingsMap.asStateFlow()
-    val keepOriginal = MutableStateFlow(true)
+    @JvmField val keepOriginal = MutableStateFlow(true)
     val keepOriginalFlow = keepOriginal.asStateFlow()
 
-    val exportState = MutableStateFlow<ExportState>(ExportState.Idle)
+    @JvmField val exportState = MutableStateFlow<ExportState>(ExportState.Idle)
     val exportStateFlow = exportState.asStateFlow()
     val offset = MutableStateFlow(emptyList<Any>())
     val offsetFlow = offset.asStateFlow()
     val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow = errorMessage.asStateFlow()
-    var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
     var convertJob: Job? = null
     var inputFile: File? = null
     var documentTitle = ""
     var pdfRenderer: PdfRenderer? = null
     var fileDescriptor: ParcelFileDescriptor? = null
     var jobCounter = 1L
-    val pendingRequests = RequestHistory(0)
-    val canUndo = MutableStateFlow(false)
+    @JvmField val pendingRequests = RequestHistory(0)
+    @JvmField val canUndo = MutableStateFlow(false)
     val canUndoFlow = canUndo.asStateFlow()
 
     init {
-        viewModelScope.launch { StartupTask(0, null, this@PdfExportViewModel).run() }
+        viewModelScope.launch { PdfStartupTask(this@PdfExportViewModel).run() }
     }
 
     val pendingPreview = MutableStateFlow<String?>(null)
+    /** The saved signatures (files), newest first; reload() reads them again. */
+    @JvmField val content = StateFlows.MutableStateFlow(emptyList<File>())
+    // The dialog shown over the export screen; NoValue or null when none is shown.
+    @JvmField val dialog = StateFlows.MutableStateFlow(null)
+    fun reload() { jg4.c(viewModelScope, null, null, ScanSuspendLambda(this, null, 8), 3) }
     val pendingPreviewFlow = pendingPreview.asStateFlow()
-    fun refreshPages() { viewModelScope.launch { RefreshPagesJob(this@PdfExportViewModel, null, 8).run() } }
+    /** Whether the export flattens the form into the pages; the switch sets the opposite of keepOriginal. */
+    fun setFlatten(flatten: Boolean) { keepOriginal.value = !flatten }
+    /** The number of changes an export writes: the placed items and the filled form fields. */
+    fun summaryValue(): Int = jobs.value.size + settingsMap.value.size
+    fun refreshPages() { viewModelScope.launch { RefreshPagesJob(this@PdfExportViewModel).run() } }
     fun loadDocument(uri: Uri) {
         // Cancel the previous load first so that a slower, older load cannot overwrite the state
         // of the newer document.
-        pageState.value = ReadyState.Loading; exportState.value = ExportState.Idle; loadJob?.cancel(); loadJob = viewModelScope.launch { LoadPdfJob(this@PdfExportViewModel, uri, null, 14).run() }
+        pageState.value = PdfPageState.Loading; exportState.value = ExportState.Idle; loadJob?.cancel(); loadJob = viewModelScope.launch { LoadPdfJob(this@PdfExportViewModel, uri).run() }
     }
     fun addSignature(image: ByteArray) {
         val pageSize = currentPageSize()
@@ -94,7 +113,7 @@ class PdfExportViewModel(application: Application) : AndroidViewModel(applicatio
         val x = 0.55f.coerceIn(0.0f, 1.0f - width)
         val y = 0.72f.coerceIn(0.0f, 1.0f - height)
         val rect = SelectionRect(x, y, width, height)
-        placeJob(ConversionParams(id, page, ResetKind.SIGNATURE, rect, image = image))
+        placeJob(PageItem(id, page, ResetKind.SIGNATURE, rect, image = image))
     }
     fun addTextStamp(kind: ResetKind, text: String) {
         // Stamps are a single line of at most 200 characters. Blank input adds nothing and takes
@@ -111,15 +130,15 @@ class PdfExportViewModel(application: Application) : AndroidViewModel(applicatio
         val width = estimateStampWidth(trimmed, isStamp, pageHeight * heightFraction, pageWidth).coerceIn(0.03f, 1.0f)
         val height = heightFraction.coerceIn(0.015f, 1.0f)
         val rect = SelectionRect(0.1f.coerceIn(0.0f, 1.0f - width), top.coerceIn(0.0f, 1.0f - height), width, height)
-        placeJob(ConversionParams(id, page, kind, rect, trimmed))
+        placeJob(PageItem(id, page, kind, rect, trimmed))
     }
     // Shifts the new item step by step until it no longer overlaps items on the same page by more than 20%
-    fun placeJob(job: ConversionParams) {
+    fun placeJob(job: PageItem) {
         // The snapshot is taken before the job list changes, so undo restores the state without
         // this item.
         pushHistory(null)
-        val occupied = jobs.value.filter { it.page == job.page }.map { it.rect }
-        val rect = job.rect
+        val occupied = jobs.value.filter { it.pageIndex == job.pageIndex }.map { it.bounds }
+        val rect = job.bounds
         val height = rect.height; val width = rect.width; val y = rect.y; val x = rect.x
         var fx = x; var fy = y
         var attempt = 0
@@ -159,7 +178,7 @@ class PdfExportViewModel(application: Application) : AndroidViewModel(applicatio
             }
             break
         }
-        val placed = job.copy(rect = area)
+        val placed = job.copy(bounds = area)
         jobs.update { it + placed }
         lastJobId.value = job.id
         exportState.value = ExportState.Idle
@@ -185,7 +204,7 @@ class PdfExportViewModel(application: Application) : AndroidViewModel(applicatio
         canUndo.value = (db.snapshots as ArrayDeque<*>).isNotEmpty()
     }
     fun currentPageSize(): Pair<Float, Float> {
-        val loaded = pageState.value as? ReadyState.Loaded
+        val loaded = pageState.value as? ReadyState
         if (loaded != null) {
             val size = loaded.pageSizes.getOrNull(pageIndex.value)
             if (size != null) return size
@@ -194,11 +213,11 @@ class PdfExportViewModel(application: Application) : AndroidViewModel(applicatio
         return Pair(595.0f, 842.0f)
     }
     fun selectPage(index: Int) {
-        val loaded = pageState.value as? ReadyState.Loaded ?: return
+        val loaded = pageState.value as? ReadyState ?: return
         val page = index.coerceIn(0, loaded.pageCount - 1)
         // Reselecting the page already shown does nothing once its bitmap exists.
         if (page == pageIndex.value && pageBitmap.value != null) return
-        pageIndex.value = page; lastJobId.value = null; viewModelScope.launch { SelectPageTask(this@PdfExportViewModel, page, null, 1).run() }
+        pageIndex.value = page; lastJobId.value = null; viewModelScope.launch { SelectPageTask(this@PdfExportViewModel, page).run() }
     }
     fun estimateStampWidth(text: String, isStamp: Boolean, fontSize: Float, pageWidth: Float): Float {
         val d = measureText(text).toDouble(); val d1 = fontSize.toDouble()
@@ -211,10 +230,10 @@ class PdfExportViewModel(application: Application) : AndroidViewModel(applicatio
      * rounding than measuring at size 1.
      */
     fun measureText(text: String) = Paint(Paint.ANTI_ALIAS_FLAG).apply { typeface = this@PdfExportViewModel.typeface; isSubpixelText = true; textSize = 1000.0f }.measureText(text) / 1000.0f
-    suspend fun warmFonts() { withContext(Dispatchers.IO) { LoadPdfJob(this@PdfExportViewModel, null, 13).run() } }
+    suspend fun warmFonts() { withContext(Dispatchers.IO) { FontWarmupTask(this@PdfExportViewModel).run() } }
     suspend fun renderPage(index: Int) {
         val bitmap = withContext(Dispatchers.IO) { RenderPageTask(index,
-            null, this@PdfExportViewModel).run() }
+            this@PdfExportViewModel).run() }
         // A render that finishes after the user moved to another page is dropped.
         if (pageIndex.value == index) pageBitmap.value = bitmap?.let { BitmapResult(it) }
     }
@@ -227,12 +246,12 @@ class PdfExportViewModel(application: Application) : AndroidViewModel(applicatio
         exportState.value = ExportState.Busy; val settings = settingsMap.value
         val placed = jobs.value; val keep = keepOriginal.value
         viewModelScope.launch { ExportPdfJob(this@PdfExportViewModel, uri, file, settings,
-            placed, keep, null).run() } }
+            placed, keep)(this) } }
     /**
      * Only one conversion runs at a time. Further calls are ignored while it is active.
      */
-    fun startExport(format: ExportFormat, uri: Uri?) { val file = inputFile ?: return; if (convertJob?.isActive == true) return; convertJob = viewModelScope.launch { ConvertToCacheTask(this@PdfExportViewModel, file, format, uri, null).run() } }
-    fun buildFileName(format: ExportFormat) = (StringUtils.defaultName(documentTitle) ?: resources.getString(2131624086)) + "." + format.extension
+    fun startExport(format: ConversionParams, uri: Uri) { val file = inputFile ?: return; if (convertJob?.isActive == true) return; convertJob = viewModelScope.launch { ConvertToCacheTask(this@PdfExportViewModel, file, format, uri)(this) } }
+    fun buildFileName(format: ConversionParams) = (FileNames.baseName(documentTitle) ?: resources.getString(2131624086)) + "." + format.extension
     /**
      * Each close is guarded on its own, so a failure in the first still closes the second. The
      * renderer is closed before its descriptor.

@@ -31,7 +31,7 @@ class PdfPageConverter(
 
     suspend fun convertFiles(
         files: List<Pair<File, Int>>,
-        preDecoded: List<PdfDocument?>,
+        preDecoded: List<RecognizedPage?>,
         fileName: String,
         params: ConversionParams,
         destUri: Uri,
@@ -40,7 +40,7 @@ class PdfPageConverter(
         val job = coroutineContext[Job]
         // Each tick throws CancellationException once the caller's job is cancelled; with no Job
         // in the context the tick does nothing.
-        val clock = Clock { job?.ensureActive() }
+        val clock = CancelCheck { job?.ensureActive() }
         // Temporary images written while converting; removed once done
         val createdFiles = ArrayList<File>()
         try {
@@ -109,7 +109,7 @@ class PdfPageConverter(
         progress: ContentFactory,
     ): Int {
         val job = coroutineContext[Job]
-        val clock = Clock { job?.ensureActive() }
+        val clock = CancelCheck { job?.ensureActive() }
         // Temporary images written while converting; removed once done
         val createdFiles = ArrayList<File>()
         try {
@@ -225,16 +225,16 @@ class PdfPageConverter(
             ?: throw IOException("write")
         out.buffered(64 * 1024).use { stream ->
             if (params == ConversionParams.DOCX) {
-                DocumentConverter.writeDocx(doc, stream)
+                DocumentOutput.writeDocx(doc, stream)
             } else {
-                stream.write(DocumentConverter.toText(doc).toByteArray(Charsets.UTF_8))
+                stream.write(DocumentOutput.toText(doc).toByteArray(Charsets.UTF_8))
             }
         }
     }
 
     companion object {
         @JvmStatic
-        fun buildPages(doc: PdfDocument): PageData {
+        fun buildPages(doc: RecognizedPage): PageData {
             val list = ArrayList<TextChunk>()
             for ((index, block) in doc.blocks.withIndex()) {
                 // Blocks with a negative id get no tag; the tag combines the block id with its

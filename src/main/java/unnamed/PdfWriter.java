@@ -35,7 +35,7 @@ public abstract class PdfWriter {
                 ImageEntry item = (ImageEntry) it.next();
                 File file = item.file;
                 FileInputStream inputStream = new FileInputStream(file);
-                ImageInfo info;
+                JpegInfo info;
                 try {
                     info = ImageReader.read(inputStream);
                 } catch (Throwable th) {
@@ -92,7 +92,7 @@ public abstract class PdfWriter {
                     throw null;
                 }
                 ImageEntry item2 = (ImageEntry) pageItem;
-                ImageInfo info2 = (ImageInfo) infos.get(i);
+                JpegInfo info2 = (JpegInfo) infos.get(i);
                 // DPI is clamped to 36..2400. Size in points is pixels * 72 / dpi; for example,
                 // 2480 px at 300 dpi gives 595.2 pt.
                 double dpi = RangeUtils.coerceIn(item2.dpi, 36, 2400);

@@ -52,7 +52,7 @@ public final class PresetRepository {
             ArrayList userPresets = new ArrayList<>();
             for (Object item : presets) {
                 // Built-in presets are never saved; only user presets go into the "user" string.
-                if (!((Preset) item).builtIn) {
+                if (!((Preset) item).builtin) {
                     userPresets.add(item);
                 }
             }
@@ -63,7 +63,7 @@ public final class PresetRepository {
                 i++;
                 Preset preset = (Preset) item;
                 JSONObject object = new JSONObject().put("id", preset.id).put("name", preset.name);
-                PrintScanOptions scan = preset.scanOptions;
+                PrintScanOptions scan = preset.scan;
                 Object scanJson;
                 if (scan == null || (scanJson = new JSONObject().put("gray", scan.gray).put("dpi", scan.dpi).put("ocr", scan.ocr).put("pdf", scan.pdf))
                         == null) {
@@ -71,7 +71,7 @@ public final class PresetRepository {
                     scanJson = JSONObject.NULL;
                 }
                 JSONObject withScan = object.put("scan", scanJson);
-                PrintColorOptions print = preset.printOptions;
+                PrintColorOptions print = preset.print;
                 Object printJson;
                 if (print == null || (printJson = new JSONObject().put("color", print.color).put("duplex", print.duplex)) == null) {
                     printJson = JSONObject.NULL;

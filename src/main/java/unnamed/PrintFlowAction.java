@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.scan.DigitalScanApp;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class serving two flows; kind selects the behaviour for the emitted value.
@@ -23,37 +24,37 @@ public final class PrintFlowAction implements CoroutineScopeLike {
         switch (kind) {
             case 0:
                 // 0: Print event flow action
-                PrintEvent event = (PrintEvent) value;
+                Object event = value;
 
                 DigitalScanApp app = vm.scanApp;
-                ApplicationState printerState = vm.printerState;
+                MutableStateFlow printerState = vm.selectedSourceState;
                 // Any pending update is dropped before a new event is handled.
                 app.pendingUpdate.set(null);
 
                 // checks event type
-                if (event instanceof SourcesEvent) {
-                    SourcesEvent e = (SourcesEvent) event;
+                if (event instanceof PrintIntake) {
+                    PrintIntake e = (PrintIntake) event;
                     // updates printer connection state
-                    ConnectionType connection = e.connection;
+                    PrintTarget connection = e.connection;
                     if (connection != null) {
                         printerState.getClass();
-                        printerState.update(null, connection);
+                        printerState.setValue(connection);
                     }
                     // updates printer state
-                    SourceInfo source = e.source;
+                    PdfInfo source = e.source;
                     if (source != null) {
                         vm.pendingPdfInfo = source;
                         // checks source type
-                        boolean isPcPrint = source.type.equals("print_pc");
+                        boolean isPcPrint = "print_pc".equals(source.type);
                         // maps source to connection
-                        ConnectionType dest;
+                        PrintTarget dest;
                         if (isPcPrint) {
-                            dest = ConnectionType.PC;
+                            dest = PrintTarget.PC;
                         } else {
-                            dest = ConnectionType.NETWORK;
+                            dest = PrintTarget.NETWORK;
                         }
                         // updates printer state
-                        printerState.update(null, dest);
+                        printerState.setValue(dest);
                     }
                     // adds uris as sources
                     vm.addUris(e.uris, true);
@@ -66,7 +67,7 @@ public final class PrintFlowAction implements CoroutineScopeLike {
                     } else {
                         // loads document
                         vm.selectedUri = null;
-                        vm.setDocumentState(PrintStates.IDLE);
+                        vm.setDocumentState(DocumentLoaded.INSTANCE);
                         Object obj = vm.loadDocument(((DocumentLoadEvent) event).source, continuation);
                         // The suspended marker is passed up so the caller resumes once loading
                         // finishes; otherwise Unit is returned.
@@ -91,10 +92,10 @@ public final class PrintFlowAction implements CoroutineScopeLike {
                     }
                 } else {
                     // clears our source
-                    ApplicationState sourceState = vm.sourceState;
+                    MutableStateFlow sourceState = vm.sourceState;
                     sourceState.getClass();
-                    // A null item clears the selection to NONE.
-                    sourceState.update(null, PrinterStates.NONE);
+                    // A null item clears the selection to idle.
+                    sourceState.setValue(SourceIdle.INSTANCE);
                 }
                 break;
         }

@@ -8,6 +8,8 @@ import java.util.Objects;
  * job's total impressions (pageLimit) with those completed so far (pageCount).
  */
 public final class PrintJob {
+    /** The job attributes asked of the printer; PrintJobParser reads each of them. */
+    public static final List<String> ATTRIBUTE_NAMES = List.of("job-id", "job-name", "job-originating-user-name", "job-state", "job-state-reasons", "job-impressions", "job-impressions-completed");
     public final int jobId;
     public final String name;
     public final String user;

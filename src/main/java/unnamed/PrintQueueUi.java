@@ -13,7 +13,7 @@ import java.util.List;
  * work in a restart group and stores a block that recomposes it with the same arguments.
  */
 public abstract class PrintQueueUi {
-    public static final void statusPanel(PrinterViewModel viewModel, Callback0 onDismiss, UiComposer composer, int i) {
+    public static final void statusPanel(PrinterViewModel viewModel, Clock onDismiss, UiComposer composer, int i) {
         composer.startRestartGroup(741997652);
         int dirty = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         // Bits 0x13 check both parameters: 18 means neither changed and bit 0 is clear, so the
@@ -32,7 +32,7 @@ public abstract class PrintQueueUi {
             }
             // The expanded flag goes through saveable state, so it survives configuration changes.
             // The supplier is created only on the first composition.
-            MutableValue expanded = (MutableValue) SaveableState.remember(inputs, null, (Callback0) remembered, composer, 0, 6);
+            MutableValue expanded = (MutableValue) SaveableState.remember(inputs, null, (Clock) remembered, composer, 0, 6);
             boolean isError = (LoadState) loadState.getValue() instanceof ErrorState;
             // (dirty & 0x70) == 32 means onDismiss changed, so the dismiss callback is rebuilt
             // when either that or the error flag changes.
@@ -42,7 +42,7 @@ public abstract class PrintQueueUi {
                 rememberedCallback = new ToggleCallback(isError, onDismiss);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Callback0 onDismissRequest = (Callback0) rememberedCallback;
+            Clock onDismissRequest = (Clock) rememberedCallback;
             ComposableContent content = ComposableContents.remember(1795835548, new StatusContent(viewModel, expanded, onDismiss, isError), composer);
             ComposableContent confirmButton = ComposableContents.remember(-2135665250, new SwitchLambda(3, onDismiss, isError), composer);
             ComposableContent icon = ComposableContents.remember(-1590465503, new StatusIconContent(isError, expanded, loadState), composer);
@@ -61,7 +61,7 @@ public abstract class PrintQueueUi {
     /**
      * Shows the scaffold with content built from the printer handle and the click callback.
      */
-    public static final void emptyState(PrinterHandle printerHandle, Callback0 onClick, UiComposer composer, int i) {
+    public static final void emptyState(PrinterItem printerHandle, Clock onClick, UiComposer composer, int i) {
         composer.startRestartGroup(781030970);
         if ((((composer.changedInstance(printerHandle) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public abstract class PrintQueueUi {
      * One row per print job: a weighted column holding the title and a status subtitle, followed
      * by a cancel button for jobs that can still be cancelled.
      */
-    public static final void jobItem(PrintResponse printResponse, Callback0 onCancel, UiComposer composer, int i) {
+    public static final void jobItem(PrintJob printResponse, Clock onCancel, UiComposer composer, int i) {
         composer.startRestartGroup(1681234111);
         int dirty = i | (composer.changedInstance(printResponse) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -91,7 +91,7 @@ public abstract class PrintQueueUi {
             int rowKeyHash = composer.currentCompositeKeyHash;
             CompositionLocals rowLocals = composer.getCompositionLocals();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, Modifiers.INSTANCE);
-            ComposeUiNodes.COMPANION.getClass();
+            NodeSetters.COMPANION.getClass();
             NodeConstructor factory = ComposeNodes.NodeFactory;
             composer.startNode();
             // On first composition a node is created. On later passes the existing node is reused
@@ -140,10 +140,10 @@ public abstract class PrintQueueUi {
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
             composer.startReplaceableGroup(1596463769);
-            String jobName = printResponse.jobName;
-            String owner = printResponse.owner;
-            int state = printResponse.state;
-            int totalPages = printResponse.totalPages;
+            String jobName = printResponse.name;
+            String owner = printResponse.user;
+            int state = printResponse.jobState;
+            int totalPages = printResponse.pageLimit;
             // A blank job name falls back to a generic title string.
             String title = StringUtils.isBlank(jobName) ? StringResources.stringResource(2131624086, composer) : jobName;
             composer.endGroup(false);
@@ -154,7 +154,7 @@ public abstract class PrintQueueUi {
             // of 10 pages gives " · " plus the plural string built from 3 and 10.
             if (totalPages > 0) {
                 composer.startReplaceableGroup(1596469691);
-                pages = " \u00b7 " + StringResources.pluralStringResource(2131558409, totalPages, new Object[]{printResponse.completedPages, totalPages}, composer);
+                pages = " \u00b7 " + StringResources.pluralString(2131558409, totalPages, new Object[]{printResponse.pageCount, totalPages}, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2048927719);
@@ -243,7 +243,7 @@ public abstract class PrintQueueUi {
      * The job list under a divider. It shows a spinner only while loading with no jobs yet, then
      * an error, then the jobs, and an empty message otherwise.
      */
-    public static final void jobList(PrinterHandle printerHandle, LiveInfo liveInfo, PrinterViewModel viewModel, UiComposer composer, int i) {
+    public static final void jobList(PrinterItem printerHandle, LiveInfo liveInfo, PrinterViewModel viewModel, UiComposer composer, int i) {
         composer.startRestartGroup(1690118827);
         int dirty = i | (composer.changedInstance(printerHandle) ? 4 : 2) | (composer.changedInstance(liveInfo) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
         // Mask 0x93 covers all three parameters. 146 means none of them changed.
@@ -264,7 +264,7 @@ public abstract class PrintQueueUi {
                 int keyHash = composer.currentCompositeKeyHash;
                 CompositionLocals locals = composer.getCompositionLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                ComposeUiNodes.COMPANION.getClass();
+                NodeSetters.COMPANION.getClass();
                 NodeConstructor factory = ComposeNodes.NodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
@@ -296,7 +296,7 @@ public abstract class PrintQueueUi {
                 int keyHash = composer.currentCompositeKeyHash;
                 CompositionLocals locals = composer.getCompositionLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                ComposeUiNodes.COMPANION.getClass();
+                NodeSetters.COMPANION.getClass();
                 NodeConstructor factory = ComposeNodes.NodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
@@ -314,14 +314,14 @@ public abstract class PrintQueueUi {
                 composer.startReplaceableGroup(-249063529);
                 // Each job's cancel callback is cached per item. It is rebuilt if the view model,
                 // the printer handle (bit 0xe == 4 or an instance change) or the job changes.
-                for (PrintResponse printResponse : (List<PrintResponse>) jobs) {
+                for (PrintJob printResponse : (List<PrintJob>) jobs) {
                     boolean invalid = composer.changedInstance(viewModel) | ((dirty & 0xe) == 4 || composer.changedInstance(printerHandle)) | composer.changedInstance(printResponse);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new JobCallback(viewModel, printerHandle, printResponse, 16);
+                        remembered = new ActionTask2(viewModel, printerHandle, printResponse, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    jobItem(printResponse, (Callback0) remembered, composer, 0);
+                    jobItem(printResponse, (Clock) remembered, composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -342,7 +342,7 @@ public abstract class PrintQueueUi {
      * The printer detail layer. Two remembered flags, an expanded flag and a sheet flag, start
      * false, and the sheet is shown only while its flag is true.
      */
-    public static final void printersLayer(PrinterHandle printerHandle, LiveInfo liveInfo, PrinterViewModel viewModel, UiComposer composer, int i) {
+    public static final void printersLayer(PrinterItem printerHandle, LiveInfo liveInfo, PrinterViewModel viewModel, UiComposer composer, int i) {
         SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
         composer.startRestartGroup(-1187523387);
         if (((i | (composer.changedInstance(printerHandle) ? 4 : 2) | (composer.changedInstance(liveInfo) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
@@ -372,7 +372,7 @@ public abstract class PrintQueueUi {
                     rememberedDismiss = new StateSetter(18, showSheet);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback0 onDismiss = (Callback0) rememberedDismiss;
+                Clock onDismiss = (Clock) rememberedDismiss;
                 ComposableContent content = ComposableContents.remember(1776723736, new ComposeContentLambda3(viewModel, printerHandle, showSheet, 26, false), composer);
                 ComposableContent dismissButton = ComposableContents.remember(1512076246, new DismissSetter(8, showSheet), composer);
                 ComposableContent title = ComposableContents.remember(1115105011, new PrintersCallback(printerHandle, 1), composer);
@@ -412,7 +412,7 @@ public abstract class PrintQueueUi {
                 remembered = new ResourceSupplier(26);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue showStatus = (MutableValue) SaveableState.remember(inputs, null, (Callback0) remembered, composer, 0, 6);
+            MutableValue showStatus = (MutableValue) SaveableState.remember(inputs, null, (Clock) remembered, composer, 0, 6);
             String event = (String) pendingEvent.getValue();
             // The conversion task restarts when the pending event state, the content factory
             // (0x380 == 256) or the view model changes.
@@ -433,12 +433,12 @@ public abstract class PrintQueueUi {
             // Keyed on Unit, so it runs once per time this composable enters the composition,
             // unless the view model changes.
             Effects.launch(composer, (Callback2) rememberedAction, UnitValue.INSTANCE);
-            WindowWidthClass widthClass = AppTheme.currentWidthClass(composer);
+            WindowSizeClass widthClass = AppTheme.currentWidthClass(composer);
             float padding = AppTheme.contentPadding(widthClass);
             boolean expanded;
             // Any width class other than Compact counts as expanded and allows a side-by-side
             // detail pane.
-            if (widthClass != WindowWidthClass.Compact) {
+            if (widthClass != WindowSizeClass.Compact) {
                 expanded = true;
             } else {
                 expanded = false;
@@ -449,7 +449,7 @@ public abstract class PrintQueueUi {
                 rememberedSelection = new ResourceSupplier(27);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            MutableValue selectedId = (MutableValue) SaveableState.remember(selectionInputs, null, (Callback0) rememberedSelection, composer, 0, 6);
+            MutableValue selectedId = (MutableValue) SaveableState.remember(selectionInputs, null, (Clock) rememberedSelection, composer, 0, 6);
             // the printer whose id was selected, else the first printer
             Iterator iterator = ((List) printers.getValue()).iterator();
             Object candidate;
@@ -459,10 +459,10 @@ public abstract class PrintQueueUi {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Objects2.areEqual(((PrinterHandle) candidate).id, (String) selectedId.getValue()));
-            PrinterHandle selected = (PrinterHandle) candidate;
+            } while (!Objects2.areEqual(((PrinterItem) candidate).id, (String) selectedId.getValue()));
+            PrinterItem selected = (PrinterItem) candidate;
             if (selected == null) {
-                selected = (PrinterHandle) Lists.firstOrNull((List) printers.getValue());
+                selected = (PrinterItem) ListOps.firstOrNull((List) printers.getValue());
             }
             // The detail pane is shown only on wide layouts with at least one printer to show.
             boolean showDetail = expanded && selected != null;
@@ -472,7 +472,7 @@ public abstract class PrintQueueUi {
                 rememberedClear = new StateSetter(16, selectedId);
                 composer.updateRememberedValue(rememberedClear);
             }
-            AppTheme.AdaptiveLayout(showDetail, (Callback0) rememberedClear,
+            AppTheme.AdaptiveLayout(showDetail, (Clock) rememberedClear,
                     ComposableContents.remember(-483318300, new TopBarContent(sizeDp, padding, scanning, viewModel, showStatus, printers, queueState, expanded, selected, selectedId, recentPrinters), composer),
                     ComposableContents.remember(482244517, new FabContent(selected, sizeDp, padding, viewModel, queueState), composer), null, widthClass, SheetDefaults.shapeNone, composer, 1576320);
             if ((Boolean) showStatus.getValue()) {
@@ -485,7 +485,7 @@ public abstract class PrintQueueUi {
                 }
                 // dirty & 0xe passes through only the view model's changed bits, matching
                 // statusPanel's first parameter slot.
-                statusPanel(viewModel, (Callback0) rememberedHide, composer, dirty & 0xe);
+                statusPanel(viewModel, (Clock) rememberedHide, composer, dirty & 0xe);
             } else {
                 composer.startReplaceableGroup(-1668484304);
             }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PrintQueueUpdate implements SuspendFunction2 {
     /** The printer. */
-    public final PrinterHandle printerHandle;
+    public final PrinterItem printerHandle;
 
     /** The printer's live info. */
     public final LiveInfo liveInfo;
@@ -20,7 +20,7 @@ public final class PrintQueueUpdate implements SuspendFunction2 {
     /** Which layer this block recomposes. */
     public final int kind;
 
-    public PrintQueueUpdate(PrinterHandle printerHandle, LiveInfo liveInfo, PrinterViewModel viewModel, int changed, int kind) {
+    public PrintQueueUpdate(PrinterItem printerHandle, LiveInfo liveInfo, PrinterViewModel viewModel, int changed, int kind) {
         this.printerHandle = printerHandle;
         this.liveInfo = liveInfo;
         this.viewModel = viewModel;

@@ -26,54 +26,54 @@ import kotlinx.coroutines.withContext
  * Keeps the print screen's document, settings, chosen printer and status as state flows, and sends
  * jobs to a network printer or to the Android print framework.
  */
-class PrintViewModel(application: Application) : AndroidViewModel(application) {
-    private val scanApp: DigitalScanApp = ScanAppProvider.get(application)
-    private val repository: PrinterRepository = scanApp.printerRepository
+class PrintViewModel(application: Application) : AndroidViewModel(application), AdapterCallbacks {
+    @JvmField val scanApp: DigitalScanApp = ScanAppProvider.get(application)
+    @JvmField val repository: PrinterRepository = scanApp.printerRepository
     private val resources: LocalizedStrings = ResourceFactory.get(application)
 
-    val documentState = MutableStateFlow<DocumentState>(DocumentLoading)
-    val documentStateUi: StateFlow<DocumentState> = documentState.asStateFlow()
+    @JvmField val documentState = MutableStateFlow<DocumentState>(DocumentLoading)
+    @JvmField val documentStateUi: StateFlow<DocumentState> = documentState.asStateFlow()
 
-    val settingsState = MutableStateFlow(PrintOptions(
+    @JvmField val settingsState = MutableStateFlow(PrintSettings(
         copies = 1,
         duplex = true,
         color = false,
         orientation = Orientation.AUTO,
-        pages = DefaultValue.ALL,
+        pages = PageMode.ALL,
         pageRange = ""
     ))
-    val settingsUi = settingsState.asStateFlow()
+    @JvmField val settingsUi = settingsState.asStateFlow()
 
-    val sourceState = MutableStateFlow<Any>(SourceIdle)
-    val sourceUi = sourceState.asStateFlow()
+    @JvmField val sourceState = MutableStateFlow<Any>(SourceIdle)
+    @JvmField val sourceUi = sourceState.asStateFlow()
 
-    val messageState = MutableStateFlow<Any>(NoMessage)
-    val messageUi = messageState.asStateFlow()
+    @JvmField val messageState = MutableStateFlow<Any>(NoMessage)
+    @JvmField val messageUi = messageState.asStateFlow()
 
-    val printerState = MutableStateFlow<PrinterItem?>(null)
-    val selectedSourceState = MutableStateFlow(PrinterSource.NETWORK)
-    val selectedSourceUi = selectedSourceState.asStateFlow()
+    @JvmField val printerState = MutableStateFlow<PrinterItem?>(null)
+    @JvmField val selectedSourceState = MutableStateFlow(PrinterSource.NETWORK)
+    @JvmField val selectedSourceUi = selectedSourceState.asStateFlow()
 
-    val statusState = MutableStateFlow("none")
-    val statusUi = statusState.asStateFlow()
+    @JvmField val statusState = MutableStateFlow("none")
+    @JvmField val statusUi = statusState.asStateFlow()
 
     // All printers known to the repository, kept hot for the lifetime of the view model.
-    val printAvailability: StateFlow<List<PrinterItem>> =
+    @JvmField val printAvailability: StateFlow<List<PrinterItem>> =
         combine(repository.discoveredPrinters, repository.savedPrinters) { discovered, saved ->
             saved + discovered
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // The printer a print job goes to: a manually chosen one, else the remembered one.
-    val pagesAvailability: StateFlow<PrinterItem?> =
+    @JvmField val pagesAvailability: StateFlow<PrinterItem?> =
         combine(printAvailability, printerState, repository.selectedPrinterId) { printers, manual, selectedId ->
             manual ?: printers.firstOrNull { it.id == selectedId }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private var loadJob: Job? = null
     private var printJob: Job? = null
-    private var selectedUri: Uri? = null
-    private var pendingPdfInfo: PdfInfo? = null
-    private var sourceId: String? = null
+    @JvmField var selectedUri: Uri? = null
+    @JvmField var pendingPdfInfo: PdfInfo? = null
+    @JvmField var sourceId: String? = null
 
     /**
      * Reloads capabilities whenever the effective printer changes to a different id, and starts
@@ -108,6 +108,11 @@ class PrintViewModel(application: Application) : AndroidViewModel(application) {
             val caps = repository.client.fetchCapabilities(item.toEndpoint(), PrinterCaps.DEFAULT)
             sourceState.value = SourceInfo(caps)
         }
+    }
+
+    /** Fetches the capabilities of the printer jobs go to again, as after a failed fetch. */
+    fun refreshCaps() {
+        pagesAvailability.value?.let { setSource(it) }
     }
 
     fun addUris(uris: List<Uri>, keepPending: Boolean) {
@@ -167,10 +172,10 @@ class PrintViewModel(application: Application) : AndroidViewModel(application) {
         val printerCaps = (sourceState.value as? SourceInfo)?.caps
         // Duplex is kept when capabilities are unknown, but colour is used only when the printer
         // is known to support it.
-        val printOptions = PrintRequest(
+        val printOptions = PrintOptions(
             settings.copies,
-            settings.duplex && (printerCaps?.supportsTwoSided ?: true),
             settings.color && (printerCaps?.colorSupported() ?: false),
+            settings.duplex && (printerCaps?.supportsTwoSided ?: true),
             settings.orientation,
             pages
         )
@@ -210,7 +215,7 @@ class PrintViewModel(application: Application) : AndroidViewModel(application) {
         val settings = settingsState.value
         // The number of selected pages when a range is set, otherwise the whole document.
         val pageCount = selectedPages()?.size ?: payload.pageCount
-        val history = scanApp.historyStore.value
+        val history = PrintHistory.of(scanApp)
         val entry = HistoryFactory.create(
             source,
             payload.name,
@@ -221,12 +226,31 @@ class PrintViewModel(application: Application) : AndroidViewModel(application) {
             selectedUri?.toString()
         ).copy(
             copies = settings.copies,
+            color = settings.color,
             duplex = settings.duplex,
-            paperSize = kind ?: if (settings.color) "long" else "none",
+            paperSize = kind ?: if (settings.duplex) "long" else "none",
             scanSide = selectedPages()?.let { PageRanges.format(it) } ?: ""
         )
         history.runAsync { history.add(entry) }
     }
+
+    /** Stops the job being sent, if any, and clears its progress message. */
+    fun cancelPrint() {
+        printJob?.cancel()
+        refreshMessage()
+    }
+
+    /** Closes the loaded document and forgets its source, so the screen shows no document again. */
+    fun closeDocument() {
+        selectedUri = null
+        pendingPdfInfo = null
+        setDocumentState(DocumentLoading)
+        refreshMessage()
+    }
+
+    // The filter the printer list is shown with (IdEmpty for none).
+    @JvmField val filter = MutableStateFlow<Any?>(IdEmpty.INSTANCE)
+    fun applyFilter(value: Any?) { filter.value = value }
 
     fun refreshMessage() {
         if (printJob?.isActive == true) return
@@ -236,8 +260,8 @@ class PrintViewModel(application: Application) : AndroidViewModel(application) {
     fun selectedPages(): List<Int>? {
         val payload = (documentState.value as? PdfDocumentState)?.payload ?: return null
         val settings = settingsState.value
-        // With DefaultValue.ALL, null is returned and any pageRange text is ignored.
-        return if (settings.pages == DefaultValue.ALL) null
+        // With PageMode.ALL, null is returned and any pageRange text is ignored.
+        return if (settings.pages == PageMode.ALL) null
         else PageRanges.parse(payload.pageCount, settings.pageRange) ?: emptyList()
     }
 
@@ -256,7 +280,7 @@ class PrintViewModel(application: Application) : AndroidViewModel(application) {
         documentState.value = state
     }
 
-    private suspend fun loadDocument(document: PdfDocument) {
+    suspend fun loadDocument(document: PdfDocument) {
         // The file is opened off the main thread.
         val loaded = withContext(Dispatchers.IO) { PdfLoader.open(scanApp, document) }
 
@@ -269,7 +293,7 @@ class PrintViewModel(application: Application) : AndroidViewModel(application) {
         setDocumentState(loaded)
         // Each new document starts from defaults for orientation and pages, and copies, duplex and
         // colour carry over.
-        settingsState.update { it.copy(orientation = Orientation.AUTO, pages = DefaultValue.ALL, pageRange = "") }
+        settingsState.update { it.copy(orientation = Orientation.AUTO, pages = PageMode.ALL, pageRange = "") }
 
         // Settings of an earlier job that is being printed again.
         val pending = pendingPdfInfo
@@ -282,8 +306,8 @@ class PrintViewModel(application: Application) : AndroidViewModel(application) {
                 it.copy(
                     copies = pending.copies.coerceIn(1, 99),
                     duplex = pending.duplex,
-                    color = sides != "none",
-                    pages = if (range.isBlank()) DefaultValue.ALL else DefaultValue.CUSTOM,
+                    color = pending.color,
+                    pages = if (range.isBlank()) PageMode.ALL else PageMode.CUSTOM,
                     pageRange = range
                 )
             }

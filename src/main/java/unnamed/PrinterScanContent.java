@@ -12,7 +12,7 @@ import java.util.List;
 public final class PrinterScanContent implements Lambda3 {
     // 0 wraps the content in a titled section, any other value draws the content itself
     public final int variant;
-    public final PrintScanViewModel $target;
+    public final PrintViewModel $target;
     public final boolean $compact;
     public final ScanStatusState $state;
     public final MutableState $onAction;
@@ -23,7 +23,7 @@ public final class PrinterScanContent implements Lambda3 {
     public final MutableState $showPicker;
     public final State $statusFlow;
 
-    public PrinterScanContent(PrintScanViewModel target, boolean compact, ScanStatusState state, MutableState onAction,
+    public PrinterScanContent(PrintViewModel target, boolean compact, ScanStatusState state, MutableState onAction,
             Lambda0 onRetry, MutableState connectionType, State devices, State selectedCaps, MutableState showPicker,
             State statusFlow, int variant) {
         this.variant = variant;
@@ -46,7 +46,7 @@ public final class PrinterScanContent implements Lambda3 {
         switch (variant) {
             case 0:
                 {
-                    ListScaffold scope = (ListScaffold) obj;
+                    Object scope = obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -58,7 +58,7 @@ public final class PrinterScanContent implements Lambda3 {
                         // The inner content is a new instance of this class with variant 1,
                         // remembered under a fixed key so the section receives a stable lambda
                         // across recompositions.
-                        ScanComponents.section(StringResources.get(2131624522, composer), null, null,
+                        Items.section(StringResources.get(2131624522, composer), null, null,
                                 ComposableLambdas.remember(-2133262607,
                                 new PrinterScanContent(this.$target, $compact, this.$state, this.$onAction,
                                         this.$onRetry, $connectionType, this.$devices, this.$selectedCaps,
@@ -69,7 +69,7 @@ public final class PrinterScanContent implements Lambda3 {
                 }
             default:
                 {
-                    SectionScope sectionScope = (SectionScope) obj;
+                    Object sectionScope = obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     sectionScope.getClass();
@@ -85,7 +85,7 @@ public final class PrinterScanContent implements Lambda3 {
                         pairs[1] = new NameValuePair(PrintTarget.PC, pcLabel);
                         List items = CollectionUtils.listOf(pairs);
                         PrintTarget b92Var = (PrintTarget) $connectionType.getValue();
-                        PrintScanViewModel target = this.$target;
+                        PrintViewModel target = this.$target;
                         boolean targetChanged = composer.changedInstance(target);
                         Object expr = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -93,12 +93,12 @@ public final class PrinterScanContent implements Lambda3 {
                         // instance changes or nothing was remembered yet, so the selector keeps
                         // one callback identity.
                         if (targetChanged || expr == empty) {
-                            CommandInvoker setTarget = new CommandInvoker(1, target, PrintScanViewModel.class, "setTarget",
+                            CommandInvoker setTarget = new CommandInvoker(1, target, PrintViewModel.class, "setTarget",
                                     "setTarget(Lcz/norberen/scan/PrintTarget;)V", 0, 14);
                             composer.updateRememberedValue(setTarget);
                             expr = setTarget;
                         }
-                        ScanComponents.targetSelector(items, b92Var, (Lambda1) (BoundMethodReference) expr, false, null,
+                        Drawer.segmentedSelector(items, b92Var, (Lambda1) (BoundMethodReference) expr, false, null,
                                 composer, 0, 24);
                         // Compact mode shows only the status screen; the device list and
                         // capability rows are not drawn at all.
@@ -213,7 +213,7 @@ public final class PrinterScanContent implements Lambda3 {
                                                 0L, null, 0L, 2, false, 2, 0, null,
                                                 composer, 196608, 3120, 120798);
                                         String model = printerItem.model;
-                                        String details = JoinUtils.joinToString(ArrayUtils.filterNotNull(new String[]{
+                                        String details = CollectionUtils.joinToString(ArrayUtils2.m(new String[]{
                                                 model == null || model.equals(printerItem.displayName()) ? null
                                                 : model, printerItem.address}), " \u00b7 ", null, null, null, 62);
                                         LocalKey localTypography = TypographyLocals.localTypography;
@@ -229,11 +229,11 @@ public final class PrinterScanContent implements Lambda3 {
                                                 ((EcoColors) composer.consume(localColors)).textSecondary, composer,
                                                 0, 4);
                                         composer.end(true);
-                                        CapsStatus status = (CapsStatus) this.$statusFlow.getValue();
+                                        Object status = this.$statusFlow.getValue();
                                         // Capability state picks one of four replace groups:
                                         // loading spinner, loaded status, failure with retry, or
                                         // nothing for idle.
-                                        if (ConstantTime.areEqual(status, CapsLoading.INSTANCE)) {
+                                        if (ConstantTime.areEqual(status, SourceLoading.INSTANCE)) {
                                             composer.startReplaceGroup(-1365891530);
                                             RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(startArrangement,
                                                     centerVertically, composer, 48);
@@ -265,9 +265,9 @@ public final class PrinterScanContent implements Lambda3 {
                                             // then its replace group, keeping the group stack
                                             // balanced.
                                             composer.end(false);
-                                        } else if (status instanceof CapsLoaded) {
+                                        } else if (status instanceof SourceInfo && ((SourceInfo) status).caps.attributes != null) {
                                             composer.startReplaceGroup(607441322);
-                                            PrinterStatus printerStatus = ((CapsLoaded) status).result.printerStatus();
+                                            PrinterStatus printerStatus = ((SourceInfo) status).caps.attributes.getStatus();
                                             // Alerts hold string resource ids; each is resolved to
                                             // text and all are joined with commas into one caption
                                             // line.
@@ -308,7 +308,7 @@ public final class PrinterScanContent implements Lambda3 {
                                                     alertMessages.add(StringResources.get(((Number) alert).intValue(), composer));
                                                 }
                                                 composer.end(false);
-                                                String alertText = JoinUtils.joinToString(alertMessages, ", ", null, null, null, 62);
+                                                String alertText = CollectionUtils.joinToString(alertMessages, ", ", null, null, null, 62);
                                                 TextStyleSpec alertStyle = ((AppTypography) composer.consume(
                                                         TypographyLocals.localTypography)).caption;
                                                 TextView.text(alertText, null,
@@ -323,7 +323,7 @@ public final class PrinterScanContent implements Lambda3 {
                                             composer.end(false);
                                             composer.end(true);
                                             composer.end(false);
-                                        } else if (status instanceof CapsFailed) {
+                                        } else if (status instanceof SourceInfo) {
                                             composer.startReplaceGroup(-1365861362);
                                             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(
                                                     new SpacedAlignment(6.0F), start, composer, 6);
@@ -347,7 +347,7 @@ public final class PrinterScanContent implements Lambda3 {
                                             // followed by the failure message and a ghost-style
                                             // retry button.
                                             ScanComponents.statusBadge(ConnectionStatus.OFFLINE, key, null, composer, 6, 4);
-                                            String message = ((CapsFailed) status).message;
+                                            String message = ((SourceInfo) status).caps.error;
                                             TextStyleSpec messageStyle = ((AppTypography) composer.consume(localTypography)).caption;
                                             TextView.text(message, null, ((EcoColors) composer.consume(localColors)).textSecondary,
                                                     0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -359,7 +359,7 @@ public final class PrinterScanContent implements Lambda3 {
                                             // view model instance changes.
                                             if (targetChanged2 || refresh == empty) {
                                                 FunctionReference refreshCaps = new FunctionReference(0, target,
-                                                        PrintScanViewModel.class, "refreshCaps", "refreshCaps()V", 0, 29);
+                                                        PrintViewModel.class, "refreshCaps", "refreshCaps()V", 0, 29);
                                                 composer.updateRememberedValue(refreshCaps);
                                                 refresh = refreshCaps;
                                             }
@@ -371,7 +371,7 @@ public final class PrinterScanContent implements Lambda3 {
                                             // Any status that is not idle or one of the handled
                                             // types is treated as an unmatched when branch and
                                             // raises an error.
-                                            if (!ConstantTime.areEqual(status, CapsIdle.INSTANCE)) {
+                                            if (!ConstantTime.areEqual(status, SourceIdle.INSTANCE)) {
                                                 composer.startReplaceGroup(-1365892512);
                                                 composer.end(false);
                                                 Errors.noWhenBranchMatched();

@@ -5,7 +5,7 @@ package unnamed;
  * type and name, the values carried over from the classification, and three flags that a new
  * draft starts without.
  */
-public final class ProgressState {
+public final class ProgressState extends Page {
     /** The classification the draft was made from. */
     public final PageRequest2 request;
     /** The document type. */
@@ -25,6 +25,9 @@ public final class ProgressState {
 
     /** A draft holding the given values. */
     public ProgressState(PageRequest2 request, String source, String title, Object details, Object settings, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+        // The folder editor reads the type as folder, the destination as type and the name as name.
+        super(source, settings instanceof java.util.List ? (java.util.List) settings : java.util.Collections.emptyList(),
+                request, details instanceof DestinationTarget ? (DestinationTarget) details : null, title, null);
         this.request = request;
         this.source = source;
         this.title = title;
@@ -33,5 +36,41 @@ public final class ProgressState {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
+    }
+
+    /**
+     * A copy with the values whose mask bit is clear replaced (bit 0 request, 1 source, 2 title,
+     * 3 details, 4 settings); the flags are kept.
+     */
+    public static ProgressState copy$default(ProgressState state, String source, String title, Object details, Object settings, int mask) {
+        return new ProgressState(state.request,
+                (mask & 2) != 0 ? state.source : source,
+                (mask & 4) != 0 ? state.title : title,
+                (mask & 8) != 0 ? state.details : details,
+                (mask & 16) != 0 ? state.settings : settings,
+                state.firstFlag, state.secondFlag, state.thirdFlag);
+    }
+
+    /**
+     * A copy for another document type: the destination and tags are made again for the type
+     * from the classification, in the given language; the name is kept.
+     */
+    public final ProgressState withSourceFilter(String type, ReceiptClassifier classifier, String language) {
+        PageRequest2 r = request;
+        PageRequest2 retyped = classifier.buildResult(type, r.key, r.confidence, r.params, r.description, r.title,
+                r.amount, r.isDigital, language, r.note, null, null);
+        return new ProgressState(request, type, title, retyped.details, retyped.settings, firstFlag, secondFlag, thirdFlag);
+    }
+
+    /** A copy whose tags are the comma-separated entries of text, trimmed, empty ones dropped. */
+    public final ProgressState withSort(String text) {
+        java.util.ArrayList tags = new java.util.ArrayList();
+        for (String part : text.split(",")) {
+            String tag = part.trim();
+            if (!tag.isEmpty()) {
+                tags.add(tag);
+            }
+        }
+        return new ProgressState(request, source, title, details, tags, firstFlag, secondFlag, thirdFlag);
     }
 }

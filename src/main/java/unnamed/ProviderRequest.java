@@ -5,7 +5,7 @@ import cz.norberen.scan.DigitalScanApp;
 import java.util.List;
 
 // Zero-argument factory; kind selects which value is created.
-public final class ProviderRequest implements ValueFactory {
+public final class ProviderRequest implements ValueFactory, Clock {
 
     /**
      * Selects the value produced by {@link #create()}.
@@ -23,6 +23,17 @@ public final class ProviderRequest implements ValueFactory {
 
 
     // region Methods
+
+    /** Makes the value: the factory is also called as a plain function (rememberSaveable's init). */
+    @Override
+    public final Object invoke() {
+        return create();
+    }
+
+    @Override
+    public final Object run() {
+        return create();
+    }
 
     @Override
     public final Object create() {

@@ -33,7 +33,7 @@ public abstract class QuickScanWidgetUpdater {
                 return;
             }
             for (int i : appWidgetIds) {
-                int marker = QuickScanWidget.initMarker;
+                int marker = QuickScanWidget.initialCount;
                 // A new RemoteViews is built for each widget id rather than shared between ids.
                 appWidgetManager.updateAppWidget(i, buildRemoteViews(context));
             }
@@ -50,7 +50,7 @@ public abstract class QuickScanWidgetUpdater {
         remoteViews.setTextViewText(R.id.widget_title_text, factory.getString(R.string.widget_title));
         remoteViews.setTextViewText(R.id.widget_left_button, factory.getString(R.string.widget_btn_camera));
         remoteViews.setTextViewText(R.id.widget_right_button, factory.getString(R.string.widget_btn_picker));
-        int marker = QuickScanWidget.initMarker;
+        int marker = QuickScanWidget.initialCount;
         Intent cameraIntent = new Intent(context, MainActivity.class)
                 .setAction("cz.norberen.scan.action.WIDGET_CAMERA")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

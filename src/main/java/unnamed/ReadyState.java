@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ReadyState implements StateSnapshot {
+public final class ReadyState implements PdfPageState {
     public final String name;
     public final int pageCount;
     public final List sizes;
@@ -11,6 +11,12 @@ public final class ReadyState implements StateSnapshot {
         this.name = name;
         this.pageCount = pageCount;
         this.sizes = sizes;
+    }
+
+    /** The page sizes in points, width then height, in page order. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<kotlin.Pair<Float, Float>> getPageSizes() {
+        return (java.util.List<kotlin.Pair<Float, Float>>) this.sizes;
     }
 
     @Override

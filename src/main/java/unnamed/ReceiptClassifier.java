@@ -137,7 +137,7 @@ public final class ReceiptClassifier {
                 folderObj = null;
             }
             folder = (String) folderObj; // folder (string or null)
-            destinations1.put(key2, new Destination(destType, category, folder));
+            destinations1.put(key2, new DestinationTarget(destType, category, folder));
         }
         this.destinations = destinations1;
     }
@@ -356,7 +356,7 @@ public final class ReceiptClassifier {
             Iterable reversedMatches = new ReverseListView(keywordMatches);
             Iterator reversedIterator = reversedMatches.iterator();
             while (true) {
-                ListIterator reverseIt = (ListIterator) ((DualModeListIterator) reversedIterator).delegate;
+                ListIterator reverseIt = (ListIterator) ((DualModeListIterator) reversedIterator).iterator;
                 if (reverseIt.hasPrevious()) {
                     Object lastMatch = reverseIt.previous();
                     AlertCode match2 = (AlertCode) lastMatch;
@@ -412,7 +412,7 @@ public final class ReceiptClassifier {
             String lang,
             String referenceMonth,
             List tags,
-            Destination customDestination) {
+            DestinationTarget customDestination) {
         String monthString;
         if (referenceMonth == null) {
             monthString = dateString != null ? StringUtils.takeFirst(7, dateString) : null;
@@ -449,12 +449,12 @@ public final class ReceiptClassifier {
         } else {
             desc = tags;
         }
-        Destination destination;
+        DestinationTarget destination;
         if (customDestination == null) {
             LinkedHashMap perTypeDestinations = this.destinations;
-            Destination typeDestination = (Destination) perTypeDestinations.get(type);
+            DestinationTarget typeDestination = (DestinationTarget) perTypeDestinations.get(type);
             destination = typeDestination == null
-                    ? (Destination) MapUtils.getValue("other", perTypeDestinations)
+                    ? (DestinationTarget) MapUtils.getValue("other", perTypeDestinations)
                     : typeDestination;
         } else {
             destination = customDestination;

@@ -41,7 +41,7 @@ public final class RecentStore {
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         String text;
         try {
-            text = ReaderHelper.readAll(bufferedReader);
+            text = kotlin.io.TextStreamsKt.readText(bufferedReader);
         } catch (Throwable th2) {
             try {
                 throw th2;
@@ -104,11 +104,16 @@ public final class RecentStore {
         return (ReceiptClassifier) this.storeLazy.getValue();
     }
 
+    /** The language the sorting rules and amounts are shown in: "cs" or "en". */
+    public final String language() {
+        return ResourceStringsFactory.languageTag(this.appContext);
+    }
+
     public final String getStorageRoot() {
         return ResourceStringsFactory.resolveRoot(this.appContext);
     }
 
-    public final boolean addHistoryEntry(PageRequest2 request, String source, ResultMetadata meta, List tags) {
+    public final boolean addHistoryEntry(PageRequest2 request, String source, DestinationTarget meta, List tags) {
         boolean z = false;
         if (source.equals(request.source) && meta.equals(request.meta) && tags.equals(request.tags)) {
             return false;
@@ -122,7 +127,7 @@ public final class RecentStore {
                 String trimmedDescription = request.description;
                 String shortenedDescription = StringUtils.truncate(60, trimmedDescription == null ? "" : trimmedDescription);
                 String key2 = request.key;
-                ResultMetadata safeMeta = MetaFactory.create(meta.locale, meta.country, meta.region);
+                SenderDestination safeMeta = new SenderDestination(meta.type, meta.category, meta.location);
                 ArrayList arrayList = new ArrayList(CollectionUtils.initialCapacity(tags, 10));
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
@@ -148,8 +153,8 @@ public final class RecentStore {
                         all.remove((String) removals.next());
                     }
                 }
-                HistoryWriter writer = recentMap.writer;
-                String json = SenderJsonCodec.toJson(all);
+                Asn1OutputStream writer = recentMap.writer;
+                String json = SendersJson.toJson(all);
                 writer.write(json);
                 z = true;
             }

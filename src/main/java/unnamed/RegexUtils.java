@@ -16,6 +16,16 @@ public abstract class RegexUtils {
         return ReceiptParser.diacriticsPattern.matcher(Normalizer.normalize(str, Normalizer.Form.NFD)).replaceAll("").toLowerCase(Locale.ROOT);
     }
 
+    /** Same as compilePattern. */
+    public static Pattern compile(String str, boolean ignoreCase) {
+        return compilePattern(str, ignoreCase);
+    }
+
+    /** The text without accents, in upper case (Locale.ROOT), as the classifier's patterns match it. */
+    public static String normalizeText(String str) {
+        return stripDiacritics(str).toUpperCase(Locale.ROOT);
+    }
+
     public static Pattern compilePattern(String str, boolean ignoreCase) {
         // Flag 2 is Pattern.CASE_INSENSITIVE.
         Pattern compile = Pattern.compile(preparePattern(str), ignoreCase ? 2 : 0);

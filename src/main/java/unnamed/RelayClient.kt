@@ -16,10 +16,10 @@ import org.json.JSONObject
 import kotlin.Unit
 
 class RelayClient(
-    val httpClient: HttpClient,
+    val httpClient: RelayTransport,
     val session: DelayedInitJob,
     val networkState: ConnectionPool,
-    val serviceFactory: ServiceFactory,
+    val serviceFactory: () -> ListenInfo,
     val peerProbe: LambdaBlockMulti,
     val replayHandler: StartupCoroutine,
 ) {
@@ -177,7 +177,7 @@ class RelayClient(
             val r =
                 try {
                     postEncrypted(xy, addr, s, obj, rn, timeout)
-                } catch (e: TransportException) {
+                } catch (e: HttpException) {
                     // A print request may already have reached the host.
                     if (s == "print") throw ServerException(4, "maybe_sent", e.message ?: "maybe_sent", null)
                     throw e
@@ -386,6 +386,9 @@ class RelayClient(
         )
     }
 
+    /** Same as [callOp], for a record typed as its base class (every record is a [PairedHost]). */
+    suspend fun send(xy: PairedDevice, obj: JSONObject): JSONObject = callOp(xy as PairedHost, obj)
+
     suspend fun callOp(xy: PairedHost, obj: JSONObject): JSONObject {
         // The op is taken out of the copied payload and sent as the envelope op.
         val op = obj.getString("op")
@@ -433,7 +436,7 @@ class RelayClient(
         val pw = if (hashed.signum() == 0) BigInteger.ONE else hashed
         // SPAKE2 share: x*P + w*M
         val t =
-            SpakeCurve.encodePoint(
+            SpakeCurve.INSTANCE.encodePoint(
                 SpakeCurve.pointAdd(
                     SpakeCurve.scalarMult(SpakeCurve.curveP, x),
                     SpakeCurve.scalarMult(SpakeCurve.pointM, pw),
@@ -536,14 +539,14 @@ class RelayClient(
         return parseJob(resp)
     }
 
-    suspend fun listPrinters(xy: PairedHost, onRoute: (RelayAddress) -> Unit): List<PageEntry> {
+    suspend fun listPrinters(xy: PairedHost, onRoute: (RelayAddress) -> Unit): List<PcPrinter> {
         val obj = JSONObject()
         addNetworkInfo(obj)
         val resp = callAndCache(xy, "printers", obj, mt = onRoute)
         val arr = resp.optJSONArray("printers") ?: JSONArray()
         return (0 until arr.length()).mapNotNull { i ->
             val o = arr.optJSONObject(i) ?: return@mapNotNull null
-            PageEntry(
+            PcPrinter(
                 name = o.optString("name"),
                 label = o.optString("label").ifBlank { o.optString("name") },
                 level = o.optString("level", "ok"),

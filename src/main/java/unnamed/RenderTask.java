@@ -17,10 +17,10 @@ public final class RenderTask implements Invokable {
     public final Object scope;
     public final Object source;
     public final Object context;
-    public final RenderCallback callback;
+    public final Object callback;
     public final ValueState enabledFlag;
 
-    public RenderTask(Object scope, Object source, Object context, RenderCallback callback, ValueState enabledFlag, int tag) {
+    public RenderTask(Object scope, Object source, Object context, Object callback, ValueState enabledFlag, int tag) {
         this.tag = tag;
         this.scope = scope;
         this.source = source;
@@ -33,7 +33,7 @@ public final class RenderTask implements Invokable {
     public final Object invoke() {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
-        RenderCallback callback = this.callback;
+        Object callback = this.callback;
         Object scopeValue = this.scope;
         Object sourceValue = this.source;
         Object contextValue = this.context;
@@ -79,7 +79,7 @@ public final class RenderTask implements Invokable {
                 ModCountList lists = (ModCountList)scopeValue;
                 LayoutDirectionHolder density = (LayoutDirectionHolder)sourceValue;
                 PdfExportViewModel viewModel = (PdfExportViewModel)contextValue;
-                Invokable onDone = (Invokable)callback;
+                Clock onDone = (Clock)callback;
 
                 ArrayList list = new ArrayList(CollectionOps.sizeOrDefault(lists, 10));
 
@@ -115,7 +115,7 @@ public final class RenderTask implements Invokable {
 
                     Iterator iteratorX = points.iterator();
                     if (!iteratorX.hasNext()) {
-                        ConcurrentModifications.fail();
+                        ConcurrentModifications.throwBareNoSuchElement();
                         return null;
                     }
 
@@ -129,7 +129,7 @@ public final class RenderTask implements Invokable {
 
                     Iterator iteratorY1 = points.iterator();
                     if (!iteratorY1.hasNext()) {
-                        ConcurrentModifications.fail();
+                        ConcurrentModifications.throwBareNoSuchElement();
                         return null;
                     }
 
@@ -143,7 +143,7 @@ public final class RenderTask implements Invokable {
 
                     Iterator iteratorX2 = points.iterator();
                     if (!iteratorX2.hasNext()) {
-                        ConcurrentModifications.fail();
+                        ConcurrentModifications.throwBareNoSuchElement();
                         return null;
                     }
 
@@ -157,7 +157,7 @@ public final class RenderTask implements Invokable {
 
                     Iterator iteratorY2 = points.iterator();
                     if (!iteratorY2.hasNext()) {
-                        ConcurrentModifications.fail();
+                        ConcurrentModifications.throwBareNoSuchElement();
                         return null;
                     }
 

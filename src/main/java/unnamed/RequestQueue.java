@@ -14,12 +14,12 @@ public class RequestQueue {
                 requests = new MutableVector(new RequestEntry[16]);
                 return;
             default:
-                requests = new MutableVector(new RequestHolder[16]);
+                requests = new MutableVector(new AwaitRequest[16]);
                 return;
         }
     }
 
-    public boolean dispatch(LongObjectMap delete, RequestConfig matchRequest, ChapterOwner config, boolean collectRunning) {
+    public boolean dispatch(LongObjectMap delete, RequestConfig matchRequest, InternalPointerEvent config, boolean collectRunning) {
         MutableVector mutableVector = this.requests;
         int size = mutableVector.size;
         if (size <= 0) {
@@ -42,7 +42,7 @@ public class RequestQueue {
         int size = mutableVector.size;
         CompletionFlag[] flags = new CompletionFlag[size];
         for (int i = 0; i < size; i++) {
-            flags[i] = ((RequestHolder) mutableVector.content[i]).flag;
+            flags[i] = ((AwaitRequest) mutableVector.content[i]).flag;
         }
         for (int i = 0; i < size; i++) {
             flags[i].cancel(ex);
@@ -52,7 +52,7 @@ public class RequestQueue {
         }
     }
 
-    public void removeCancelled(ChapterOwner loadSession) {
+    public void removeCancelled(InternalPointerEvent loadSession) {
         MutableVector mutableVector = this.requests;
         for (int size = mutableVector.size - 1; -1 < size; size--) {
             if (((RequestEntry) mutableVector.content[size]).owner.set == 0) {
@@ -81,7 +81,7 @@ public class RequestQueue {
         int index = 0;
         if (last >= 0) {
             while (true) {
-                ((RequestHolder) mutableVector.content[index]).flag.complete(Unit.INSTANCE);
+                ((AwaitRequest) mutableVector.content[index]).flag.complete(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

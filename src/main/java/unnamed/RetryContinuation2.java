@@ -21,7 +21,7 @@ public final class RetryContinuation2 extends Continuation2 {
 
     public byte[] encryptedData;
 
-    public ChapterOwner cipherParams;
+    public PairedKey cipherParams;
 
     public RelayAddress dataSource;
 
@@ -45,9 +45,7 @@ public final class RetryContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException,
-            ShortBufferException, JSONException, ServerException, ProtocolException {
+    public final Object invokeSuspend(Object result) {
         // Stored first, so it is in place before completePairing runs.
         this.pendingResult = result;
         // Only the top bit (0x80000000) is set; the lower bits of resumeState keep their value.

@@ -4,14 +4,14 @@ package unnamed;
  * Handles a chosen export format by recording the pending entry and dispatching the matching
  * launcher.
  */
-public final class SaveCallback implements ContentLambda {
+public final class SaveCallback implements Function1 {
     public final ScanViewModel viewModel;
     public final ArchiveItem entry;
     public final MutableState formatState;
-    public final LauncherDispatcher docxLauncher;
-    public final LauncherDispatcher otherLauncher;
+    public final DispatcherBase docxLauncher;
+    public final DispatcherBase otherLauncher;
 
-    public SaveCallback(ScanViewModel viewModel, ArchiveItem entry, MutableState formatState, LauncherDispatcher docxLauncher, LauncherDispatcher otherLauncher) {
+    public SaveCallback(ScanViewModel viewModel, ArchiveItem entry, MutableState formatState, DispatcherBase docxLauncher, DispatcherBase otherLauncher) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.formatState = formatState;
@@ -21,8 +21,8 @@ public final class SaveCallback implements ContentLambda {
 
     @Override // unnamed.ContentLambda
     public final Object invoke(Object value) {
-        LauncherDispatcher docxLauncher = this.docxLauncher;
-        LauncherDispatcher otherLauncher = this.otherLauncher;
+        DispatcherBase docxLauncher = this.docxLauncher;
+        DispatcherBase otherLauncher = this.otherLauncher;
         ConversionParams conversionParams = (ConversionParams) value;
         // Clears the format selection first, so the chooser closes even when the launch fails.
         this.formatState.setValue(null);

@@ -1,14 +1,27 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ScaleAnimationTask (
     private val context: PdfExportViewModel,
-    private val ruler: ScaleAnimator,
+    private val ruler: PageItem,
     private val start: Float,
     private val target: Float,
     private val variant: Int
-) {
+) : BinaryCallback {
+    /** The handler as the editor's item view makes it; completion is not used. */
+    constructor(context: PdfExportViewModel, ruler: PageItem, start: Float, target: Float, completion: Continuation<*>?, variant: Int) :
+        this(context, ruler, start, target, variant)
 
-    suspend fun run(pendingScope: Producer) {
+    /** Runs the handler with the pointer scope and the continuation, as a pointer input block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { run(first as PointerGestureScope) }
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<kotlin.Unit>)
+    }
+
+    suspend fun run(pendingScope: PointerGestureScope) {
         // Variant 0 runs one scoped step; any other variant runs the collector with effects.
         if (variant == 0) {
             val step = ScaleStep(context, ruler, start, target)

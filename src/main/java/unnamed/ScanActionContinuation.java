@@ -181,10 +181,10 @@ public final class ScanActionContinuation extends n13 implements ot0 {
              return new ScanActionContinuation((ScanViewModel2) target, (FileRef) input, completion, 22);
           }
           case 23: {
-             return new ScanActionContinuation((ScanFlag) target, (kt0) input, completion, 23);
+             return new ScanActionContinuation((ScanFlag) target, (Clock) input, completion, 23);
           }
           case 24: {
-             return new ScanActionContinuation((ProgressState) target, (al1) input, completion, 24);
+             return new ScanActionContinuation((StepProgress) target, (al1) input, completion, 24);
           }
           case 25: {
              return new ScanActionContinuation((RecentStore) target, (RecentItem) input, completion, 25);
@@ -241,12 +241,12 @@ public final class ScanActionContinuation extends n13 implements ot0 {
 
     private Object invokeSuspend1(Object result) throws Throwable {
        ig5.b(result);
-       return ((ScanViewModel) target).app.getHistoryStore().lookup((String) input);
+       return ((ScanViewModel) target).app.getHistoryStore().resolveDisplayName((String) input);
     }
 
     private Object invokeSuspend2(Object result) throws Throwable {
        ig5.b(result);
-       ((ScanViewModel) target).app.getHistoryStore().forget((Uri) input);
+       ((ScanViewModel) target).app.getHistoryStore().saveFolderUri((Uri) input);
        return ib3.a;
     }
 
@@ -258,8 +258,8 @@ public final class ScanActionContinuation extends n13 implements ot0 {
 
        long pdfTimestamp = ((ArchiveItem) input).timestamp;
 
-       // Records the file name with its timestamp and no second value.
-       return history.record(key, null, new Long(pdfTimestamp));
+       // Classifies the file name with its timestamp as the order id and no image size.
+       return history.findCachedEntry(key, null, new Long(pdfTimestamp));
     }
 
     private Object invokeSuspend4(Object result) throws Throwable {
@@ -330,7 +330,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), opts2);
 
        if (bitmap == null) {
-          ConcurrentModifications.fail("decode");
+          Errors.fail("decode");
           return null;
        }
 
@@ -382,7 +382,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
           // the blocking call.
           threadState.m = h75.d(h75.c(context), true, threadState);
           while (true) {
-             Unsafe unsafe = si.a;
+             Unsafe unsafe = UnsafeAccess.UNSAFE;
              long offset = f73.n;
              // State 0 means not yet interrupted; states 2 and 3 are accepted and the block still
              // runs, any other value fails through f73.p.
@@ -448,13 +448,13 @@ public final class ScanActionContinuation extends n13 implements ot0 {
        ig5.b(result);
        PdfExportViewModel viewModel = (PdfExportViewModel) target;
 
-       Typeface typeface = (Typeface) viewModel.typeface.getValue();
+       Typeface typeface = viewModel.getTypeface();
 
        Uri uri = (Uri) input;
 
        File cacheDir = viewModel.pdfCacheDir;
 
-       ContentResolver resolver = viewModel.context.getContentResolver();
+       ContentResolver resolver = viewModel.getApplication().getContentResolver();
 
        // display name of the picked document, null when it can't be queried
        String name;
@@ -478,7 +478,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
              } finally {
                 // Closes the cursor, passing on any failure so it is not hidden by a failure while
                 // closing.
-                dl4.a(cursor, cursorFailure);
+                Closeables.closeFinally(cursor, cursorFailure);
              }
           }
        } catch (Throwable e) {
@@ -512,7 +512,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
 
        InputStream inputStream = resolver.openInputStream(uri);
        if (inputStream == null) {
-          ConcurrentModifications.fail("open");
+          Errors.fail("open");
           return null;
        }
 
@@ -522,18 +522,18 @@ public final class ScanActionContinuation extends n13 implements ot0 {
           Throwable outputFailure = null;
           try {
              // Copies the picked document into the cache file with a 64 KiB buffer.
-             zg4.a(inputStream, outputStream, 65536);
+             StreamCopier.copy(inputStream, outputStream, 65536);
           } catch (Throwable e) {
              outputFailure = e;
              throw e;
           } finally {
-             dl4.a(outputStream, outputFailure);
+             Closeables.closeFinally(outputStream, outputFailure);
           }
        } catch (Throwable e) {
           inputFailure = e;
           throw e;
        } finally {
-          dl4.a(inputStream, inputFailure);
+          Closeables.closeFinally(inputStream, inputFailure);
        }
 
        // Reads the first five bytes of the copy to check for the PDF signature.
@@ -547,12 +547,12 @@ public final class ScanActionContinuation extends n13 implements ot0 {
           headerFailure = e;
           throw e;
        } finally {
-          dl4.a(headerStream, headerFailure);
+          Closeables.closeFinally(headerStream, headerFailure);
        }
 
        // Only a file starting with "%PDF-" is accepted; anything else fails with an INVALID
        // PdfException.
-       if (new String(header, ev.c).equals("%PDF-")) {
+       if (new String(header, TextCharsets.UTF_8).equals("%PDF-")) {
           return new jy1(outputFile, name);
        } else {
           throw new PdfException(PdfErrorCode.INVALID, null, null, 6);
@@ -564,7 +564,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
        MultiFormHelper helper = MultiFormHelper.INSTANCE;
 
        // Assets must be initialised before the form fields are read.
-       helper.initAssets(((PdfExportViewModel) target).context);
+       helper.initAssets(((PdfExportViewModel) target).getApplication());
        Object fields;
        try {
           fields = MultiFormHelper.readFormFields((File) input, ((PdfExportViewModel) target).pdfBoxTmpDir);
@@ -599,7 +599,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
 
     private Object invokeSuspend17(Object result) throws Throwable {
        ig5.b(result);
-       AdaptiveScanner scanner = ((PairingViewModel) target).connectionManager.session.scanner;
+       DeviceRepository scanner = ((PairingViewModel) target).deviceRepository;
 
        String deviceId = ((PairedDevice) input).id;
 
@@ -616,12 +616,12 @@ public final class ScanActionContinuation extends n13 implements ot0 {
 
        // The block is started undispatched, so it begins running on this thread before the
        // dispatcher is involved.
-       jg4.b(gu0.h, dispatcher, u50.UNDISPATCHED, new ContinuationLambda(job, (ot0) input, null, 28));
+       jg4.b(kotlinx.coroutines.GlobalScope.INSTANCE, dispatcher, u50.UNDISPATCHED, new ContinuationLambda(job, (ot0) input, null, 28));
 
        // blocks until the job completes; an interrupt only re-checks the job state
        while (job.S() instanceof wz0) {
           try {
-             return fg4.a(dispatcher, new PeerProbe(job, null, 10));
+             return Dispatchers2.runBlocking(dispatcher, new PeerProbe(job, null, 10));
           } catch (Exception e) {
              if (!(e instanceof InterruptedException)) {
                 throw e;
@@ -684,7 +684,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
              streamFailure = e;
              throw e;
           } finally {
-             dl4.a(stream, streamFailure);
+             Closeables.closeFinally(stream, streamFailure);
           }
        } finally {
           // The bitmap is recycled whether or not writing the file succeeded.
@@ -696,7 +696,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
 
     private Object invokeSuspend21(Object result) throws Throwable {
        ig5.b(result);
-       return ((ScanViewModel2) target).app.getHistoryStore().lookup((String) input);
+       return ((ScanViewModel2) target).app.getHistoryStore().resolveDisplayName((String) input);
     }
 
     private Object invokeSuspend22(Object result) throws Throwable {
@@ -717,7 +717,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
           Bitmap rotated = Bitmap.createBitmap(original, 0, 0, w, h, m, true);
 
           try {
-             FileRef dest = exporter.newPageFile(source.pageIndex);
+             FileRef dest = exporter.newPageFile(source.id);
 
              FileOutputStream out = new FileOutputStream(dest.file);
              Throwable outFailure = null;
@@ -728,7 +728,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
                 outFailure = e;
                 throw e;
              } finally {
-                dl4.a(out, outFailure);
+                Closeables.closeFinally(out, outFailure);
              }
 
              // The source file is deleted only after the rotated page was written.
@@ -745,7 +745,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
              original.recycle();
           }
        } else {
-          ConcurrentModifications.fail(exporter.resources.getString(2131624699));
+          Errors.fail(exporter.getStrings().getString(2131624699));
           return null;
        }
     }
@@ -754,7 +754,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
        ig5.b(result);
        // The callback runs only while the flag is off; its errors are ignored.
        if (!((ScanFlag) target).enabled) {
-          kt0 callback = (kt0) input;
+          Clock callback = (Clock) input;
 
           try {
              callback.a();
@@ -767,7 +767,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
 
     private Object invokeSuspend24(Object result) throws Throwable {
        ig5.b(result);
-       ProgressState state = (ProgressState) target;
+       StepProgress state = (StepProgress) target;
 
        // The joined list of steps is published only while the progress is not complete.
        if (!state.complete) {
@@ -782,7 +782,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
        RecentStore store = (RecentStore) target;
        String key = ((RecentItem) input).key;
 
-       RecentMap recentMap = (RecentMap) store.cacheState.getValue();
+       RecentMap recentMap = (RecentMap) store.historyLazy.getValue();
        boolean removed = false;
        // Reading, removing and writing back the map happen under the lock of the map, so
        // concurrent removals don't overwrite each other.
@@ -792,13 +792,13 @@ public final class ScanActionContinuation extends n13 implements ot0 {
              removed = true;
              Asn1OutputStream writer = recentMap.writer;
              // The whole remaining map is re-encoded and written after a removal.
-             writer.write(SenderJsonCodec.encode(map));
+             writer.write(SendersJson.toJson(map));
           }
        }
 
        // the counter only changes when an entry was actually removed
        if (removed) {
-          yy2 countState = store.countState;
+          yy2 countState = store.counter;
           // The counter is bumped so observers reload after a change.
           countState.j(null, ((Number) countState.getValue()).intValue() + 1);
        }
@@ -840,7 +840,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
                 Throwable outFailure = null;
 
                 try {
-                   zg4.a(apkIn, apkOut, 65536);
+                   StreamCopier.copy(apkIn, apkOut, 65536);
                    // fsync makes sure the written APK bytes are persisted before the session is
                    // committed.
                    installSession.fsync(apkOut);
@@ -848,13 +848,13 @@ public final class ScanActionContinuation extends n13 implements ot0 {
                    outFailure = e;
                    throw e;
                 } finally {
-                   dl4.a(apkOut, outFailure);
+                   Closeables.closeFinally(apkOut, outFailure);
                 }
              } catch (Throwable e) {
                 inFailure = e;
                 throw e;
              } finally {
-                dl4.a(apkIn, inFailure);
+                Closeables.closeFinally(apkIn, inFailure);
              }
 
              Intent intent = (new Intent(context, InstallResultReceiver.class)).setAction("cz.norberen.scan.update.INSTALL_RESULT").setPackage(context.getPackageName());
@@ -869,7 +869,7 @@ public final class ScanActionContinuation extends n13 implements ot0 {
              sessionFailure = e;
              throw e;
           } finally {
-             dl4.a(installSession, sessionFailure);
+             Closeables.closeFinally(installSession, sessionFailure);
           }
 
           return ib3.a;

@@ -7,13 +7,13 @@ import cz.norberen.scan.DigitalScanApp;
 /**
  * Mode selects the action: 0 prints, 1 exports as PDF, anything else launches a job.
  */
-public final class ScanActionRunnable implements Clock {
+public final class ScanActionRunnable implements Clock, Function0 {
 
     public final int mode;
     public final ScanViewModel viewModel;
-    public final ScanItem item;
+    public final ArchiveItem item;
 
-    public ScanActionRunnable(ScanViewModel viewModel, ScanItem item, int mode) {
+    public ScanActionRunnable(ScanViewModel viewModel, ArchiveItem item, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.item = item;

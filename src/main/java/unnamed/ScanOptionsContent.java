@@ -29,7 +29,7 @@ public final class ScanOptionsContent implements pt0 {
         yi1 documentShareHelper = b10.a;
         switch (this.index) {
             case 0: {
-                ExperimentTag experimentTag = (ExperimentTag) this.first;
+                PdfExportViewModel experimentTag = (PdfExportViewModel) this.first;
                 String firstTitle = (String) this.second;
                 String secondTitle = (String) this.third;
                 mt0 contentLambda = (mt0) this.fourth;
@@ -48,7 +48,7 @@ public final class ScanOptionsContent implements pt0 {
                         firstClick = new ResetStampTask(experimentTag, firstTitle, windowHelper4, 0);
                         composer.e0(firstClick);
                     }
-                    ka.b(firstLabel, (kt0) firstClick, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.item(firstLabel, (kt0) firstClick, null, null, false, null, null, composer, 6, 508);
                     e00 secondLabel = wv4.b(1118248756, new TextContent(7, secondTitle), composer);
                     boolean secondInvalid = composer.h(experimentTag) | composer.f(secondTitle);
                     Object secondClick = composer.K();
@@ -56,14 +56,14 @@ public final class ScanOptionsContent implements pt0 {
                         secondClick = new ResetStampTask(experimentTag, secondTitle, windowHelper4, 1);
                         composer.e0(secondClick);
                     }
-                    ka.b(secondLabel, (kt0) secondClick, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.item(secondLabel, (kt0) secondClick, null, null, false, null, null, composer, 6, 508);
                     boolean thirdInvalid = composer.f(contentLambda);
                     Object thirdClick = composer.K();
                     if (thirdInvalid || thirdClick == documentShareHelper) {
                         thirdClick = new ActionDispatcher(contentLambda, windowHelper4, 3);
                         composer.e0(thirdClick);
                     }
-                    ka.b(OptionLabels.actionLabel, (kt0) thirdClick, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.item(OptionLabels.actionLabel, (kt0) thirdClick, null, null, false, null, null, composer, 6, 508);
                 }
                 return unit;
             }
@@ -83,37 +83,37 @@ public final class ScanOptionsContent implements pt0 {
                     boolean firstInvalid = composer.f(clock);
                     Object firstClick = composer.K();
                     if (firstInvalid || firstClick == documentShareHelper) {
-                        firstClick = new ClickAction(clock, windowHelper4, 13);
+                        firstClick = new MenuItemAction(clock, windowHelper4, 13);
                         composer.e0(firstClick);
                     }
-                    ka.b(StyleKeys.styleKey6, (kt0) firstClick, null, StyleKeys.styleKey7, false, null, null, composer, 3078, 500);
+                    MenuItems.item(StyleKeys.styleKey6, (kt0) firstClick, null, StyleKeys.styleKey7, false, null, null, composer, 3078, 500);
                     boolean secondInvalid = composer.f(clock2);
                     Object secondClick = composer.K();
                     if (secondInvalid || secondClick == documentShareHelper) {
-                        secondClick = new ClickAction(clock2, windowHelper4, 14);
+                        secondClick = new MenuItemAction(clock2, windowHelper4, 14);
                         composer.e0(secondClick);
                     }
-                    ka.b(StyleKeys.styleKey8, (kt0) secondClick, null, StyleKeys.styleKey9, false, null, null, composer, 3078, 500);
+                    MenuItems.item(StyleKeys.styleKey8, (kt0) secondClick, null, StyleKeys.styleKey9, false, null, null, composer, 3078, 500);
                     boolean thirdInvalid = composer.f(clock3);
                     Object thirdClick = composer.K();
                     if (thirdInvalid || thirdClick == documentShareHelper) {
-                        thirdClick = new ClickAction(clock3, windowHelper4, 15);
+                        thirdClick = new MenuItemAction(clock3, windowHelper4, 15);
                         composer.e0(thirdClick);
                     }
-                    ka.b(StyleKeys.styleKey10, (kt0) thirdClick, null, StyleKeys.styleKey11, false, null, null, composer, 3078, 500);
+                    MenuItems.item(StyleKeys.styleKey10, (kt0) thirdClick, null, StyleKeys.styleKey11, false, null, null, composer, 3078, 500);
                     boolean fourthInvalid = composer.f(clock4);
                     Object fourthClick = composer.K();
                     if (fourthInvalid || fourthClick == documentShareHelper) {
-                        fourthClick = new ClickAction(clock4, windowHelper4, 16);
+                        fourthClick = new MenuItemAction(clock4, windowHelper4, 16);
                         composer.e0(fourthClick);
                     }
-                    ka.b(StyleKeys.styleKey12, (kt0) fourthClick, null, StyleKeys.styleKey13, false, null, null, composer, 3078, 500);
+                    MenuItems.item(StyleKeys.styleKey12, (kt0) fourthClick, null, StyleKeys.styleKey13, false, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
             default: {
                 ScanViewModel2 scanViewModel2 = (ScanViewModel2) this.first;
-                ScannerInfo scanner = ((ScanUiState) this.second).scanner;
+                ScannerCapabilities scanner = ((ScannerReadyState) this.second).capabilities;
                 ImportMode importMode = (ImportMode) this.third;
                 SourceCapabilities capabilities = (SourceCapabilities) this.fourth;
                 ActionTask2 actionTask = (ActionTask2) this.fifth;
@@ -139,17 +139,17 @@ public final class ScanOptionsContent implements pt0 {
                     }
                     kt0 clock5 = (kt0) ((wt0) currentPart);
                     SubscriptionSection.ShowDetails(true, contentLambda, null, clock5, null, false, null, composer, 6, 116);
-                    if (scanner.getSources().size() > 1) {
+                    if (scanner.sources.size() > 1) {
                         composer.U(-791406316);
                         Drawer.a(mj5.b(2131624756, composer), composer, 0);
                         composer.U(-2103735792);
-                        ArrayList<ScanSource> sources = (ArrayList) scanner.getSources();
+                        ArrayList<ScanInputSource> sources = new ArrayList<>(scanner.sources.keySet());
                         ArrayList sourceOptions = new ArrayList(gx.c(sources, 10));
-                        for (ScanSource source : sources) {
+                        for (ScanInputSource source : sources) {
                             sourceOptions.add(new jy1(source, mj5.b((int) source.labelRes, composer)));
                         }
                         composer.p(false);
-                        ScanSource selectedSource = importMode.source;
+                        ScanInputSource selectedSource = importMode.source;
                         boolean sourceInvalid = composer.h(scanViewModel2);
                         Object setSource = composer.K();
                         if (sourceInvalid || setSource == documentShareHelper) {
@@ -162,12 +162,12 @@ public final class ScanOptionsContent implements pt0 {
                     }
                     composer.p(false);
                     Drawer.a(mj5.b(2131624681, composer), composer, 0);
-                    Iterable colorModes = gx.i(new ScanColorMode[]{ScanColorMode.COLOR, ScanColorMode.GRAY});
+                    Iterable colorModes = gx.i(new ColorMode[]{ColorMode.COLOR, ColorMode.GRAY});
                     ArrayList supportedModes = new ArrayList();
                     for (Object item : colorModes) {
-                        ScanColorMode mode = (ScanColorMode) item;
+                        ColorMode mode = (ColorMode) item;
                         if (capabilities != null) {
-                            ArrayList supported = capabilities.colorModes;
+                            List supported = capabilities.colorModes;
                             if (!supported.isEmpty() && !supported.contains(mode.key)) {
                                 continue;
                             }
@@ -177,11 +177,11 @@ public final class ScanOptionsContent implements pt0 {
                     composer.U(-2103725072);
                     ArrayList colorOptions = new ArrayList(gx.c(supportedModes, 10));
                     for (Object item : supportedModes) {
-                        ScanColorMode mode = (ScanColorMode) item;
+                        ColorMode mode = (ColorMode) item;
                         colorOptions.add(new jy1(item, mj5.b((int) mode.labelRes, composer)));
                     }
                     composer.p(false);
-                    ScanColorMode colorMode = importMode.colorMode;
+                    ColorMode colorMode = importMode.colorMode;
                     double blankThreshold = importMode.blankThreshold;
                     int resolution = importMode.resolution;
                     SplitMode splitMode = importMode.splitMode;
@@ -205,7 +205,7 @@ public final class ScanOptionsContent implements pt0 {
                     } else {
                         composer.U(-790763748);
                         Drawer.a(mj5.b(2131624736, composer), composer, 0);
-                        List commonResolutions = ri.u(new Integer[]{75, 100, 150, 200, 300, 600, 1200});
+                        java.util.Set commonResolutions = ri.u(new Integer[]{75, 100, 150, 200, 300, 600, 1200});
                         ArrayList preferred = new ArrayList();
                         Iterator it = supportedResolutions.iterator();
                         while (it.hasNext()) {
@@ -242,7 +242,7 @@ public final class ScanOptionsContent implements pt0 {
                         AttachmentUi.ShowBodyText(stringResource2, composer, 0);
                     }
                     composer.p(false);
-                    if (importMode.source == ScanSource.FEEDER) {
+                    if (importMode.source == ScanInputSource.FEEDER) {
                         composer.U(-790008960);
                         w05.a(null, 0.0f, ((AppColors) composer.k(AppThemeKt.LocalAppColors)).divider, composer, 0);
                         Drawer.a(mj5.b(2131624043, composer), composer, 0);
@@ -294,7 +294,7 @@ public final class ScanOptionsContent implements pt0 {
                                 semantics = new LabelSemantics(8, formattedString);
                                 composer.e0(semantics);
                             }
-                            jv2.a(sliderValue, (mt0) onThresholdChange, js2.a(sliderModifier, false, (mt0) semantics), false, null, null, null, composer, 0);
+                            jv2.a(sliderValue, (mt0) onThresholdChange, Semantics.semantics(sliderModifier, false, (mt0) semantics), false, null, null, null, composer, 0);
                             AttachmentUi.ShowBodyText(mj5.b(2131624064, composer), composer, 0);
                         } else {
                             composer.U(-826617480);
@@ -303,7 +303,7 @@ public final class ScanOptionsContent implements pt0 {
                         if (splitMode == SplitMode.SEPARATOR) {
                             composer.U(-788330527);
                             String warning = mj5.b(2131624059, composer);
-                            mz0 icon = ug0.d();
+                            mz0 icon = NavIcons.warning();
                             AppThemeKt.ActionButton(warning, actionTask, null, ButtonStyle.Secondary, icon, false, false, composer, 3072, 228);
                         } else {
                             composer.U(-826617480);

@@ -10,10 +10,10 @@ import org.json.JSONObject;
 
 public abstract class ScanProfiles {
 
-    public static final List<ScanProfile> BUILTIN_PROFILES = CollectionUtils.listOf(new ScanProfile[]{
-            new ScanProfile("builtin_receipt",  "", true, new ScanSettings(300, true,  true,  true), new PrintSettings(false, "none")),
-            new ScanProfile("builtin_document", "", true, new ScanSettings(300, true,  true,  true), new PrintSettings(false, "long")),
-            new ScanProfile("builtin_photo",    "", true, new ScanSettings(0,   false, false, false),new PrintSettings(true,  "none"))
+    public static final List<Preset> BUILTIN_PROFILES = CollectionUtils.listOf(new Preset[]{
+            new Preset("builtin_receipt",  "", true, new PrintScanOptions(300, true,  true,  true), new PrintColorOptions(false, "none")),
+            new Preset("builtin_document", "", true, new PrintScanOptions(300, true,  true,  true), new PrintColorOptions(false, "long")),
+            new Preset("builtin_photo",    "", true, new PrintScanOptions(0,   false, false, false),new PrintColorOptions(true,  "none"))
     });
 
     /**
@@ -49,12 +49,12 @@ public abstract class ScanProfiles {
                 // bounded.
                 String name = StringUtils.limit(40, obj.getString("name"));
                 // Missing scan fields default to 300 dpi with ocr and pdf on and gray off.
-                ScanSettings scanSettings = scan != null ? new ScanSettings(scan.optInt("dpi", 300), scan.optBoolean("gray"), scan.optBoolean("ocr", true), scan.optBoolean("pdf", true)) : null;
+                PrintScanOptions scanSettings = scan != null ? new PrintScanOptions(scan.optInt("dpi", 300), scan.optBoolean("gray"), scan.optBoolean("ocr", true), scan.optBoolean("pdf", true)) : null;
                 // Duplex accepts only "none", "long" or "short"; any other value falls back to
                 // "none". Color defaults to true.
-                PrintSettings printSettings = print != null ? new PrintSettings(print.optBoolean("color", true), ArrayUtils2.asList(new String[]{"none", "long", "short"}).contains(print.optString("duplex", "none")) ? print.optString("duplex", "none") : "none") : null;
+                PrintColorOptions printSettings = print != null ? new PrintColorOptions(print.optBoolean("color", true), ArrayUtils2.asList(new String[]{"none", "long", "short"}).contains(print.optString("duplex", "none")) ? print.optString("duplex", "none") : "none") : null;
                 // Parsed profiles are never builtin, unlike the entries in BUILTIN_PROFILES.
-                itemResult = new ScanProfile(id, name, false, scanSettings, printSettings);
+                itemResult = new Preset(id, name, false, scanSettings, printSettings);
 
                 // profiles without scan and print settings are skipped
                 if (scanSettings == null && printSettings == null) {
@@ -64,14 +64,14 @@ public abstract class ScanProfiles {
                 itemResult = new FailureResult(e);
             }
 
-            ScanProfile result2;
+            Preset result2;
             if (itemResult instanceof FailureResult) {
                 result2 = null;
             } else {
-                result2 = (ScanProfile) itemResult;
+                result2 = (Preset) itemResult;
             }
             
-            ScanProfile validProfile = result2;
+            Preset validProfile = result2;
             if (validProfile != null) {
                 // adds valid profile to list
                 result.add(validProfile);

@@ -13,6 +13,7 @@ import java.net.Socket
 import java.util.ArrayDeque
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlin.Result
 
 /**
  * One suspend body for many call sites; caseIndex picks the body and state records the resume
@@ -38,28 +39,28 @@ class ScanSuspendLambda : n13, ot0 {
 
     companion object {
         @JvmStatic
-        fun resolveNextService(lock: Any, queue: ListOps, ctx: xd2, deque: ArrayDeque<Any>, map: LinkedHashMap<Any, Any>, scope: ab2) {
-            val next = be2()
+        fun resolveNextService(lock: Any, queue: NsdDiscovery, ctx: BoolHolder, deque: ArrayDeque<Any>, map: LinkedHashMap<Any, Any>, scope: ViewModel) {
+            val next = StateHolder()
             // Only one service is resolved at a time; the rest wait in the deque.
             val service = synchronized(lock) {
-                // Returns when a resolve is already running or nothing is queued; ctx.h is the
+                // Returns when a resolve is already running or nothing is queued; ctx.value is the
                 // busy flag and stays true until the listener or the failure path clears it.
-                if (ctx.h || deque.isEmpty()) return
+                if (ctx.value || deque.isEmpty()) return
                 val polled = deque.poll()!!
-                next.h = polled
+                next.value = polled
                 // The busy flag is set inside the same lock as the poll, so two callers can never
                 // start resolving at once.
-                ctx.h = true
+                ctx.value = true
                 polled
             }
-            val listener = ResolveListener(lock, ctx, deque, next, queue, map, scope)
+            val listener = NsdResolveListener2(lock, ctx, deque, next, queue, map, scope)
             try {
                 queue.nsdManager.resolveService(service as NsdServiceInfo, listener)
             } catch (e: Exception) {
                 synchronized(lock) {
                     // A resolve that fails to start must release the busy flag, or the deque would
                     // stall for good.
-                    ctx.h = false
+                    ctx.value = false
                 }
                 // Moves straight on to the next queued service; each failure removes one entry, so
                 // the recursion ends when the deque is empty.
@@ -73,10 +74,10 @@ class ScanSuspendLambda : n13, ot0 {
         return when (caseIndex) {
             // These bodies never finish normally, so the caller always sees a suspension.
             16, 26 -> {
-                (m(p2 as c40, p1) as ScanSuspendLambda).p(done)
+                (m(p2 as c40, p1) as ScanSuspendLambda).invokeSuspend(done)
                 s50.COROUTINE_SUSPENDED
             }
-            else -> (m(p2 as c40, p1) as ScanSuspendLambda).p(done)
+            else -> (m(p2 as c40, p1) as ScanSuspendLambda).invokeSuspend(done)
         }
     }
 
@@ -91,7 +92,7 @@ class ScanSuspendLambda : n13, ot0 {
             1 -> return ScanSuspendLambda(receiver as DigitalScanApp?, argument as PrinterItem?, completion, 1)
             2 -> return ScanSuspendLambda(receiver as vm1?, argument as ab2?, completion, 2)
             3 -> {
-                val lambda = ScanSuspendLambda(argument as ListOps?, completion, 3)
+                val lambda = ScanSuspendLambda(argument as NsdDiscovery?, completion, 3)
                 lambda.receiver = value
                 return lambda
             }
@@ -123,7 +124,7 @@ class ScanSuspendLambda : n13, ot0 {
                 return lambda
             }
             15 -> {
-                val lambda = ScanSuspendLambda(argument as yi2?, completion, 15)
+                val lambda = ScanSuspendLambda(argument as AbstractDrawNode?, completion, 15)
                 lambda.receiver = value
                 return lambda
             }
@@ -164,13 +165,15 @@ class ScanSuspendLambda : n13, ot0 {
         }
     }
 
-    override fun p(result: Any?): Any? {
+    // The Java base declares invokeSuspend(Object) too; this override is the same JVM method.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = s50.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val d = receiver as DigitalScanApp
                         val name = argument as String
                         state = 1
@@ -179,7 +182,7 @@ class ScanSuspendLambda : n13, ot0 {
                         }
                     }
                     1 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                     }
                     else -> {
                         // Any state other than 0 or 1 is an invalid resume; the same check closes
@@ -193,8 +196,8 @@ class ScanSuspendLambda : n13, ot0 {
             1 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
-                        val system = (receiver as DigitalScanApp).scanEngine.value as ScanEngine
+                        result.getOrThrow()
+                        val system = (receiver as DigitalScanApp).archiveLazy.value as ArchiveRepository
                         val baseFilter = (argument as PrinterItem).filter()
                         val ignored = ScanDefaults.ignoredList
                         state = 1
@@ -203,8 +206,8 @@ class ScanSuspendLambda : n13, ot0 {
                         return res
                     }
                     1 -> {
-                        ig5.b(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -215,7 +218,7 @@ class ScanSuspendLambda : n13, ot0 {
             2 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         state = 1
                         val delayed = d05.b(1000L, this)
                         if (delayed === suspended) {
@@ -223,7 +226,7 @@ class ScanSuspendLambda : n13, ot0 {
                         }
                     }
                     1 ->
-                        ig5.b(result)
+                        result.getOrThrow()
 
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -235,11 +238,11 @@ class ScanSuspendLambda : n13, ot0 {
                 return ib3.a
             }
             3 -> {
-                val discovery = argument as ListOps
-                val scope = receiver as ab2
+                val discovery = argument as NsdDiscovery
+                val scope = receiver as DiscoveryScope
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val multicastLock: WifiManager.MulticastLock = discovery.wifiManager.createMulticastLock("DigitalScan-mDNS")
                         // Without reference counting one release drops the lock no matter how
                         // often acquire ran.
@@ -254,12 +257,12 @@ class ScanSuspendLambda : n13, ot0 {
                         val seen = HashSet<Any>()
                         val busy = xd2()
                         val lock = Any()
-                        val types = ListOps.SERVICE_TYPES
+                        val types = NsdDiscovery.SERVICE_TYPES
                         // Presizes the list; listeners are added even when browsing a type fails,
                         // so the closer sees one per type.
-                        val listeners = ArrayList<Any?>(gx.c(types, 10))
+                        val listeners = ArrayList<HostDiscoveryListener>(gx.c(types, 10))
                         for (type in types as Iterable<String>) {
-                            val listener = DiscoveryListener(lock, seen, deque, discovery, busy, map, scope)
+                            val listener = HostDiscoveryListener(lock, seen, deque, discovery, busy, map, scope)
                             try {
                                 discovery.nsdManager.discoverServices(type, 1, listener)
                             } catch (e: Throwable) {
@@ -273,7 +276,7 @@ class ScanSuspendLambda : n13, ot0 {
                             fx.T(map.values)
                         }
                         scope.t(snapshot)
-                        val closer = DiscoveryCloser(listeners, scope, discovery, multicastLock)
+                        val closer = ActionTask2(listeners, scope, discovery, multicastLock)
                         // The scope is dropped from the frame before suspending so it is not kept
                         // alive by this object.
                         receiver = null
@@ -284,7 +287,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -297,7 +300,7 @@ class ScanSuspendLambda : n13, ot0 {
                 var out: Any? = null
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val file = argument as File
                         val bounds = BitmapFactory.Options()
                         // The first decode reads only the width and height, so no pixels are
@@ -326,12 +329,12 @@ class ScanSuspendLambda : n13, ot0 {
                         } else {
                             // A file that cannot be decoded reports a failure and the body returns
                             // null rather than a processed result.
-                            FailureReporter.report(processor.strings.text(2131624698))
+                            FailureReporter.report(processor.strings.getString(2131624698))
                         }
                     }
                     1 -> {
-                        ig5.b(result)
-                        out = result
+                        result.getOrThrow()
+                        out = result.getOrThrow()
                     }
                     else -> ol1.n("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -340,7 +343,7 @@ class ScanSuspendLambda : n13, ot0 {
             5 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val processor = receiver as ImageProcessor
                         val bitmap = argument as Bitmap
                         state = 1
@@ -349,8 +352,8 @@ class ScanSuspendLambda : n13, ot0 {
                         return res
                     }
                     1 -> {
-                        ig5.b(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -362,7 +365,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val scope = receiver as r13
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val viewModel = argument as EditorViewModel
                         val onTap = EditorTapHandler(viewModel, 4)
                         receiver = null
@@ -371,7 +374,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -383,14 +386,14 @@ class ScanSuspendLambda : n13, ot0 {
                 val viewModel = receiver as EditorViewModel
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val task = EditorTask(viewModel, argument as String, null, 0)
                         state = 1
                         if (jg4.d(a90.j, task, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -404,7 +407,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val loaded: Any?
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val viewModel = argument as EditorViewModel
                         target = viewModel.content
                         val loader = EditorLoader(1, null, viewModel)
@@ -419,8 +422,8 @@ class ScanSuspendLambda : n13, ot0 {
                     }
                     1 -> {
                         target = receiver as yy2
-                        ig5.b(result)
-                        loaded = result
+                        result.getOrThrow()
+                        loaded = result.getOrThrow()
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -435,8 +438,8 @@ class ScanSuspendLambda : n13, ot0 {
                 val saved: Any?
                 when (state) {
                     0 -> {
-                        ig5.b(result)
-                        val task = SuspendBlock(viewModel, argument as ByteArray, null, 12)
+                        result.getOrThrow()
+                        val task = EditorSaveTask(viewModel, argument as ByteArray, null, 12)
                         state = 1
                         saved = jg4.d(a90.j, task, this)
                         if (saved === suspended) {
@@ -444,8 +447,8 @@ class ScanSuspendLambda : n13, ot0 {
                         }
                     }
                     1 -> {
-                        ig5.b(result)
-                        saved = result
+                        result.getOrThrow()
+                        saved = result.getOrThrow()
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -455,8 +458,8 @@ class ScanSuspendLambda : n13, ot0 {
                 // A false result from the save shows an error message; the content is reloaded
                 // either way.
                 if (!(saved as Boolean)) {
-                    val messages = viewModel.messages
-                    UiUtils.showMessage(viewModel.context, 2131624399, arrayOf<Any>(), messages, null)
+                    val messages = viewModel.errorMessage
+                    UiUtils.showMessage(viewModel.resources, 2131624399, arrayOf<Any>(), messages, null)
                 }
                 viewModel.reload()
                 return ib3.a
@@ -464,7 +467,7 @@ class ScanSuspendLambda : n13, ot0 {
             10 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val flow: ou = receiver as ss
                         val collector = ea(argument as ArrayList<*>, 4)
                         state = 1
@@ -472,7 +475,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -485,9 +488,9 @@ class ScanSuspendLambda : n13, ot0 {
                 when (state) {
                     // The first run only checks the result; the work happens after each 30 second
                     // wait.
-                    0 -> ig5.b(result)
+                    0 -> result.getOrThrow()
                     1 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         try {
                             (argument as kf2).c.c.p()
                         } catch (e: Throwable) {
@@ -521,7 +524,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val reachable: Any?
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val candidate = argument as HostEndpoint
                         val prober = PortProber.instance
                         val host = candidate.host
@@ -539,8 +542,8 @@ class ScanSuspendLambda : n13, ot0 {
                     }
                     1 -> {
                         endpoint = receiver as HostEndpoint
-                        ig5.b(result)
-                        reachable = result
+                        result.getOrThrow()
+                        reachable = result.getOrThrow()
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -558,7 +561,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val awaited: Any?
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val endpoints = argument as List<*>
                         val jobs = ArrayList<Any?>(gx.c(endpoints, 10))
                         for (endpoint in endpoints as Iterable<HostEndpoint>) {
@@ -575,8 +578,8 @@ class ScanSuspendLambda : n13, ot0 {
                         }
                     }
                     1 -> {
-                        ig5.b(result)
-                        awaited = result
+                        result.getOrThrow()
+                        awaited = result.getOrThrow()
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -596,7 +599,7 @@ class ScanSuspendLambda : n13, ot0 {
             14 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val scope = receiver as r50
                         val block = argument as ot0
                         state = 1
@@ -604,7 +607,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -613,19 +616,19 @@ class ScanSuspendLambda : n13, ot0 {
                 return ib3.a
             }
             15 -> {
-                val source = argument as yi2
+                val source = argument as AbstractDrawNode
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val scope = receiver as r50
-                        val flow = source.u.a()
+                        val flow = source.owner.asFlow()
                         val collector = qp0(source, 5, scope)
                         state = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (flow.collect(collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -637,7 +640,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val scope = receiver as r50
                 val error: Throwable = when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         try {
                             receiver = scope
                             state = 1
@@ -651,7 +654,7 @@ class ScanSuspendLambda : n13, ot0 {
                     }
                     1 -> {
                         try {
-                            ig5.b(result)
+                            result.getOrThrow()
                             // Resuming this state normally is not expected, so it is turned into
                             // an error that still closes the socket.
                             throw ty()
@@ -678,8 +681,8 @@ class ScanSuspendLambda : n13, ot0 {
             17 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
-                        val handler = (receiver as MainViewModel).dependencies.actionHandler.value as ActionHandler
+                        result.getOrThrow()
+                        val handler = (receiver as MainViewModel).app.actionHandler.value as AppActionHandler
                         val request = argument as ActionRequest
                         state = 1
                         val res = handler.handle(request, this)
@@ -687,8 +690,8 @@ class ScanSuspendLambda : n13, ot0 {
                         return res
                     }
                     1 -> {
-                        ig5.b(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -702,7 +705,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val name: Any?
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val lookup = LookupBlock(viewModel, key, null, 21)
                         state = 1
                         name = jg4.d(a90.j, lookup, this)
@@ -711,8 +714,8 @@ class ScanSuspendLambda : n13, ot0 {
                         }
                     }
                     1 -> {
-                        ig5.b(result)
-                        name = result
+                        result.getOrThrow()
+                        name = result.getOrThrow()
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -721,7 +724,7 @@ class ScanSuspendLambda : n13, ot0 {
                 }
                 val resolved = name as String?
                 if (resolved != null) {
-                    val names = viewModel.resolvedNames
+                    val names = viewModel.folderInfoState
                     var current: Any?
                     var updated: Map<*, *>
                     // Compare-and-set loop: the new map is rebuilt from the value read each round
@@ -739,7 +742,7 @@ class ScanSuspendLambda : n13, ot0 {
                             copy[key] = resolved
                             updated = copy
                         }
-                    } while (!names.h(current, updated))
+                    } while (!names.compareAndSet(current as Map<String, Any?>, updated as Map<String, Any?>))
                 }
                 return ib3.a
             }
@@ -748,17 +751,17 @@ class ScanSuspendLambda : n13, ot0 {
                 val built: Any?
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val target = argument as ShareTarget
                         state = 1
-                        built = jg4.d(a90.j, SuspendBlock(viewModel, target, null, 16), this)
+                        built = jg4.d(a90.j, BusinessIntentTask(viewModel, target), this)
                         if (built === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        ig5.b(result)
-                        built = result
+                        result.getOrThrow()
+                        built = result.getOrThrow()
                     }
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
@@ -766,24 +769,24 @@ class ScanSuspendLambda : n13, ot0 {
                     }
                 }
                 val intent = built as Intent?
-                val pending = viewModel.pendingRequests
+                val pending = viewModel.pendingExportsState
                 do {
                     val current = pending.value
-                } while (!pending.h(current, fx.v(current as List<*>)))
+                } while (!pending.compareAndSet(current, fx.v(current) as List<BusinessExport>))
                 if (intent != null) {
                     // A null intent means the share target could not be built, so an error message
                     // is shown instead.
-                    viewModel.intentEvents.j(null, intent)
+                    viewModel.businessIntentState.value = intent
                 } else {
-                    val messages = viewModel.messages
-                    UiUtils.showMessage(viewModel.context, 2131624067, arrayOf<Any>(), messages, null)
+                    val messages = viewModel.errorState
+                    UiUtils.showMessage(viewModel.resources, 2131624067, arrayOf<Any>(), messages, null)
                 }
                 return ib3.a
             }
             20 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val flow = (receiver as y11).a()
                         val collector = ea(argument as gz1, 7)
                         state = 1
@@ -791,7 +794,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -802,7 +805,7 @@ class ScanSuspendLambda : n13, ot0 {
             21 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val flow = (receiver as ik1).a
                         val collector = hp(argument as ww2, 2)
                         state = 1
@@ -812,7 +815,7 @@ class ScanSuspendLambda : n13, ot0 {
                         return suspended
                     }
                     1 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         return ib3.a
                     }
                     else -> {
@@ -825,7 +828,7 @@ class ScanSuspendLambda : n13, ot0 {
                 val target = argument as lv2
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val scope = receiver as r13
                         val onPress = iv2(target, null)
                         val onTap = ev2(target, 2)
@@ -834,7 +837,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -846,12 +849,12 @@ class ScanSuspendLambda : n13, ot0 {
                 val target = receiver as lv2
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         // The flag is set before the input runs and cleared only after it finishes
                         // normally.
-                        target.i.value = true
-                        val mutex = target.n
-                        val scope = target.m
+                        target.pressedState.setValue(true)
+                        val mutex = target.mutex
+                        val scope = target.dragCallback
                         val priority = hl1.UserInput
                         val input = argument as rc
                         state = 1
@@ -859,20 +862,20 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                target.i.value = false
+                target.pressedState.setValue(false)
                 return ib3.a
             }
             24 -> {
                 val data = receiver as xv2?
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         // Without data there is nothing to dismiss, so no wait is started.
                         if (data == null) {
                             return ib3.a
@@ -912,23 +915,23 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val host = data!!.b
-                // The host is only dismissed if it is still in the qn1 state after the wait.
-                if (host.u() is qn1) {
-                    host.e(fw2.Dismissed)
+                val host = (data as PendingRequest<Any?>).continuation
+                // The host is only dismissed if it is still waiting after the wait.
+                if (host.isActive) {
+                    host.resumeWith(Result.success(fw2.Dismissed))
                 }
                 return ib3.a
             }
             25 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val flow = receiver as cd2
                         val collector = dp0(argument as za2, 3)
                         state = 1
@@ -938,7 +941,7 @@ class ScanSuspendLambda : n13, ot0 {
                         return suspended
                     }
                     1 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         return ib3.a
                     }
                     else -> {
@@ -950,7 +953,7 @@ class ScanSuspendLambda : n13, ot0 {
             26 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val collector = receiver as bp0
                         val flag = xd2()
                         val flow: du2 = argument as o03
@@ -960,7 +963,7 @@ class ScanSuspendLambda : n13, ot0 {
                         return suspended
                     }
                     1 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         // The collected flow is not expected to complete, so a normal resume is
                         // treated as an error.
                         throw ty()
@@ -974,7 +977,7 @@ class ScanSuspendLambda : n13, ot0 {
             27 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val animatable = (receiver as rv).c as kc
                         val spec = argument as ad
                         state = 1
@@ -983,7 +986,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -994,7 +997,7 @@ class ScanSuspendLambda : n13, ot0 {
             28 -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val scope = receiver as r13
                         val block = yr2(argument as b03, null)
                         state = 1
@@ -1002,7 +1005,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1013,7 +1016,7 @@ class ScanSuspendLambda : n13, ot0 {
             else -> {
                 when (state) {
                     0 -> {
-                        ig5.b(result)
+                        result.getOrThrow()
                         val scope = receiver as r13
                         val target = argument as b43
                         state = 1
@@ -1021,7 +1024,7 @@ class ScanSuspendLambda : n13, ot0 {
                             return suspended
                         }
                     }
-                    1 -> ig5.b(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ol1.n("call to 'resume' before 'invoke' with coroutine")
                         return null

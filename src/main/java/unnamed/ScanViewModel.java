@@ -18,8 +18,24 @@ public final class ScanViewModel extends ec {
     public ArchiveItem pendingFile;
     public hy2 downloadJob;
     public final DigitalScanApp app;
-    public final ScanEngine repository;
-    public final StringResolver stringResolver;
+    /** The application, as the context documents are read through. */
+    public final Context context;
+    public final ArchiveRepository repository;
+    /** Same archive as repository. */
+    public final ArchiveRepository store;
+    public final LocalizedStrings stringResolver;
+    /** Same strings as stringResolver. */
+    public final LocalizedStrings resources;
+    /** The outcome of the last text recognition started from the list, or null. */
+    public final yy2 labelState = y74.a(null);
+    /** Same application as app. */
+    public final DigitalScanApp scanApp;
+    /** The running conversion's status: a message while preparing, then its progress; null when idle. */
+    public final yy2 progress = y74.a(null);
+    /** A one-line outcome message for the user, or null. */
+    public final yy2 message = y74.a(null);
+    /** Imports picked files into the archive. */
+    public final ImportQueue queue;
     public final cd2 items;
     public final cd2 pendingIds;
     public final cd2 loading;
@@ -38,15 +54,40 @@ public final class ScanViewModel extends ec {
     public final cd2 selectedFilterFlow;
     public final yy2 previewMapState;
     public final cd2 previewMap;
+    /** Same state as previewMapState: a label for each previewed path. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Map<String, String>> labels;
     public final yy2 printJobState;
     public final cd2 printJob;
+    /** Same flow as the archive's loading flag: true until the archive has been read. */
+    public final cd2 screenState;
+    /** Same flow as selectedFilterFlow. */
+    public final cd2 selection;
+    /** Same flow as sort: the date range the list shows. */
+    public final cd2 header;
+    /** Every tag used in the archive, sorted. */
+    public final cd2 allTags;
+    /** How the list is shown ("list" or "grid"). */
+    public final yy2 viewMode = y74.a("list");
+    /** The mode the document list is in (SortMode). */
+    public final yy2 sortModeState = y74.a(SortMode.ALL);
+    /** The document a sort dialog was asked for, with its options, or null. */
+    public final yy2 sortRequest = y74.a(null);
+    /** The sort destinations offered in the sort dialog. */
+    public final yy2 sortOptions = y74.a(EmptyList.INSTANCE);
+    /** The names of the selected documents (a Set), toggled one at a time. */
+    public final yy2 selectedNames = y74.a(java.util.Collections.emptySet());
 
     public ScanViewModel(Application application) {
         super(application);
         application.getClass();
         this.app = AppProvider.from(application);
-        this.repository = this.app.getScanEngine();
+        this.scanApp = this.app;
+        this.queue = new ImportQueue(application);
+        this.context = application;
+        this.repository = ArchiveRepository.get(application);
+        this.store = this.repository;
         this.stringResolver = ResourceFactory.create(application);
+        this.resources = this.stringResolver;
         this.items = this.repository.items;
         this.pendingIds = this.repository.pendingIds;
         this.loading = this.repository.loading;
@@ -54,7 +95,7 @@ public final class ScanViewModel extends ec {
         this.query = new cd2(this.queryState);
         this.filterState = y74.a(wj0.h);
         this.filter = new cd2(this.filterState);
-        this.sortState = y74.a(SortMode.ALL);
+        this.sortState = y74.a(DateFilter.ALL);
         this.sort = new cd2(this.sortState);
         this.errorState = y74.a(null);
         this.error = new cd2(this.errorState);
@@ -67,8 +108,23 @@ public final class ScanViewModel extends ec {
         this.selectedFilterFlow = new cd2(this.selectedFilter);
         this.previewMapState = y74.a(sj0.h);
         this.previewMap = new cd2(this.previewMapState);
+        this.labels = (kotlinx.coroutines.flow.MutableStateFlow) this.previewMapState;
         this.printJobState = y74.a(null);
         this.printJob = new cd2(this.printJobState);
+        this.screenState = this.loading;
+        this.selection = this.selectedFilterFlow;
+        this.header = this.sort;
+        this.allTags = this.repository.allTags;
+    }
+
+    /** Shows the progress of a PDF's conversion. */
+    public final void onPdfProgress(Object value) {
+        this.progress.setValue(value);
+    }
+
+    /** Shows the progress of an image's conversion. */
+    public final void onImageProgress(Object value) {
+        this.progress.setValue(value);
     }
 
     public final String buildFileName(ArchiveItem item, ConversionParams params) {
@@ -95,7 +151,7 @@ public final class ScanViewModel extends ec {
             // A new save starts only when no earlier job is still active; repeated taps are
             // ignored.
             if (job == null || !job.b()) {
-                this.downloadJob = jg4.c(h84.a(this), null, null, new SaveFileTask(this, file, params, dest, null), 3);
+                this.downloadJob = jg4.c(h84.a(this), null, null, new ConvertToCacheTask(this, file, params, dest, null), 3);
             }
         }
     }
@@ -119,7 +175,7 @@ public final class ScanViewModel extends ec {
             StringTemplates.postMessage(this.stringResolver, 2131624011, new Object[0], this.errorState, null);
         } catch (SecurityException unused2) {
             // A permission failure is retried in a coroutine through a fallback path.
-            jg4.c(h84.a(this), null, null, new OpenFileFallback(this, item, context, null, 0), 3);
+            jg4.c(h84.a(this), null, null, new ItemTask(this, item, context, null, 0), 3);
         }
     }
 
@@ -127,7 +183,7 @@ public final class ScanViewModel extends ec {
         item.getClass();
         DigitalScanApp scanApp = this.app;
         yy2 importState = scanApp.pendingImport;
-        ImportRequest request = new ImportRequest(gx.h(Uri.parse(item.uri)), null, null, 6);
+        PrintIntake request = new PrintIntake(gx.h(Uri.parse(item.uri)), null, null, 6);
         importState.getClass();
         // Print works by queuing the file as a pending import and switching the mode, not by
         // printing here.
@@ -135,6 +191,11 @@ public final class ScanViewModel extends ec {
         yy2 modeState = scanApp.pendingMode;
         modeState.getClass();
         modeState.j(null, PrintMode.PRINT);
+    }
+
+    /** Closes the sort dialog. */
+    public final void dismissSort() {
+        this.sortRequest.setValue(null);
     }
 
     public final void requestPreview(String path) {
@@ -146,12 +207,12 @@ public final class ScanViewModel extends ec {
         jg4.c(h84.a(this), null, null, new ImportRunner(this, path, null, 12), 3);
     }
 
-    public final void updateFilter(ListFilter filter) {
+    public final void updateFilter(DestinationTarget filter) {
         yy2 stateFlow = this.selectedFilter;
         jy1 selection = (jy1) stateFlow.getValue();
         // With no current selection the state stays null; otherwise only the filter field of the
         // copy changes.
         stateFlow.i(selection != null ? new jy1((ArchiveItem) selection.h, ProgressState.copy$default((ProgressState) selection.i, null, null, filter, null, 183)) : null);
-        requestPreview(filter.path);
+        requestPreview(filter.location);
     }
 }

@@ -15,6 +15,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,84 +30,84 @@ import kotlinx.coroutines.withContext
 
 class ScanViewModel2(application: Application) : AndroidViewModel(application) {
 
-    var selectionJob: Job? = null
-    var loadJob: Job? = null
-    var selectedPrinterId: String? = null
-    var refreshJob: Job? = null
-    var sortJob: Job? = null
-    var exportJob: Job? = null
+    @JvmField var selectionJob: Job? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var selectedPrinterId: String? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var sortJob: Job? = null
+    @JvmField var exportJob: Job? = null
 
-    val app: DigitalScanApp = AppLocator.get(application)
-    val store = app.deviceRegistry
-    val fileStore: ScanFileStore = app.fileStore
-    val resources: LocalizedStrings = Localization.strings(application)
+    @JvmField val app: DigitalScanApp = AppLocator.get(application)
+    @JvmField val store = app.printerRepository
+    @JvmField val fileStore: ScanExporter = app.fileStore
+    @JvmField val resources: LocalizedStrings = Localization.strings(application)
 
-    val printers = combine(store.discoveredPrinters, store.savedPrinters, FlowCombiner(3, null, 1))
+    @JvmField val printers = combine(store.discoveredPrinters, store.savedPrinters, PrinterListMerge())
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val printerSelection = MutableStateFlow<String?>(null)
-    val selectedPrinter: StateFlow<PrinterHandle?> =
+    @JvmField val printerSelection = MutableStateFlow<String?>(null)
+    @JvmField val selectedPrinter: StateFlow<PrinterItem?> =
         combine(printers, printerSelection, SelectedPrinterResolver(this, null))
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val printerState = MutableStateFlow<Any>(PrinterIdle)
-    val printerStateFlow = printerState.asStateFlow()
-    val settingsState = MutableStateFlow(
-        SettingsValue(
-            sourceValue = ScanInput.PLATEN,
+    @JvmField val printerState = MutableStateFlow<Any>(PrinterIdle)
+    @JvmField val printerStateFlow = printerState.asStateFlow()
+    @JvmField val settingsState = MutableStateFlow(
+        ImportMode(
+            source = ScanInputSource.PLATEN,
             colorMode = ColorMode.COLOR,
             dpiValue = 300,
             savePdf = true,
             recognizeText = true,
-            paperSize = PaperSize.NONE,
-            contrast = 0.004,
+            splitMode = SplitMode.NONE,
+            blankThreshold = 0.004,
         )
     )
-    val settingsFlow = settingsState.asStateFlow()
-    val pagesState = MutableStateFlow<List<PageItem2>>(emptyList())
-    val pagesFlow = pagesState.asStateFlow()
-    val filterState = MutableStateFlow<Any>(DefaultFilter)
-    val filterFlow = filterState.asStateFlow()
-    val errorState = MutableStateFlow<String?>(null)
-    val errorFlow = errorState.asStateFlow()
-    val prefs: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    val scanModeState = MutableStateFlow<ScanSource?>(null)
-    val scanMode = combine(scanModeState, printers, ScanModeCombiner(3, null, 3))
+    @JvmField val settingsFlow = settingsState.asStateFlow()
+    @JvmField val pagesState = MutableStateFlow<List<PageItem2>>(emptyList())
+    @JvmField val pagesFlow = pagesState.asStateFlow()
+    @JvmField val filterState = MutableStateFlow<Any>(DefaultFilter)
+    @JvmField val filterFlow = filterState.asStateFlow()
+    @JvmField val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorFlow = errorState.asStateFlow()
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    @JvmField val scanModeState = MutableStateFlow<ScanSource?>(null)
+    @JvmField val scanMode = combine(scanModeState, printers, ScanModeCombiner(3, null, 3))
         .stateIn(viewModelScope, SharingStarted.Eagerly, ScanSource.NETWORK)
-    val enabledState = MutableStateFlow(false)
-    val enabledFlow = enabledState.asStateFlow()
-    val operationState = MutableStateFlow<String?>(null)
-    val operationFlow = operationState.asStateFlow()
-    val selectedIdState = MutableStateFlow<String?>(null)
-    val selectedIdFlow = selectedIdState.asStateFlow()
-    val decodedCache = LinkedHashMap<Long, OcrResult?>()
+    @JvmField val enabledState = MutableStateFlow(false)
+    @JvmField val enabledFlow = enabledState.asStateFlow()
+    @JvmField val operationState = MutableStateFlow<String?>(null)
+    @JvmField val operationFlow = operationState.asStateFlow()
+    @JvmField val selectedIdState = MutableStateFlow<String?>(null)
+    @JvmField val selectedIdFlow = selectedIdState.asStateFlow()
+    @JvmField val decodedCache = LinkedHashMap<Long, DecodeResult?>()
 
     init {
         viewModelScope.launch(block = InitialLoadTask(this, null))
-        viewModelScope.launch(block = StartupTask(this, null, 11))
+        viewModelScope.launch(block = PrinterWatchTask(this))
     }
 
-    val destinationState = MutableStateFlow<Destination?>(null)
-    val destinationFlow = destinationState.asStateFlow()
-    val uploadingState = MutableStateFlow(false)
-    val uploadingFlow = uploadingState.asStateFlow()
-    val folderInfoState = MutableStateFlow<Map<String, Any?>>(emptyMap())
-    val folderInfoFlow = folderInfoState.asStateFlow()
-    val businessIntentState = MutableStateFlow<Intent?>(null)
-    val businessIntentFlow = businessIntentState.asStateFlow()
-    val pendingExportsState = MutableStateFlow<List<BusinessExport>>(emptyList())
-    val pendingExportsFlow = pendingExportsState.asStateFlow()
-    val resultState = MutableStateFlow<ProgressState?>(null)
-    val resultFlow = resultState.asStateFlow()
-    val shareState = MutableStateFlow<String?>(null)
-    val shareFlow = shareState.asStateFlow()
+    @JvmField val destinationState = MutableStateFlow<Destination?>(null)
+    @JvmField val destinationFlow = destinationState.asStateFlow()
+    @JvmField val uploadingState = MutableStateFlow(false)
+    @JvmField val uploadingFlow = uploadingState.asStateFlow()
+    @JvmField val folderInfoState = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    @JvmField val folderInfoFlow = folderInfoState.asStateFlow()
+    @JvmField val businessIntentState = MutableStateFlow<Intent?>(null)
+    @JvmField val businessIntentFlow = businessIntentState.asStateFlow()
+    @JvmField val pendingExportsState = MutableStateFlow<List<BusinessExport>>(emptyList())
+    @JvmField val pendingExportsFlow = pendingExportsState.asStateFlow()
+    @JvmField val resultState = MutableStateFlow<FileCache?>(null)
+    @JvmField val resultFlow = resultState.asStateFlow()
+    @JvmField val shareState = MutableStateFlow<String?>(null)
+    @JvmField val shareFlow = shareState.asStateFlow()
 
-    fun startProcessing(pages: List<PageItem2>, paperSize: PaperSize, contrast: Double) {
+    fun startProcessing(pages: List<PageItem2>, splitMode: SplitMode, blankThreshold: Double) {
         // Every page starts with a progress item whose two flags are false.
         val items = pages.map { PageProgress(false, false) }
         val title = resources.getString(2131624035)
-        resultState.value = ProgressState(pages, items, emptySet(), emptySet(), title)
+        resultState.value = FileCache(pages, items, emptySet(), emptySet(), title)
         // A previous processing job is cancelled so only one job writes to resultState.
         sortJob?.cancel()
-        sortJob = viewModelScope.launch(block = ProcessPagesTask(paperSize, this, pages, contrast, null))
+        sortJob = viewModelScope.launch(block = ProcessPagesTask(splitMode, this, pages, blankThreshold, null))
     }
 
     // Recognizes every page and reports progress for pages that are not cached yet.
@@ -203,7 +204,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
             pendingExportsState.update { it + export }
             return
         }
-        val intent = withContext(Dispatchers.IO, BackgroundTask(this, export, null, 16))
+        val intent = withContext(Dispatchers.IO, BusinessIntentTask(this, export))
         // The intent is published even when null, which clears any earlier intent; the error
         // message is set first.
         if (intent == null) {
@@ -230,12 +231,12 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         refreshJob = viewModelScope.launch(block = SuggestDestinationTask(this, pages, null, 0))
     }
 
-    fun updateSettings(snapshot: SettingsSnapshot) {
-        val ready = printerStateFlow.value as? PrinterReady
+    fun updateSettings(snapshot: PrintScanOptions) {
+        val ready = printerStateFlow.value as? ScannerReadyState
         val capabilities = ready?.capabilities
         settingsState.update { settings ->
-            val sourceCapabilities = capabilities?.forSource(settings.sourceValue)
-            var colorMode = if (snapshot.grayscale) ColorMode.GRAY else ColorMode.COLOR
+            val sourceCapabilities = capabilities?.forSource(settings.source)
+            var colorMode = if (snapshot.gray) ColorMode.GRAY else ColorMode.COLOR
             if (sourceCapabilities != null) {
                 val modes = sourceCapabilities.colorModes
                 // An empty mode list means no restriction; otherwise an unsupported mode keeps the
@@ -248,7 +249,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
             // dropped and the rest sorted ascending, so the list's last element is the highest.
             val supported = (sourceCapabilities?.resolutions ?: emptyList()).filter { it in 75..1200 }
             val resolutions = supported.filter { it > 0 }.distinct().sorted()
-            val requested = snapshot.dpiValue
+            val requested = snapshot.dpi
             val dpi: Int? = when {
                 // With no resolution list for the source, dpi stays null and the current dpiValue
                 // is kept.
@@ -256,13 +257,13 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
                 // Without a requested resolution, take the highest one up to 600 dpi.
                 requested <= 0 -> resolutions.lastOrNull { it <= 600 } ?: resolutions.last()
                 resolutions.contains(requested) -> requested
-                else -> resolutions.minWithOrNull(compareBy { abs(it - snapshot.dpiValue) })
+                else -> resolutions.minWithOrNull(compareBy { abs(it - snapshot.dpi) })
             }
             settings.copy(
                 colorMode = colorMode,
                 dpiValue = dpi ?: settings.dpiValue,
-                savePdf = snapshot.savePdf,
-                recognizeText = snapshot.recognizeText,
+                savePdf = snapshot.pdf,
+                recognizeText = snapshot.ocr,
             )
         }
     }
@@ -338,15 +339,15 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
             }
         }
         val text = texts.joinToString("\n\n")
-        val preview = withContext(Dispatchers.IO, PreviewTask(pages, null, 19))
-        val workflow = withContext(Dispatchers.Default, BackgroundTask(this, text, preview, null, 17))
+        val preview = withContext(Dispatchers.IO, PagePreviewTask(pages))
+        val workflow = withContext(Dispatchers.Default, ClassifyTask(this, text, preview))
         // The workflow name is used if present, otherwise the given name.
         return Destination(
             workflow,
-            workflow.key,
-            workflow.name ?: name,
-            workflow.target,
-            workflow.extras,
+            workflow.source,
+            workflow.summary ?: name,
+            workflow.meta,
+            workflow.settings,
             false,
             false,
             false
@@ -361,27 +362,27 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     fun exportPages(format: ExportFormat, uri: Uri) {
         val pages = pagesState.value
         if (!pages.isEmpty() && operationState.value == null) {
-            viewModelScope.launch(block = ScanTask(this, pages, format, uri, null, 13))
+            viewModelScope.launch(block = PageExportTask(this, pages, format, uri))
         }
     }
 
-    fun getSettingsSnapshot(): SettingsSnapshot {
+    fun getSettingsSnapshot(): PrintScanOptions {
         val settings = settingsState.value
-        return SettingsSnapshot(
-            dpiValue = settings.dpiValue,
-            grayscale = settings.colorMode == ColorMode.GRAY,
-            recognizeText = settings.recognizeText,
-            savePdf = settings.savePdf,
+        return PrintScanOptions(
+            settings.dpiValue,
+            settings.colorMode == ColorMode.GRAY,
+            settings.recognizeText,
+            settings.savePdf,
         )
     }
 
-    fun selectPrinter(printer: PrinterHandle) {
+    fun selectPrinter(printer: PrinterItem) {
         selectedPrinterId = printer.id
         // An earlier printer load is cancelled and the state set to loading before the new load
         // starts.
         loadJob?.cancel()
         printerState.value = PrinterLoading
-        loadJob = viewModelScope.launch(block = ScanTask(printer, this, null, 14))
+        loadJob = viewModelScope.launch(block = ScannerLoadTask(printer, this))
     }
 
     suspend fun decodeAll(pages: ArrayList<PageItem2>): Map<Long, Any?> {
@@ -395,13 +396,13 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         return layers
     }
 
-    suspend fun decodePage(page: PageItem2): OcrResult? {
+    suspend fun decodePage(page: PageItem2): DecodeResult? {
         // Only non-null results are served from the cache; a null result is stored but the page is
         // recognized again on the next call.
         decodedCache[page.id]?.let { return it }
         return try {
             val recognizer = app.textRecognizer
-            val result = TextRecognizer.queue.run(RecognizeTask(recognizer, page.file, null, 2)) as OcrResult?
+            val result = TextRecognizer.queue.run(RecognizeTask(recognizer, page.file, null, 2)) as DecodeResult?
             decodedCache[page.id] = result
             result
         } catch (e: CancellationException) {
@@ -439,7 +440,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
             result.uris.firstOrNull()?.toString()
         )
         log.post(LogInsertTask(entry, 7, log))
-        val onSaved = SaveCallback(this, 5)
+        val onSaved = ScanSavedCallback(this)
         val startedAt = System.currentTimeMillis()
         // Saving runs in the application scope so it continues after this view model is cleared.
         app.appScope.launch(
@@ -470,7 +471,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     fun exportSortedToFolder(uri: Uri) {
         val state = resultState.value
         // Export runs only for a sort that has no outcome yet.
-        if (state != null && state.outcome == null && state.mode == ProgressMode.SORT) {
+        if (state != null && state.outcome == null && state.mode == SortMode.SORT) {
             val pages = state.orderedPages()
             val settings = settingsState.value
             val savePdf = settings.savePdf
@@ -510,7 +511,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         // PDF output gives one file for all pages; otherwise one JPEG per page.
         if (asPdf) {
             val fileName = "$baseName.pdf"
-            val fileUri = fileStore.createMediaFile(fileName, "application/pdf", PdfWriter(fileStore, pages, layers, 10))
+            val fileUri = fileStore.createMediaFile(fileName, "application/pdf", PdfPagesWriter(pages, layers))
             uris.add(fileUri)
             fileNames.add(fileStore.displayName(fileUri, fileName))
             return ShareResult(
@@ -552,7 +553,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
                 Dispatchers.IO,
                 PdfExportTask(this, pages, settings, layers, fileName, null)
             )
-            return SendIntents.create(app, listOf(uri), mimeType, fileName)
+            return ShareIntents.createShareIntent(app, listOf(uri), mimeType, fileName)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -595,10 +596,93 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         ensureFolder(target.location)
     }
 
+    // The scan screen reads the flows above under these names.
+    /** Same flow as printers. */
+    @JvmField val options = printers
+    /** Same flow as selectedPrinter. */
+    @JvmField val selectedOption = selectedPrinter
+    /** Same flow as printerStateFlow. */
+    @JvmField val listFlags = printerStateFlow
+    /** Same flow as settingsFlow. */
+    @JvmField val selection = settingsFlow
+    /** Same flow as pagesFlow. */
+    @JvmField val files = pagesFlow
+    /** Same flow as filterFlow. */
+    @JvmField val listLoading = filterFlow
+    /** Same flow as errorFlow. */
+    @JvmField val message = errorFlow
+    /** Same flow as scanMode. */
+    @JvmField val listEvents = scanMode
+    /** Same flow as operationFlow: the message of the work running on the pages, or null. */
+    @JvmField val previewText = operationFlow
+    /** Same flow as resultFlow: the batch being reviewed or sorted, or null. */
+    @JvmField val result = resultFlow
+    /** Same flow as enabledFlow: true when a plain photo is taken instead of the document scanner. */
+    @JvmField val scanRequest = enabledFlow
+    /** Same flow as selectedIdFlow. */
+    @JvmField val detailFlags = selectedIdFlow
+    /** Same flow as uploadingFlow. */
+    @JvmField val detailLoading = uploadingFlow
+    /** Same flow as folderInfoFlow. */
+    @JvmField val fileMap = folderInfoFlow
+    /** Same flow as businessIntentFlow. */
+    @JvmField val intentToLaunch = businessIntentFlow
+    /** Same flow as pendingExportsFlow. */
+    @JvmField val detailEvents = pendingExportsFlow
+    /** Same flow as destinationFlow: the suggested destination of the document, or null. */
+    @JvmField val storagePrompt = destinationFlow
+    /** Same flow as shareFlow. */
+    @JvmField val detailMessage = shareFlow
+    /** Same state as uploadingState: true while a document is being built. */
+    @JvmField val busyState = uploadingState
+    /** Same state as destinationState: the document built from the pages. */
+    @JvmField val selectedPageState = destinationState
+    /** The chosen scanner's state (idle, loading, ready with its capabilities, failed). */
+    @JvmField val pageListFlow = ScannerStateHolder(printerState)
+
+    /** Exports the pages to the chosen folder, or to shared storage when uri is null. */
+    fun addImages(uri: Uri?) {
+        val pages = pagesState.value
+        if (!pages.isEmpty() && operationState.value == null) {
+            val settings = settingsState.value
+            viewModelScope.launch(block = AddPagesTask(this, settings, pages, settings.savePdf, destinationState.value, uri, null))
+        }
+    }
+
+    /** Adds the page images a scan gave (copied into the app's storage) after the pages there are. */
+    fun addScannedPages(uris: List<Uri>) {
+        viewModelScope.launch(block = PageImportTask(this, uris))
+    }
+
+    /** Names the document built from the pages (the name its files are saved under); marked as edited. */
+    fun renameDocument(name: String) {
+        destinationState.update { it?.copy(name = name, edited = true) }
+    }
+
+    /** Puts the pages in the given order; null keeps the order. */
+    fun reorderPages(pages: List<PageItem2>?) {
+        if (pages != null) {
+            pagesState.value = pages
+            refreshSuggestion()
+        }
+    }
+
+    /** Same as resultState: the batch being split or sorted. */
+    val fileState: MutableStateFlow<FileCache?> get() = resultState
+
+    /** The destination of one document of a sorted batch, from its pages' text. */
+    suspend fun buildText(pages: List<PageItem2>, name: String): Destination = buildDestination(pages, name)
+
+    /** Gives the classification of a document whose text is not used: type "other", nothing found. */
+    inner class ProgressTask : suspend (CoroutineScope) -> PageRequest2 {
+        override suspend fun invoke(scope: CoroutineScope): PageRequest2 =
+            PageRequest2("other", null, 0.0, emptyMap<String, Double>(), null, null, null, false, null, null, emptyList<String>(), null)
+    }
+
     companion object {
         // A text layer is only produced for PDF output with text recognition on.
         @JvmStatic
-        fun isTextLayerEnabled(settings: SettingsValue): Boolean {
+        fun isTextLayerEnabled(settings: ImportMode): Boolean {
             return settings.savePdf && settings.recognizeText
         }
     }

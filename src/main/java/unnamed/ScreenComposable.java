@@ -66,7 +66,7 @@ public final class ScreenComposable implements ComposableLambda2 {
                     TypeStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                     Texts.text(title, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196608, 0, 65502);
-                    String versionText = StringResources.getFormattedString(2131623986, new Object[]{"2.0.1"}, composer);
+                    String versionText = StringResources.formatString(2131623986, new Object[]{"2.0.1"}, composer);
                     SwitchingFactory paletteKey = EcoThemeKt.LOCAL_PALETTE;
                     Texts.text(versionText, null, ((Palette) composer.consume(paletteKey)).secondaryText, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -137,7 +137,7 @@ public final class ScreenComposable implements ComposableLambda2 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(Translations.translate("link.rename", new TranslationArg[0]), null, 0L, 0L, null, null,
+                    Texts.text(Translations.localizeDefault("link.rename", new Cancel[0]), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -149,7 +149,7 @@ public final class ScreenComposable implements ComposableLambda2 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(Translations.translate("link.remove", new TranslationArg[0]), null,
+                    Texts.text(Translations.localizeDefault("link.remove", new Cancel[0]), null,
                             ((AppColors) composer.consume(AppColorsLocal.LOCAL)).danger, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
@@ -162,7 +162,7 @@ public final class ScreenComposable implements ComposableLambda2 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(Translations.translate("common.cancel", new TranslationArg[0]), null, 0L, 0L, null,
+                    Texts.text(Translations.localizeDefault("common.cancel", new Cancel[0]), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -173,7 +173,7 @@ public final class ScreenComposable implements ComposableLambda2 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(Translations.translate("common.ok", new TranslationArg[0]), null, 0L, 0L, null, null,
+                    Texts.text(Translations.localizeDefault("common.ok", new Cancel[0]), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -298,7 +298,7 @@ public final class ScreenComposable implements ComposableLambda2 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PrintQueueUi.SubtitleText(StringResources.getString(2131624566, composer), composer, 0);
+                    PrintQueueUi.subtitleText(StringResources.getString(2131624566, composer), composer, 0);
                 }
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class ScreenComposable implements ComposableLambda2 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PrintQueueUi.SubtitleText(StringResources.getString(2131624560, composer), composer, 0);
+                    PrintQueueUi.subtitleText(StringResources.getString(2131624560, composer), composer, 0);
                 }
                 return unit;
             }

@@ -119,7 +119,7 @@ public abstract class ScreenComposables {
             boolean activityChanged = $composer.changedInstance(activity) | $composer.changedInstance(viewModel);
             Object obj6 = $composer.rememberedValue();
             if (activityChanged || obj6 == empty) {
-                obj6 = new ActionFactory3(activity, 10, viewModel);
+                obj6 = new StateActionLambda(activity, 10, viewModel);
                 $composer.updateRememberedValue(obj6);
             }
             ContentLambda disposable = (ContentLambda) obj6;
@@ -169,7 +169,7 @@ public abstract class ScreenComposables {
             // Keyed on Unit, so the ticking coroutine starts once and is not restarted on
             // recomposition.
             RememberCoroutineScope.launchedEffect($composer, (SuspendFunction2) obj3, Unit.INSTANCE);
-            Notices.show(StringResources.getString(2131624667, $composer), null, null, ComposableLambdas.remember(-1171882920, new SwitchingLambda(status, onBack, connectionState, ticker, 2), $composer), $composer, 3072, 6);
+            FormSections.Section(StringResources.getString(2131624667, $composer), null, null, ComposableLambdas.remember(-1171882920, new SwitchingLambda(status, onBack, connectionState, ticker, 2), $composer), $composer, 3072, 6);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

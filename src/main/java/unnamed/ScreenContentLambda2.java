@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         int i = this.variant;
         VerticalArrangement topArrangement = Arrangements.top;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        Empty empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 return unit;
             case 4:
                 UpdateChecker ctx = (UpdateChecker) firstValue;
-                ReleaseInfo release = (ReleaseInfo) secondValue;
+                VersionInfo release = (VersionInfo) secondValue;
                 Composer composer5 = (Composer) firstArg;
                 if ((((Integer) secondArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     String notes = StringResources.get(2131624105, composer5);
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     }
                     // The change callback is remembered once with no keys, as it only captures the
                     // same text state.
-                    InputField.show(value, (ContentLambda) cb1, mod1, false, false, null, FilterFieldSlots.label, null, null, null, FilterFieldSlots.hint, false, null, null, null, false, 0, 0, null, null, composer8, 1573296, 384, 8384440);
+                    AppTextFieldKt.AppTextField(value, (ContentLambda) cb1, mod1, false, false, null, FilterFieldSlots.label, null, null, null, FilterFieldSlots.hint, false, null, null, null, false, 0, 0, null, null, composer8, 1573296, 384, 8384440);
                     // Tags already typed into the field, trimmed and lower-cased.
                     Iterable typedTags = StringUtils.split((String) filterText.getValue(), new char[]{','});
                     ArrayList normalized = new ArrayList<>(CollectionUtils.sizeOrDefault(typedTags, 10));
@@ -339,7 +339,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                             divesiteOptions = new SwitchTask(vm1, 1);
                             composer12.updateRememberedValue(divesiteOptions);
                         }
-                        EcoThemeKt.ActionChip(resident2, listing, (Clock) divesiteOptions, null, null, false, composer12, 0, 56);
+                        EcoThemeKt.ActionChip(resident2, listing, (Function0) divesiteOptions, null, null, false, composer12, 0, 56);
                     } else {
                         composer12.startReplaceGroup(-1488324572);
                     }
@@ -354,7 +354,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 Composer composer14 = (Composer) firstArg;
                 // This branch delegates without its own skip check; the change flags passed are
                 // fixed, with 1 forcing the callee to treat it as changed.
-                TimeZone.StatusCard(selectedPrinterStatus1, statusModifier, composer14, ChangedFlags.update(1));
+                ScanComponents.printerStatusRow(selectedPrinterStatus1, statusModifier, composer14, ChangedFlags.update(1));
                 return unit;
             case 10:
                 CardPadding padding = (CardPadding) firstValue;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     Updater.set(composer15, NodeSetters.setModifier, cb4);
                     // The content renders inside the column node, so the end that follows must
                     // come after it.
-                    content1.render(ColumnScopeImpl.INSTANCE, composer15, 6);
+                    content1.invoke(ColumnScopeImpl.INSTANCE, composer15, 6);
                     composer15.end(true);
                 } else {
                     composer15.skipToGroupEnd();
@@ -421,11 +421,11 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 List values = (List) firstValue;
                 ContentLambda setContent = (ContentLambda) secondValue;
                 Composer composer19 = (Composer) firstArg;
-                ValueList.show(values, setContent, composer19, ChangedFlags.update(1));
+                ValueChoiceList.show(values, setContent, composer19, ChangedFlags.update(1));
                 return unit;
             case 15:
                 FileHolder file1 = (FileHolder) firstValue;
-                PagerState pagerState1 = (PagerState) secondValue;
+                ToolState pagerState1 = (ToolState) secondValue;
                 Composer composer20 = (Composer) firstArg;
                 if ((((Integer) secondArg).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     HorizontalAlignment centerAlignment = Alignments.columnCenter;
@@ -449,9 +449,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         StringBuilderHelper.updateCompositeKeyHash(flags4, composer20, flags4, fn2);
                     }
                     Updater.set(composer20, NodeSetters.setModifier, upstream);
-                    // Pages are zero-based, so the first page shows as "1 / n" with n the catalog
-                    // size.
-                    String pageInfo = pagerState1.currentPage() + 1 + " / " + PageCatalog.pages.size();
+                    // Tools are numbered from zero, so the first tool shows as "1 / n" with n the
+                    // number of tools.
+                    String pageInfo = pagerState1.getSelected() + 1 + " / " + ToolList.TOOL_ITEMS.size();
                     TextStyle dimens2 = ((AppTypography) composer20.consume(TypographyLocals.LOCAL)).caption;
                     // The 196608 flag and 65498 mask tell the text call which arguments are given;
                     // the caption style and muted color are the given ones.
@@ -551,7 +551,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         savedStartRoute1 = new ActionTask(savedInstanceState1, 12, host);
                         composer23.updateRememberedValue(savedStartRoute1);
                     }
-                    Navigator navController2 = (Navigator) RememberSaveable.rememberSaveable(args1, factory2, (Clock) savedStartRoute1, composer23, 0, 4);
+                    SetupState navController2 = (SetupState) RememberSaveable.rememberSaveable(args1, factory2, (Clock) savedStartRoute1, composer23, 0, 4);
                     AppThemeUi.wrap(systemDark1, ComposableLambdas.remember(-1132042952, new SwitchLambda(0, navController2, systemDark1), composer23), composer23, 48);
                 } else {
                     composer23.skipToGroupEnd();
@@ -562,7 +562,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 Clock onNo4 = (Clock) secondValue;
                 Composer composer24 = (Composer) firstArg;
                 if ((((Integer) secondArg).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    String hideLabel2 = Translations.localizeDefault("link.useExistingNo", new AlertCode[0]);
+                    String hideLabel2 = Translations.localizeDefault("link.useExistingNo", new Cancel[0]);
                     boolean shortName = composer24.changedInstance(clipboard22) | composer24.changed(onNo4);
                     Object textValue = composer24.rememberedValue();
                     if ((shortName || textValue == empty)) {
@@ -601,7 +601,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     Updater.set(composer25, NodeSetters.setModifier, numResidents);
                     // The label receives the app name as a named argument; the text is built
                     // outside composition and is not remembered.
-                    String newPcLabel1 = Translations.localizeDefault("link.useExistingPc", new AlertCode[]{new AlertCode("app", "Example Suite")});
+                    String newPcLabel1 = Translations.localizeDefault("link.useExistingPc", new Cancel[]{new Cancel("app", "Example Suite")});
                     TextBlock.show(newPcLabel1, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                     composer25.startReplaceGroup(-62048043);
                     // One settings row per paired host; each row's click action is keyed on both
@@ -615,7 +615,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                             inputValue = new ChatTask(vm2, host2, 0);
                             composer25.updateRememberedValue(inputValue);
                         }
-                        EcoThemeKt.SettingsItem(title1, null, null, subtitle1, null, false, (Clock) inputValue, composer25, 0, 502);
+                        EcoThemeKt.SettingsItem(title1, null, null, subtitle1, null, false, (Function0) inputValue, composer25, 0, 502);
                     }
                     composer25.end(false);
                     composer25.end(true);
@@ -645,19 +645,19 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 PrintJob job1 = (PrintJob) firstValue;
                 Clock onDelete4 = (Clock) secondValue;
                 Composer composer29 = (Composer) firstArg;
-                PrintQueueUi.JobItem(job1, onDelete4, composer29, ChangedFlags.update(1));
+                PrintQueueUi.jobItem(job1, onDelete4, composer29, ChangedFlags.update(1));
                 return unit;
             case 25:
-                PrinterUiState printerState2 = (PrinterUiState) firstValue;
+                PrinterViewModel printerState2 = (PrinterViewModel) firstValue;
                 Clock onRefresh2 = (Clock) secondValue;
                 Composer composer30 = (Composer) firstArg;
-                PrintQueueUi.StatusPanel(printerState2, onRefresh2, composer30, ChangedFlags.update(1));
+                PrintQueueUi.statusPanel(printerState2, onRefresh2, composer30, ChangedFlags.update(1));
                 return unit;
             case 26:
                 PrinterItem myPrinter1 = (PrinterItem) firstValue;
                 Clock onRegister2 = (Clock) secondValue;
                 Composer composer31 = (Composer) firstArg;
-                PrintQueueUi.EmptyState(myPrinter1, onRegister2, composer31, ChangedFlags.update(9));
+                PrintQueueUi.emptyState(myPrinter1, onRegister2, composer31, ChangedFlags.update(9));
                 return unit;
             case 27:
                 MutableState dontShowAgain1 = (MutableState) firstValue;

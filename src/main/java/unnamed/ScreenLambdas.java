@@ -9,7 +9,7 @@ package unnamed;
  */
 public final class ScreenLambdas implements SuspendFunction2, ComposableLambda2 {
     /** The documents view model. */
-    public final DocumentsViewModel viewModel;
+    public final ScanViewModel viewModel;
 
     /** Kind 5: the context; 6: the warned item; 7: the content padding. */
     public final Object first;
@@ -24,7 +24,7 @@ public final class ScreenLambdas implements SuspendFunction2, ComposableLambda2 
     public final int kind;
 
     /** A confirm button of a dialog (kind 5 or 6). */
-    public ScreenLambdas(DocumentsViewModel viewModel, Object first, Object second, int kind, boolean marker) {
+    public ScreenLambdas(ScanViewModel viewModel, Object first, Object second, int kind, boolean marker) {
         this.viewModel = viewModel;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class ScreenLambdas implements SuspendFunction2, ComposableLambda2 
     }
 
     /** The restart block of documentsScreen (kind 7). */
-    public ScreenLambdas(DocumentsViewModel viewModel, SizeDp contentPadding, Function1 onMessage, int changed, int kind) {
+    public ScreenLambdas(ScanViewModel viewModel, SizeDp contentPadding, Function1 onMessage, int changed, int kind) {
         this.viewModel = viewModel;
         this.first = contentPadding;
         this.second = onMessage;

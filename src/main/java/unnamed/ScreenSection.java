@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import cz.norberen.scan.R;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -122,12 +124,12 @@ public final class ScreenSection implements ComposableLambda2 {
                     ButtonStyle buttonStyle = ButtonStyle.Secondary;
                     // The check button is enabled only when the state is neither checking nor
                     // idle.
-                    boolean z = !((UpdateState) ((State) this.thirdArg).getValue() instanceof UpdateStateChecking) && !((UpdateState) ((State) this.thirdArg).getValue() instanceof UpdateStateIdle);
+                    boolean z = !((UpdateState) ((State) this.thirdArg).getValue() instanceof CheckingState) && !((UpdateState) ((State) this.thirdArg).getValue() instanceof IdleState);
                     EcoThemeKt.ActionButton(string2, (Clock) obj2, null, buttonStyle, null, z, false, Composer, 3072, 212);
                     Spacers.space(Composer, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 12.0f));
                     // Both branches open a replace group so the group structure stays balanced;
                     // the spinner appears only while checking.
-                    if ((UpdateState) ((State) this.thirdArg).getValue() instanceof UpdateStateChecking) {
+                    if ((UpdateState) ((State) this.thirdArg).getValue() instanceof CheckingState) {
                         Composer.startReplaceGroup(1001254615);
                         ProgressIndicators.circular(androidx.compose.foundation.layout.d.k(EmptyModifier.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, Composer, 390, 26);
                     } else {
@@ -276,8 +278,8 @@ public final class ScreenSection implements ComposableLambda2 {
                 str.getClass();
                 // Any path that cannot be verified yields "bad" and returns the document
                 // unchanged.
-                List list = linkDoc.entries;
-                LinkScalars entry = linkDoc.find(pcId);
+                List list = linkDoc.links;
+                Link entry = linkDoc.find(pcId);
                 AlertCode alert;
                 // An unknown id, or a reply whose lv field is not exactly 1, is rejected before
                 // the status is read.
@@ -298,7 +300,7 @@ public final class ScreenSection implements ComposableLambda2 {
                             // failing.
                             String str3 = opt3 instanceof String ? (String) opt3 : null;
                             JSONObject optJSONObject2 = optJSONObject.optJSONObject("endpoints");
-                            Pc pc = new Pc(str3, IpList, optJSONObject2, str, longValue);
+                            AppIdUpdate2 pc = new AppIdUpdate2(str3, IpList, optJSONObject2, str, longValue);
                             Iterator it2 = list.iterator();
                             // A linear search gives the entry's index, or -1 when it is absent.
                             // Since find already matched the id, -1 is not expected here.
@@ -308,7 +310,7 @@ public final class ScreenSection implements ComposableLambda2 {
                                     i2 = -1;
                                     break;
                                 }
-                                if (((LinkScalars) it2.next()).id.equals(pcId)) {
+                                if (((Link) it2.next()).id.equals(pcId)) {
                                     break;
                                 }
                                 i2++;
@@ -318,7 +320,7 @@ public final class ScreenSection implements ComposableLambda2 {
                             // document's list is never mutated; if the updater returns null the
                             // document stays as it was.
                             if (i2 >= 0) {
-                                LinkScalars h3 = (LinkScalars) pc.invoke(list.get(i2));
+                                Link h3 = (Link) pc.invoke(list.get(i2));
                                 if (h3 != null) {
                                     ArrayList arrayList = new ArrayList(list);
                                     arrayList.set(i2, h3);
@@ -331,7 +333,7 @@ public final class ScreenSection implements ComposableLambda2 {
                         }
                     } else if (ConstantTime.equal(opt, "removed")) {
                         SecureRandom random = UrlValidator.RANDOM;
-                        byte[] keyBytes = entry.keyBytes();
+                        byte[] keyBytes = entry.masterBytes();
                         Object proof = jSONObject.opt("proof");
                         // Removal is accepted only when the proof, which must be a String,
                         // verifies against this entry's key bytes; a missing or non-string proof
@@ -349,8 +351,8 @@ public final class ScreenSection implements ComposableLambda2 {
                 }
                 // The code is written to the shared holder before the document is returned, so
                 // callers can read both.
-                pairArrayMap.element = alert.code;
-                return (LinkDoc) alert.doc;
+                pairArrayMap.element = alert.first;
+                return (LinkDoc) alert.second;
             case 4:
                 ColumnScope Content2 = (ColumnScope) arg1;
                 Composer Composer4 = (Composer) arg2;
@@ -426,21 +428,21 @@ public final class ScreenSection implements ComposableLambda2 {
                 int intValue = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    DocumentUiState documentUiState = (DocumentUiState) ((State) this.thirdArg).getValue();
+                    DocumentState documentUiState = (DocumentState) ((State) this.thirdArg).getValue();
                     // The empty state renders nothing but still emits a keyed group.
-                    if (ConstantTime.equal(documentUiState, DocumentStates.INSTANCE)) {
+                    if (ConstantTime.equal(documentUiState, DocumentLoading.INSTANCE)) {
                         composer.startReplaceGroup(1829414162);
                         composer.end(false);
-                    } else if (documentUiState instanceof DocumentStateLoading) {
+                    } else if (documentUiState instanceof DocumentLoaded) {
                         composer.startReplaceGroup(59015085);
-                        Items.section(null, null, null, ComposableLambdas.remember(1225681110, new StateContent((DocumentStateLoading) documentUiState, 5, (PrintViewModel) this.firstArg), composer), composer, 3072, 7);
+                        Items.section(null, null, null, ComposableLambdas.remember(1225681110, new StateContent((DocumentLoaded) documentUiState, 5, (PrintViewModel) this.firstArg), composer), composer, 3072, 7);
                         composer.end(false);
-                    } else if (documentUiState instanceof DocumentStateReady) {
+                    } else if (documentUiState instanceof PdfDocumentState) {
                         composer.startReplaceGroup(1829900583);
                         ColorPalette colorPalette = (ColorPalette) composer.consume(ColorPaletteLocals.LOCAL);
                         long j2 = colorPalette.background;
                         ShapeSet shapeSet = (ShapeSet) composer.consume(ShapeSetLocals.LOCAL);
-                        SurfaceBox.surface(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), shapeSet.cardShape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1355582157, new SurfaceContent(colorPalette, (PrintViewModel) this.firstArg, (DocumentStateReady) documentUiState, 25), composer), composer, 12582918, 120);
+                        SurfaceBox.surface(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), shapeSet.cardShape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1355582157, new SurfaceContent(colorPalette, (PrintViewModel) this.firstArg, (PdfDocumentState) documentUiState, 25), composer), composer, 12582918, 120);
                         composer.end(false);
                     } else if (documentUiState instanceof DocumentStateError) {
                         composer.startReplaceGroup(59059428);

@@ -26,7 +26,7 @@ public abstract class SendersJson {
         if (sendersJson == null) {
             return sendersMap;
         }
-        List<String> sortedKeys = (List<String>) ListOps.sortedWith(SequenceOps.toList(SequenceOps.asSequence(sendersJson.keys())), new SortKeyComparator(json, 10));
+        List<String> sortedKeys = (List<String>) ListOps.sortedWith(SequenceUtils.toList(SequenceUtils.asSequence(sendersJson.keys())), new SortKeyComparator(json, 10));
         for (String id : sortedKeys) {
             JSONObject sender = sendersJson.optJSONObject(id);
             if (sender != null) {

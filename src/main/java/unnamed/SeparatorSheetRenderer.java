@@ -59,7 +59,7 @@ public abstract class SeparatorSheetRenderer {
             while (blockIndex < blockCount) {
                 Object block = blocks.get(blockIndex);
                 blockIndex++;
-                dataCodewords = ((Number) ((AlertCode) block).data).intValue() + dataCodewords;
+                dataCodewords = ((Number) ((QrBlock) block).data).intValue() + dataCodewords;
             }
             if (requiredBits <= dataCodewords * 8) {
                 break;
@@ -81,7 +81,7 @@ public abstract class SeparatorSheetRenderer {
         while (blockIndex < blockCount) {
             Object block = blocks.get(blockIndex);
             blockIndex++;
-            dataCodewords += ((Number) ((AlertCode) block).data).intValue();
+            dataCodewords += ((Number) ((QrBlock) block).data).intValue();
         }
         int bitCount = bits.bitCount;
         int capacityBits = dataCodewords * 8;
@@ -119,7 +119,7 @@ public abstract class SeparatorSheetRenderer {
                     ListHelpers.throwIndexOverflow();
                     throw null;
                 }
-                AlertCode spec = (AlertCode) item;
+                QrBlock spec = (QrBlock) item;
                 int totalCount = ((Number) spec.total).intValue();
                 int dataCount = ((Number) spec.data).intValue();
                 int ecCount = totalCount - dataCount;
@@ -186,7 +186,7 @@ public abstract class SeparatorSheetRenderer {
             while (specIndex < specCount) {
                 Object item = blocks.get(specIndex);
                 specIndex++;
-                totalCodewords += ((Number) ((AlertCode) item).total).intValue();
+                totalCodewords += ((Number) ((QrBlock) item).total).intValue();
             }
             // interleave data codewords, then error correction codewords
             int[] codewords = new int[totalCodewords];

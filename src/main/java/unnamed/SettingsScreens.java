@@ -11,7 +11,7 @@ public abstract class SettingsScreens {
      * Compose entry point for the settings screen; n carries the caller's change bits, and the
      * result is re-run through the restart scope installed at the end.
      */
-    public static final void SettingsContent(UpdateChecker checker, ActionHandler paddingValues, Clock clock, Composer composer, int n) {
+    public static final void SettingsContent(UpdateChecker checker, SizeDp paddingValues, Clock clock, Composer composer, int n) {
         MultiFormHelper multiFormHelper = MultiFormHelper.KIND_4;
         composer.startRestartGroup(2005552920);
         // Two bits per parameter: 4/32/256 mark checker, paddingValues and clock as changed,
@@ -130,7 +130,7 @@ public abstract class SettingsScreens {
                             o8 = new FeedbackSender(context, mutableState4, 0);
                             composer.updateRememberedValue(o8);
                         }
-                        SettingsDialogs.FeedbackDialog(0, composer, clock2, (ContentLambda) o8);
+                        ComposablesKt.FeedbackDialog(0, composer, clock2, (ContentLambda) o8);
                         composer.end(false);
                         break;
                     }
@@ -142,7 +142,7 @@ public abstract class SettingsScreens {
                             o7 = new DialogDismiss(7, mutableState4);
                             composer.updateRememberedValue(o7);
                         }
-                        SettingsDialogs.SearchScreen((Clock) o7, composer, 0);
+                        ComposablesKt.SearchScreen((Clock) o7, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -154,7 +154,7 @@ public abstract class SettingsScreens {
                             o7 = new DialogDismiss(6, mutableState4);
                             composer.updateRememberedValue(o7);
                         }
-                        SettingsDialogs.SupportScreen((Clock) o7, composer, 0);
+                        ComposablesKt.SupportScreen((Clock) o7, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -166,7 +166,7 @@ public abstract class SettingsScreens {
                             o7 = new DialogDismiss(4, mutableState4);
                             composer.updateRememberedValue(o7);
                         }
-                        SettingsDialogs.ChangelogDialog(null, (Clock) o7, composer, 6);
+                        ComposablesKt.ChangelogDialog(null, (Clock) o7, composer, 6);
                         composer.end(false);
                         break;
                     }
@@ -186,7 +186,7 @@ public abstract class SettingsScreens {
                     InsetsHelper.applyPadding(androidx.compose.foundation.layout.d.c, InsetsHelper.systemInsets(composer)),
                     horizontalPadding, paddingValues.top, horizontalPadding, paddingValues.bottom + 24.0F);
             // Children are stacked with 14 units of spacing and aligned to the start.
-            LayoutPolicy layoutPolicy = AlignmentFactory.remember(new SpacedAlignment(14.0F), Defaults.start, composer, 6);
+            LayoutPolicy layoutPolicy = AlignmentFactory.remember(new SpacedAlignment(14.0F), Alignments.columnStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierFactory.compose(composer, modifier);
@@ -249,7 +249,7 @@ public abstract class SettingsScreens {
             EmptyMarker empty = ComposerEmpty.VALUE;
             if (updateState instanceof AvailableState) {
                 composer.startReplaceableGroup(1711743002);
-                UpdateInfo info = ((AvailableState) updateState).info;
+                VersionInfo info = (VersionInfo) ((AvailableState) updateState).info;
                 // (n2 & 0xE) == 0x4 is true when the caller flagged checker as changed; the action
                 // is also rebuilt when the update info changes.
                 boolean changed = (n2 & 0xE) == 0x4 | composer.changed(info);
@@ -264,7 +264,7 @@ public abstract class SettingsScreens {
                         ComposableLambdas.remember(-772283550, new AvailableInfoLambda(info, 1), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772592, 16276);
                 composer.end(false);
-            } else if (updateState instanceof ProgressState) {
+            } else if (updateState instanceof DownloadingState) {
                 composer.startReplaceableGroup(-83287995);
                 boolean ownChanged = (n2 & 0xE) == 0x4;
                 // The progress action captures the state instance, so a new progress value forces
@@ -272,21 +272,21 @@ public abstract class SettingsScreens {
                 boolean changed = composer.changedInstance(updateState) | ownChanged;
                 Object o = composer.rememberedValue();
                 if (changed || o == empty) {
-                    o = new ProgressAction(checker, (ProgressState) updateState, 0);
+                    o = new ProgressAction(checker, (DownloadingState) updateState, 0);
                     composer.updateRememberedValue(o);
                 }
-                ProgressState progressState = (ProgressState) updateState;
+                DownloadingState progressState = (DownloadingState) updateState;
                 ProgressKt.show((Clock) o, ComposableLambdas.remember(-859205008, new ProgressRenderer(checker, progressState, 0), composer), null,
                         ComposableLambdas.remember(-1288863314, new ProgressRenderer(checker, progressState, 1), composer), null,
                         ComposableLambdas.remember(-1718521620, new InfoActionLambda(progressState, 2), composer), Placeholders.noTitle,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.end(false);
-            } else if (updateState instanceof ErrorState) {
+            } else if (updateState instanceof UpdateErrorState) {
                 composer.startReplaceableGroup(-83268493);
                 boolean changed = (n2 & 0xE) == 0x4;
                 Object o = composer.rememberedValue();
                 if (changed || o == empty) {
-                    o = new ActionLambda(checker, 1);
+                    o = new UpdateDialogAction(checker, 1);
                     composer.updateRememberedValue(o);
                 }
                 ProgressKt.show((Clock) o, ComposableLambdas.remember(-2057940273, new ScreenContentLambda2(5, context, checker, false), composer), null,
@@ -319,16 +319,16 @@ public abstract class SettingsScreens {
                 ComposableBlock title = ComposableLambdas.remember(-1019760119, new InfoActionLambda((InstallingState) updateState, 3), composer);
                 ProgressKt.show(clock2, Placeholders.noBody, null, null, null, title, Placeholders.noTrailing, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.end(false);
-            } else if (updateState instanceof InstallState) {
+            } else if (updateState instanceof PermissionRequiredState) {
                 composer.startReplaceableGroup(-83211062);
                 boolean changed = (n2 & 0xE) == 0x4;
                 Object o = composer.rememberedValue();
                 if (changed || o == empty) {
-                    o = new ActionLambda(checker, 6);
+                    o = new UpdateDialogAction(checker, 6);
                     composer.updateRememberedValue(o);
                 }
                 Clock clock3 = (Clock) o;
-                InstallState installState = (InstallState) updateState;
+                PermissionRequiredState installState = (PermissionRequiredState) updateState;
                 ComposableBlock confirm = ComposableLambdas.remember(-1359178772, new ScreenContentLambda2(checker, 6, installState), composer);
                 ComposableBlock dismiss = ComposableLambdas.remember(-1788837078, new ScreenLambda(checker, 0, (byte) 0), composer);
                 ComposableBlock text = ComposableLambdas.remember(1861642759, new InfoActionLambda(installState, 0), composer);
@@ -339,7 +339,7 @@ public abstract class SettingsScreens {
                 boolean changed = (n2 & 0xE) == 0x4;
                 Object o = composer.rememberedValue();
                 if (changed || o == empty) {
-                    o = new ActionLambda(checker, 0);
+                    o = new UpdateDialogAction(checker, 0);
                     composer.updateRememberedValue(o);
                 }
                 Clock clock4 = (Clock) o;
@@ -350,11 +350,11 @@ public abstract class SettingsScreens {
                 ProgressKt.show(clock4, confirm, null, dismiss, null, Placeholders.noLeading, text, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.end(false);
             } else {
-                // Idle, none and hidden states show nothing; any other subtype is treated as
+                // Idle, none, hidden and checking states show nothing; any other subtype is treated as
                 // unreachable and fails after closing its group so that the group nesting stays
                 // balanced.
                 if (!(updateState instanceof IdleState) && !ConstantTime.same(updateState, NoneState.INSTANCE)
-                        && !ConstantTime.same(updateState, HiddenState.INSTANCE)) {
+                        && !ConstantTime.same(updateState, HiddenState.INSTANCE) && !(updateState instanceof CheckingState)) {
                     composer.startReplaceableGroup(-83327736);
                     composer.end(false);
                     Assertions.fail();

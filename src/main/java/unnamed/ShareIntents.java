@@ -20,6 +20,33 @@ public final class ShareIntents {
         allowedMimeTypes = ArrayUtils2.toSet(new String[]{"application/pdf", "image/jpeg", "image/png"});
     }
 
+    /**
+     * The intent that hands one file onward: to the business app with the document's type and
+     * tags when a classification is given and that app is installed, else a plain share chooser.
+     */
+    public static Intent create(Context context, Uri uri, String mimeType, String title, PageRequest2 workflow, Object extras, int pageCount) {
+        String business = EcosystemApps.packageFor("business", context.getPackageName());
+        Intent send = new Intent("android.intent.action.SEND").setType(mimeType);
+        send.putExtra("android.intent.extra.STREAM", uri);
+        send.setClipData(new ClipData(title == null ? "soubor" : title, new String[]{mimeType}, new ClipData.Item(uri)));
+        send.addFlags(1).putExtra("cz.norberen.extra.V", 2);
+        if (title != null) {
+            send.putExtra("cz.norberen.extra.TITLE", LinkTableCodec.truncate(120, title));
+            send.putExtra("android.intent.extra.SUBJECT", LinkTableCodec.truncate(120, title));
+        }
+        send.putExtra("cz.norberen.extra.PAGES", pageCount);
+        if (workflow != null && business != null && EcosystemApps.isInstalled(context, "business")) {
+            send.setPackage(business);
+            send.putExtra("cz.norberen.extra.TYPE", workflow.source);
+            if (extras instanceof List) {
+                send.putStringArrayListExtra("cz.norberen.extra.TAGS", new ArrayList((List) extras));
+            }
+            return send;
+        }
+        // The chooser is started from outside an activity too, so it opens in a new task.
+        return Intent.createChooser(send, title).addFlags(268435456);
+    }
+
     // Vytvoří Intent pro předání souborů do aplikace „transfer“, nebo null pokud není k dispozici.
     public static Intent createShareIntent(Context context, List uris, String mimeType, String title) {
         context.getClass();

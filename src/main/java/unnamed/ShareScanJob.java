@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
     public final Object value4;
 
     public ShareScanJob(
-            ViewModelBase value1,
+            Object value1,
             Object value2,
             Object value3,
             Object value4,
@@ -211,7 +212,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                 case 1 -> {
                     ResultKt.throwOnFailure(result);
                     ScanViewModel scanViewModel = (ScanViewModel) this.value1;
-                    HistoryStore historyStore = scanViewModel.app.getHistoryStore();
+                    RecentStore historyStore = scanViewModel.app.getHistoryStore();
                     String treeUri = (String) this.value2;
                     String displayName = (String) this.value3;
                     ArchiveItem item = (ArchiveItem) this.value4;
@@ -219,7 +220,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                     Uri tree = Uri.parse(treeUri);
                     Uri parent = DocumentsContract.buildDocumentUriUsingTree(tree,
                             DocumentsContract.getTreeDocumentId(tree));
-                    Context context = historyStore.context;
+                    Context context = historyStore.appContext;
                     Uri created = DocumentsContract.createDocument(context.getContentResolver(), parent, mimeType, displayName);
                     if (created != null) {
                         try {
@@ -323,7 +324,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                     RelayAddress relayAddress = (RelayAddress) this.value4;
                     try {
                         DeviceRepository repository = pairingViewModel.deviceRepository;
-                        String host = pairedHost.host;
+                        String host = pairedHost.id;
                         // Only queues the task on the repository's worker and does not wait for
                         // it; a failure to submit is swallowed.
                         repository.worker.submit(new RepositoryTask(relayAddress, repository, host, 9));
@@ -333,7 +334,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                 }
                 default -> {
                     ResultKt.throwOnFailure(result);
-                    FileStore fileStore = ((ScanViewModel2) this.value1).fileStore;
+                    ScanExporter fileStore = ((ScanViewModel2) this.value1).fileStore;
                     List pages = (List) this.value2;
                     boolean batchEnabled = ((ImportMode) this.value3).batchEnabled;
                     Map map = (Map) this.value4;
@@ -367,7 +368,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                             File file = new File(shareDir,
                                     pages.size() == 1 ? baseName.concat(".jpg")
                                     : new StringBuilder(baseName).append(" (").append(number).append(").jpg").toString());
-                            FileCopier.copy(page.source, file);
+                            FileCopier.copy(page.file, file);
                             list.add(FileProvider.getUriForFile(context, authority, file));
                             index = number;
                         }

@@ -1,29 +1,29 @@
 package unnamed;
 
 public final class SliderState {
-    public final FloatStateHolder dragOffset;
-    public final FloatStateHolder dragStart;
+    public final MutableFloatValue dragOffset;
+    public final MutableFloatValue dragStart;
     public final MultiCaseAction dragCallback;
     public boolean isDragging;
     public ContentLambda onValueChange;
-    public final FloatStateHolder fractionState;
+    public final MutableFloatValue fractionState;
     public final ParcelableMutableState pressedState;
     public final SizeState width;
     public final SemanticsState semantics;
-    public final FloatStateHolder thumbSize;
+    public final MutableFloatValue thumbSize;
     public final float[] steps;
     public final MutatorLock mutex;
-    public final FloatStateHolder value;
+    public final MutableFloatValue value;
     public final ClosedFloatRange range;
 
     public SliderState(float value, ClosedFloatRange range) {
         this.range = range;
         int flag = SliderSupport.flag;
-        this.value = new FloatStateHolder(value);
+        this.value = new MutableFloatValue(value);
         this.steps = new float[0];
         this.width = new SizeState(0);
-        this.dragStart = new FloatStateHolder(0.0f);
-        this.thumbSize = new FloatStateHolder(0.0f);
+        this.dragStart = new MutableFloatValue(0.0f);
+        this.thumbSize = new MutableFloatValue(0.0f);
         this.pressedState = Result3.of(Boolean.FALSE, Workers.OBJECT_IDENTITY);
         this.dragCallback = new MultiCaseAction(this, 28);
         float f = range.start;
@@ -32,8 +32,8 @@ public final class SliderState {
 
         float uncoercedFraction = f3 == 0.0f ? 0.0f : (value - f) / f3;
 
-        this.fractionState = new FloatStateHolder(FloatLerp.lerp(0.0f, 0.0f, FloatRanges.coerceInFloat(uncoercedFraction, 0.0f, 1.0f)));
-        this.dragOffset = new FloatStateHolder(0.0f);
+        this.fractionState = new MutableFloatValue(FloatLerp.lerp(0.0f, 0.0f, FloatRanges.coerceInFloat(uncoercedFraction, 0.0f, 1.0f)));
+        this.dragOffset = new MutableFloatValue(0.0f);
         this.semantics = new SemanticsState(this);
         this.mutex = new MutatorLock();
     }
@@ -44,10 +44,10 @@ public final class SliderState {
         float thumbWidth = value / 2.0f;
         float maxLimit = Math.max(f2 - thumbWidth, 0.0f);
         float minLimit = Math.min(thumbWidth, maxLimit);
-        FloatStateHolder fractionState = this.fractionState;
+        MutableFloatValue fractionState = this.fractionState;
         float newFraction = fractionState.getValue() + f;
 
-        FloatStateHolder dragOffset = this.dragOffset;
+        MutableFloatValue dragOffset = this.dragOffset;
         float newOffset = newFraction + dragOffset.getValue();
 
         fractionState.setValue(newOffset);

@@ -79,11 +79,11 @@ public final class SortKeyComparator implements Comparator {
                 String query = (String) this.target;
                 DateTimeFormatter dateTimeFormatter = RecentMap.formatter;
                 // Keys are ordered by where their JSON-quoted form first appears in query.
-                int keyIndex = StringUtils.indexOf(query, SenderJsonCodec.quoteJson(key), 0, 6);
+                int keyIndex = StringUtils.indexOf(query, SendersJson.quoteJson(key), 0, 6);
                 // missing keys sort last
                 Integer keyPosition = keyIndex < 0 ? Integer.MAX_VALUE : keyIndex;
                 String otherKey = (String) obj2;
-                int otherIndex = StringUtils.indexOf(query, SenderJsonCodec.quoteJson(otherKey), 0, 6);
+                int otherIndex = StringUtils.indexOf(query, SendersJson.quoteJson(otherKey), 0, 6);
                 return CompareUtils.compareValues(keyPosition, otherIndex >= 0 ? otherIndex : Integer.MAX_VALUE);
             }
             // Kinds above 10 order keys by the ISO timestamp of their map entry. A key that is not
@@ -93,8 +93,8 @@ public final class SortKeyComparator implements Comparator {
                 DateTimeFormatter dateTimeFormatter = RecentMap.formatter;
                 LinkedHashMap map = (LinkedHashMap) this.target;
                 return CompareUtils.compareValues(
-                        SenderJsonCodec.parseIsoTimestampMillis(((RecentItem) MapUtils.get(key, map)).timestamp),
-                        SenderJsonCodec.parseIsoTimestampMillis(((RecentItem) MapUtils.get((String) obj2, map)).timestamp));
+                        SendersJson.parseIsoTimestampMillis(((RecentItem) MapUtils.get(key, map)).timestamp),
+                        SendersJson.parseIsoTimestampMillis(((RecentItem) MapUtils.get((String) obj2, map)).timestamp));
             }
         }
     }

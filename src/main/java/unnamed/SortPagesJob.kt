@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.collections.MutableList
+import cz.norberen.scan.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,9 +12,9 @@ class SortPagesJob(
     private val owner: ScanViewModel2,
     private val initial: FileCache,
     private val sources: ArrayList<List<Int>>
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Enter sort mode with one empty result slot per group
         owner.fileState.value = initial.copy(
             mode = SortMode.SORT,
@@ -42,7 +43,7 @@ class SortPagesJob(
 
                 // The text build runs only when the "enabled" preference is on (default true), and
                 // any exception from it is turned into null so the fallback runs.
-                var result: PdfResult? = if (owner.app.settings().prefs.getBoolean("enabled", true)) {
+                var result: Destination? = if (owner.app.settings().prefs.getBoolean("enabled", true)) {
                     runCatching { owner.buildText(pages, name) }.getOrNull()
                 } else {
                     null
@@ -56,7 +57,7 @@ class SortPagesJob(
                         context = Dispatchers.Default,
                         block = owner.ProgressTask()
                     )
-                    result = PdfResult.from(document, name)
+                    result = Destination.from(document, name)
                 }
 
                 // Store the result in this group's slot

@@ -29,6 +29,9 @@ public final class SpakeCurve {
 
     public static final BigInteger three = BigInteger.valueOf(3);
 
+    /** The generator G of P-256, the base of each share. */
+    public static final EcPoint curveP = basePoint;
+
     // SPAKE2 blinding points; pointN is taken off the peer's share in deriveKeys
     public static final LazyValue pointM;
     public static final LazyValue pointN;
@@ -84,6 +87,31 @@ public final class SpakeCurve {
             point = add(point, point);
         }
         return result;
+    }
+
+    /** The sum of two points, as {@link #add}; null is the point at infinity. */
+    public static EcPoint pointAdd(EcPoint point1, EcPoint point2) {
+        return add(point1, point2);
+    }
+
+    /**
+     * The point times scalar, as {@link #multiply}; the point may also be given as the lazy value
+     * holding it (pointM, pointN).
+     */
+    public static EcPoint scalarMult(Object point, BigInteger scalar) {
+        EcPoint base = point instanceof kotlin.Lazy ? (EcPoint) ((kotlin.Lazy) point).getValue() : (EcPoint) point;
+        return multiply(base, scalar);
+    }
+
+    /**
+     * Ends the phone's side of the exchange with the PC's share S: checks S, derives the shared
+     * point and the transcript keys (as {@link #deriveKeys}, the phone's id first), and gives the
+     * session key with both confirmation tags.
+     */
+    public static SpakeKeys finish(SpakeState state, byte[] peerShare, String phoneId, String pcId)
+            throws NoSuchAlgorithmException, RelayProtocolException {
+        DispatcherKey keys = INSTANCE.deriveKeys(new DispatcherKey(null, state.w, state.x, state.share), peerShare, phoneId, pcId);
+        return new SpakeKeys((byte[]) keys.first, (byte[]) keys.second, (byte[]) keys.third, (byte[]) keys.fourth);
     }
 
     public static String normalizeCode(String code) {

@@ -10,12 +10,16 @@ class StartupCoroutine(
     private val kind: Int,
 ) : SuspendLambda<Any?>() {
 
+    /** Kind 1: the addresses of the network service named [serviceName], or null; the relay client's fallback routes. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun resolve(serviceName: String): List<RelayAddress>? = run(serviceName) as List<RelayAddress>?
+
     public override suspend fun run(
         arg: Any?,
     ): Any? = when (kind) {
         0 -> {
             try {
-                val engine = app.scanEngine
+                val engine = app.scanEngine.value
                 withContext(Dispatchers.IO) {
                     engine.cleanupDebugVisionCache(false)
                 }
@@ -29,8 +33,8 @@ class StartupCoroutine(
             // The argument must be a String, otherwise the cast throws.
             val ip = arg as String
             ComponentDiscovery(app).discoverServices(
-                timeoutMs = 4000L,
-                discoveredServiceName = ip,
+                timeoutMillis = 4000L,
+                serviceType = ip,
             )
         }
     }

@@ -50,7 +50,7 @@ public final class StateResetTask implements Clock {
                 mutableState.setValue(null);
                 return unit;
             case 9:
-                ChapterOwner owner = ChapterOwners.DEFAULT;
+                ChapterOwner owner = ModeSettingsUi.DEFAULT_ITEMS;
                 // Stores the integer -1, not a Boolean or null; readers of this holder must expect
                 // an Integer.
                 mutableState.setValue(-1);

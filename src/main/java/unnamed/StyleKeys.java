@@ -19,6 +19,23 @@ public abstract class StyleKeys {
     public static final ContentSlot SLOT_B1;
     public static final ContentSlot SLOT_B2;
     public static final ContentSlot SLOT_B3;
+    /** The scan screen's info dialog: title, then text. */
+    public static final ContentSlot styleKey2 = new ContentSlot(-1508113164, new DialogText(cz.norberen.scan.R.string.scan_info_title), false);
+    public static final ContentSlot styleKey3 = new ContentSlot(-1508113165, new DialogText(cz.norberen.scan.R.string.scan_info_text), false);
+    /** The scan screen's clear-pages confirmation: title, then text. */
+    public static final ContentSlot styleKey4 = new ContentSlot(-1508113166, new DialogText(cz.norberen.scan.R.string.scan_clear_title), false);
+    public static final ContentSlot styleKey5 = new ContentSlot(-1508113167, new DialogText(cz.norberen.scan.R.string.scan_clear_text), false);
+    /** The scanned file card's menu: share, rename, open and delete, each a label, then an icon. */
+    public static final ContentSlot styleKey6 = new ContentSlot(-1508113170, new DialogText(cz.norberen.scan.R.string.page_share), false);
+    public static final ContentSlot styleKey7 = new ContentSlot(-1508113171, new MenuIcon(NavIcons.shareIcon), false);
+    public static final ContentSlot styleKey8 = new ContentSlot(-1508113172, new DialogText(cz.norberen.scan.R.string.scan_file_rename), false);
+    public static final ContentSlot styleKey9 = new ContentSlot(-1508113173, new MenuIcon(NavIcons.EDIT), false);
+    public static final ContentSlot styleKey10 = new ContentSlot(-1508113174, new DialogText(cz.norberen.scan.R.string.action_open), false);
+    public static final ContentSlot styleKey11 = new ContentSlot(-1508113175, new MenuIcon(NavIcons.openIcon), false);
+    public static final ContentSlot styleKey12 = new ContentSlot(-1508113176, new DialogText(cz.norberen.scan.R.string.archive_delete_file), false);
+    public static final ContentSlot styleKey13 = new ContentSlot(-1508113177, new MenuIcon(NavIcons.Delete), false);
+    /** The title of the scanner list dialog. */
+    public static final ContentSlot styleKey14 = new ContentSlot(-1508113168, new DialogText(cz.norberen.scan.R.string.scan_no_scanner), false);
 
     static {
         SLOT_A25 = new ContentSlot(-1155048162, new KeyFactoryA(25), false);

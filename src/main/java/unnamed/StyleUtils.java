@@ -14,34 +14,34 @@ public abstract class StyleUtils {
                                         FontFamily2 fontFamilyArg, TextDecoration textDecorationArg,
                                         TextAlign textAlignArg, int directionArg, int lineHeightArg,
                                         TextIndentStyle textIndentArg) {
-        boolean shouldReturnOriginal = (colorArg == Integer.MIN_VALUE || colorArg == textStyle.color)
+        boolean shouldReturnOriginal = (colorArg == Integer.MIN_VALUE || colorArg == textStyle.textAlign)
                 && (TextUnitUtils.isUnspecified(fontSizeArg)
-                        || TextStyleDefaults.sameValue(fontSizeArg, textStyle.fontSize))
-                && (fontFamilyArg == null || fontFamilyArg.equals(textStyle.fontFamily))
-                && (backgroundColorArg == Integer.MIN_VALUE || backgroundColorArg == textStyle.backgroundColor)
-                && (textDecorationArg == null || textDecorationArg.equals(textStyle.textDecoration))
-                && (textAlignArg == null || textAlignArg.equals(textStyle.textAlign))
-                && (directionArg == unsetInt || directionArg == textStyle.direction)
-                && (lineHeightArg == Integer.MIN_VALUE || lineHeightArg == textStyle.lineHeight)
-                && (textIndentArg == null || textIndentArg.equals(textStyle.textIndent));
+                        || TextStyleDefaults.sameValue(fontSizeArg, textStyle.lineHeight))
+                && (fontFamilyArg == null || fontFamilyArg.equals(textStyle.textIndent))
+                && (backgroundColorArg == Integer.MIN_VALUE || backgroundColorArg == textStyle.textDirection)
+                && (textDecorationArg == null || textDecorationArg.equals(textStyle.platformStyle))
+                && (textAlignArg == null || textAlignArg.equals(textStyle.lineHeightStyle))
+                && (directionArg == unsetInt || directionArg == textStyle.lineBreak)
+                && (lineHeightArg == Integer.MIN_VALUE || lineHeightArg == textStyle.hyphens)
+                && (textIndentArg == null || textIndentArg.equals(textStyle.textMotion));
         if (shouldReturnOriginal) {
             return textStyle;
         }
 
-        long newFontSize = TextUnitUtils.isUnspecified(fontSizeArg) ? textStyle.fontSize : fontSizeArg;
-        FontFamily2 newFontFamily = fontFamilyArg != null ? fontFamilyArg : textStyle.fontFamily;
-        int newColor = colorArg == Integer.MIN_VALUE ? textStyle.color : colorArg;
-        int newBackgroundColor = backgroundColorArg == Integer.MIN_VALUE ? textStyle.backgroundColor : backgroundColorArg;
+        long newFontSize = TextUnitUtils.isUnspecified(fontSizeArg) ? textStyle.lineHeight : fontSizeArg;
+        FontFamily2 newFontFamily = fontFamilyArg != null ? fontFamilyArg : textStyle.textIndent;
+        int newColor = colorArg == Integer.MIN_VALUE ? textStyle.textAlign : colorArg;
+        int newBackgroundColor = backgroundColorArg == Integer.MIN_VALUE ? textStyle.textDirection : backgroundColorArg;
         TextDecoration newTextDecoration =
-                (textStyle.textDecoration != null && textDecorationArg == null) ? textStyle.textDecoration : textDecorationArg;
+                (textStyle.platformStyle != null && textDecorationArg == null) ? textStyle.platformStyle : textDecorationArg;
         TextAlign newTextAlign =
-                textAlignArg != null ? textAlignArg : textStyle.textAlign;
+                textAlignArg != null ? textAlignArg : textStyle.lineHeightStyle;
         int newDirection =
-                directionArg != unsetInt ? directionArg : textStyle.direction;
+                directionArg != unsetInt ? directionArg : textStyle.lineBreak;
         int newLineHeight =
-                lineHeightArg == Integer.MIN_VALUE ? textStyle.lineHeight : lineHeightArg;
+                lineHeightArg == Integer.MIN_VALUE ? textStyle.hyphens : lineHeightArg;
         TextIndentStyle newTextIndent =
-                textIndentArg != null ? textIndentArg : textStyle.textIndent;
+                textIndentArg != null ? textIndentArg : textStyle.textMotion;
 
         return new TextStyle(newColor, newBackgroundColor, newFontSize, newFontFamily, newTextDecoration,
                 newTextAlign, newDirection, newLineHeight, newTextIndent);

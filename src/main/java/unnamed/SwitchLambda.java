@@ -51,8 +51,8 @@ public final class SwitchLambda implements TwoArgFunction {
         boolean flag = this.flag;
         switch (kind) {
             case 0:
-                ActivityState state = (ActivityState) target;
-                UiComposer mainComposer = (UiComposer) first;
+                SetupState state = (SetupState) target;
+                Composer mainComposer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 int tab = MainActivity.initialTab;
                 // The low two bits of the changed flags equal 2 when no argument changed; only
@@ -61,7 +61,7 @@ public final class SwitchLambda implements TwoArgFunction {
                     mainComposer.skipToGroupEnd();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.d.c;
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = mainComposer.compoundKeyHash;
                     CompositionLocals locals = mainComposer.currentLocals();
                     UiModifier modifier = ModifierMaterializer.materialize(mainComposer, fill);
@@ -103,14 +103,14 @@ public final class SwitchLambda implements TwoArgFunction {
                         // remembered yet, so LoadingContent gets the same instance across
                         // recompositions.
                         if (changed || remembered == empty) {
-                            remembered = new BoundFunctionRef(0, state, ActivityState.class, "appReady", "appReady()V", 0, 12);
+                            remembered = new FunctionReference(0, state, SetupState.class, "appReady", "appReady()V", 0, 12);
                             mainComposer.updateRememberedValue(remembered);
                         }
                         Action onReady = (Action) ((ReflectedFunction) remembered);
                         boolean changedAgain = mainComposer.changed(state);
                         Object rememberedFinish = mainComposer.rememberedValue();
                         if (changedAgain || rememberedFinish == empty) {
-                            rememberedFinish = new BoundFunctionRef(0, state, ActivityState.class, "finish", "finish()V", 0, 13);
+                            rememberedFinish = new FunctionReference(0, state, SetupState.class, "finish", "finish()V", 0, 13);
                             mainComposer.updateRememberedValue(rememberedFinish);
                         }
                         LoadingScreen.LoadingContent(flag, onReady, (Action) ((ReflectedFunction) rememberedFinish), mainComposer, 0);
@@ -125,7 +125,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 }
                 return unit;
             case 1:
-                PrinterAttributes printerAttributes = (PrinterAttributes) target;
+                PrinterCapabilities printerAttributes = (PrinterCapabilities) target;
                 UiComposer statusComposer = (UiComposer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && statusComposer.isSkipping()) {
                     statusComposer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 return unit;
             case 3:
                 Action onClick = (Action) target;
-                UiComposer buttonComposer = (UiComposer) first;
+                Composer buttonComposer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && buttonComposer.isSkipping()) {
                     buttonComposer.skipToGroupEnd();
                 } else {

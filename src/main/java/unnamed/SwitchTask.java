@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Runs one of several unrelated actions chosen by kind; target must be of the type that case casts
  * it to, or the cast throws ClassCastException.
  */
-public final class SwitchTask implements Clock {
+public final class SwitchTask implements Function0 {
 	public final int kind;
 	public final Object target;
 
@@ -49,7 +49,7 @@ public final class SwitchTask implements Clock {
 					// If reading fails, the reader is closed with the failure attached and the
 					// original throwable propagates; on success it is closed before parsing.
 					try {
-						text = TextReaders.readText(bufferedReader);
+						text = kotlin.io.TextStreamsKt.readText(bufferedReader);
 					} catch (Throwable th) {
 						try {
 							throw th;
@@ -61,14 +61,14 @@ public final class SwitchTask implements Clock {
 					bufferedReader.close();
 					return new ReceiptParser(new JSONObject(text));
 				case 1:
-					ApplicationState applicationState = ((ScanViewModel) obj).textState;
+					ApplicationState applicationState = ((ScanViewModel) obj).queryState;
 					applicationState.getClass();
 					// Resets the text state to an empty string, passed through the 200-character
 					// limit.
 					applicationState.update(null, StringUtils.limit(200, ""));
 					return unit;
 				case 2:
-					return ((ChapterOwner) obj).open(":memory:");
+					return ((SqlDriver) obj).open(":memory:");
 				case 3:
 					List names = DigitalScanApp.sectionNames;
 					// Falls back to 90 days when no retentionDays value has been stored.
@@ -88,17 +88,17 @@ public final class SwitchTask implements Clock {
 					counter.setIntValue(counter.getIntValue() - 1);
 					return unit;
 				case 6:
-					FetchJob job = ((Fetcher) obj).job;
+					kotlinx.coroutines.Job job = ((Fetcher) obj).job;
 					// True once the job is no longer active or has completed.
 					return Boolean.valueOf(!(job.isActive() && !job.isCompleted()));
 				case 7:
 					((ModCountList) obj).clear();
 					return unit;
 				case 8:
-					ProfileStore store = (ProfileStore) obj;
+					PresetRepository store = (PresetRepository) obj;
 					try {
 						List list = ScanProfiles.BUILTIN_PROFILES;
-						String string = store.prefs.getString("user", "[]");
+						String string = store.preferences.getString("user", "[]");
 						// Guards against a null returned by the preference store despite the "[]"
 						// default, so parsing always gets a JSON array string.
 						if (string == null) {
@@ -154,7 +154,7 @@ public final class SwitchTask implements Clock {
 					// Pretty-printed with an indent of 2 spaces.
 					String json = jSONArray.toString(2);
 					json.getClass();
-					FileUtils.writeText(file2, json);
+					FileTexts.writeText(file2, json);
 					// Some file systems refuse to rename over an existing file, so the target is
 					// deleted and the rename retried; the second result is not checked.
 					if (!file2.renameTo(file)) {
@@ -163,12 +163,12 @@ public final class SwitchTask implements Clock {
 					}
 					return unit;
 				case 10:
-					DbQueries.performBlocking(((WorkDatabase) obj).w().a, false, true, new QueryBlock(1));
+					DbQueries.performBlocking((WorkDatabase) obj, false, true, new QueryBlock(1));
 					return unit;
 				case 11:
-					Repository repository = (Repository) obj;
+					PageCache repository = (PageCache) obj;
 					try {
-						result = PairedHostCodec.decodeList(FileUtils.readText(repository.file, Charsets.UTF_8), repository.codec);
+						result = PairedHostCodec.decodeList(kotlin.io.FilesKt.readText(repository.cacheFile, Charsets.UTF_8), repository.storage);
 					} catch (Throwable th) {
 						result = new FailureResult(th);
 					}
@@ -183,7 +183,7 @@ public final class SwitchTask implements Clock {
 					ResourceCleaner.release((ReleasableResource) obj);
 					return unit;
 				default:
-					return ((Worker) obj).c();
+					return ((Worker) obj).doWork();
 			}
 		} catch (Throwable thrown) {
 			// Rethrows checked exceptions unchanged, since call() declares none.

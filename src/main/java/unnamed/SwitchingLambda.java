@@ -31,7 +31,7 @@ public final class SwitchingLambda implements ComposableLambda2 {
      * This overload takes the tag first and stores the callback in third. Both constructors fill
      * the same five fields, so invoke reads them alike whichever was used.
      */
-    public SwitchingLambda(int tag, Callback third, Object first, Object second, Object fourth) {
+    public SwitchingLambda(int tag, MutableState third, Object first, Object second, Object fourth) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -60,7 +60,7 @@ public final class SwitchingLambda implements ComposableLambda2 {
             case 0: {
                 LayoutMode mode = (LayoutMode) first;
                 String primaryLabel = (String) second;
-                Callback action = (Callback) third;
+                MutableState action = (MutableState) third;
                 String secondaryLabel = (String) fourth;
                 RowContentScope scope = (RowContentScope) arg0;
                 UiComposer composer = (UiComposer) arg1;
@@ -107,10 +107,10 @@ public final class SwitchingLambda implements ComposableLambda2 {
                 return result;
             }
             case 1: {
-                HistoryEntry link = (HistoryEntry) first;
+                LinkCardState link = (LinkCardState) first;
                 BinaryCallback onOpen = (BinaryCallback) second;
-                Callback onFirst = (Callback) third;
-                Callback onSecond = (Callback) fourth;
+                ContentLambda onFirst = (ContentLambda) third;
+                ContentLambda onSecond = (ContentLambda) fourth;
                 ColumnContentScope scope = (ColumnContentScope) arg0;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
@@ -232,7 +232,7 @@ public final class SwitchingLambda implements ComposableLambda2 {
                         TextViews.text(enableLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131068);
-                        androidx.compose.material3.a.a(link.enabled, null, false, null, composer, 48, 124);
+                        androidx.compose.material3.a.a(link.enabled, null, false, null, (Composer) composer, 48, 124);
                         // Closes the enable row. The buttons row that follows is a sibling inside
                         // the column, not a child of the row.
                         composer.end(true);
@@ -285,7 +285,7 @@ public final class SwitchingLambda implements ComposableLambda2 {
                 return result;
             }
             case 2: {
-                UploadState upload = (UploadState) first;
+                ProcessingActionStatus upload = (ProcessingActionStatus) first;
                 Action onCancel = (Action) second;
                 StateValue statusState = (StateValue) fourth;
                 Ticker ticker = (Ticker) third;
@@ -331,7 +331,7 @@ public final class SwitchingLambda implements ComposableLambda2 {
                         ScreenParts.line(StringResources.format(2131624668, new Object[]{upload.code}, composer),
                                 composer, 0);
                         // A hint is shown only while the status reports it is not available.
-                        if (!((UiStatus) statusState.getValue()).available) {
+                        if (!((Boolean) statusState.getValue())) {
                             composer.startGroup(-898037683);
                             ScreenParts.hint(StringResources.string(2131624665, composer), composer, 0);
                         } else {
@@ -487,7 +487,7 @@ public final class SwitchingLambda implements ComposableLambda2 {
                 return result;
             }
             case 4: {
-                AttachmentInfo attachment = (AttachmentInfo) first;
+                BitmapResult attachment = (BitmapResult) first;
                 ArrayList items = (ArrayList) second;
                 Long selectedId = (Long) fourth;
                 PdfExportViewModel viewModel = (PdfExportViewModel) third;
@@ -506,9 +506,9 @@ public final class SwitchingLambda implements ComposableLambda2 {
                 } else {
                     // The item bounds are fractions of the available space. Multiplying by the max
                     // width and height gives pixels, which are then converted to dp.
-                    float maxWidth = ConstraintsUtil.maxWidth(constraints);
-                    float maxHeight = ConstraintsUtil.maxHeight(constraints);
-                    ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.localDensity);
+                    float maxWidth = ConstraintsOps.maxWidth(constraints);
+                    float maxHeight = ConstraintsOps.maxHeight(constraints);
+                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
                     // The attachment image is drawn when present. Otherwise a centered spinner is
                     // shown while the page items are still drawn.
                     if (attachment != null) {
@@ -686,7 +686,7 @@ public final class SwitchingLambda implements ComposableLambda2 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoadState value = (LoadState) loadState.getValue();
+                    Object value = loadState.getValue();
                     // Both Idle and Failed show the frame with the launcher content. Loading shows
                     // empty content. Loaded shows the full content. Any other state throws.
                     if (!Objects2.areEqual(value, IdleState.INSTANCE) && !(value instanceof FailedResult)) {
@@ -698,15 +698,15 @@ public final class SwitchingLambda implements ComposableLambda2 {
                         } else if (value instanceof LoadedState) {
                             composer.startGroup(-1363027947);
                             LoadedState loaded = (LoadedState) value;
-                            PageOptions options = (PageOptions) optionsState.getValue();
+                            Object options = optionsState.getValue();
                             boolean launcherChanged = composer.changedInstance(launcher);
                             Object onOpen = composer.rememberedValue();
                             // The open action is rebuilt only when the launcher instance changes.
                             if (launcherChanged || onOpen == empty) {
-                                onOpen = new LauncherLambda(launcher, 5);
+                                onOpen = new LaunchAction(launcher, 5);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            ScreenParts.loadedContent(loaded, options, scanViewModel, (Action) onOpen, composer, 0);
+                            ScreenParts.loadedContent(loaded, options, scanViewModel, (Clock) onOpen, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1363085066);
@@ -767,23 +767,22 @@ public final class SwitchingLambda implements ComposableLambda2 {
                 return result;
             }
             default: {
-                PrinterCapabilities capabilities = (PrinterCapabilities) first;
-                PrinterCapabilities2 request = (PrinterCapabilities2) second;
-                PrintViewModel viewModel = (PrintViewModel) fourth;
-                ClickLambda action = (ClickLambda) third;
-                FrameScope scope = (FrameScope) arg0;
+                ScannerReadyState capabilities = (ScannerReadyState) first;
+                ImportMode request = (ImportMode) second;
+                ScanViewModel2 viewModel = (ScanViewModel2) fourth;
+                ActionTask2 action = (ActionTask2) third;
+                Object scope = arg0;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The printer state is looked up by the request key on every composition that
-                    // is not skipped. The result may be whatever find returns for a missing key,
-                    // and it is passed on unchanged.
-                    PrinterState state = capabilities.registry.find(request.key);
+                    // The chosen input source's capabilities are looked up on every composition that
+                    // is not skipped. A source the scanner lacks gives null, passed on unchanged.
+                    SourceCapabilities state = capabilities.capabilities.forSource(request.source);
                     MaterialProgressIndicatorKt.frame(StringResources.string(2131624753, composer), null, null,
-                            LambdaFactory.remember(-1369785366, new ContentLambda(viewModel, capabilities, request,
+                            LambdaFactory.remember(-1369785366, new ScanOptionsContent(viewModel, capabilities, request,
                                     state, action, 2), composer), composer,
                             3072, 6);
                 }

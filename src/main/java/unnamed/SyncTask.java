@@ -6,7 +6,7 @@ import android.content.Context;
  * Deferred action for an item; kind 0 opens the file at once, while kinds 1 and 2 start an
  * ItemTask with that mode in the view model's scope.
  */
-public final class SyncTask implements ValueSupplier {
+public final class SyncTask implements ValueSupplier, Function0 {
     public final int kind;
     public final ScanViewModel viewModel;
     public final Context context;

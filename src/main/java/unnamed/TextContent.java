@@ -96,7 +96,7 @@ public final class TextContent implements SuspendFunction2 {
             }
             default: {
                 Composer composer = (Composer) p0;
-                PrintQueueUi.SubtitleText(text, composer, ComposableLambdaImpl.Placeholder(1));
+                PrintQueueUi.subtitleText(text, composer, ComposableLambdaImpl.Placeholder(1));
                 return unit;
             }
         }

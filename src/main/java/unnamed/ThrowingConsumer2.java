@@ -5,7 +5,7 @@ public final class ThrowingConsumer2 implements BiAction {
 
     static {
         Class<Configurable> type = Configurable.class;
-        DescriptorBuilder.finish(DescriptorBuilder.of(Configurable.class, DescriptorBuilder.withIndex(DescriptorBuilder.of(type, new Factory(1)), 2)));
+        DescriptorBuilder.finish(DescriptorBuilder.annotate(Configurable.class, DescriptorBuilder.withIndex(DescriptorBuilder.annotate(type, new Factory(1)), 2)));
     }
 
     @Override

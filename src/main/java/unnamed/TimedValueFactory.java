@@ -7,4 +7,9 @@ public abstract class TimedValueFactory {
     public static final BorderStroke create(float width, long color) {
         return new BorderStroke(width, new ColorBrush(color));
     }
+
+    /** A border of the given width in a solid color, as the short-named border stroke. */
+    public static final hn a(float width, long color) {
+        return new hn(width, new ColorBrush(color));
+    }
 }

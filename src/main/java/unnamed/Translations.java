@@ -17,6 +17,8 @@ public final class Translations {
      * Used for every language other than "cs" and "sk".
      */
     public static final Map englishStrings;
+    /** The table of the default language, English (read by the link screens under this name). */
+    public static final Map table;
 
     static {
         // Each Cancel pairs a lookup key with its template; braces such as {app}, {name} or {apps}
@@ -113,6 +115,7 @@ public final class Translations {
         // Built only after all Czech and English entries exist, so the static initializer leaves
         // neither map partly filled.
         englishStrings = MapUtils.mapOf(new Cancel[]{enCancel, enOk, enAddExpense, enAddExpenseFrom, enRejectedFile, enSendToPc, enSendToPhone, enDisableHere, enDuplicateLegacy, enEnableHere, enFingerprint, enFingerprintHint, enPairedForAll, enPeerOld, enPromoteAsk, enPromotePcAsk, enPromoteWaiting, enRefused, enRemove, enRemoveConfirm, enRemoved, enRemovedByPeer, enRename, enScreenEmpty, enScreenTitle, enStale, enStaleBadge, enUnavailable, enUnavailableLinux, enUseExistingNo, enUseExistingPc, enUseExistingPhone, enUseExistingYes, enUsedIn, enUsedToast, enPairComputer, enPairPhone, enSwitcherCurrent, enSwitcherGet, enSwitcherNotInstalled, enSwitcherOpen, enSwitcherTitle});
+        table = englishStrings;
     }
 
     /**
@@ -161,5 +164,10 @@ public final class Translations {
         // Throws NullPointerException if the default locale is null, before any lookup.
         locale.getClass();
         return localize(key, args, locale);
+    }
+
+    /** The text of key in the default locale's language, with args filled in (localizeDefault). */
+    public static String get(String key, Cancel[] args) {
+        return localizeDefault(key, args);
     }
 }

@@ -24,7 +24,7 @@ public final class UiContentLambda implements pt0 {
         int i = this.caseId;
         float f = 1.0f;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Empty empty = ComposerEmpty.a;
+        ComposerEmpty empty = ComposerEmpty.a;
         ib3 unit = ib3.a;
         Object otherValue = this.capturedOther;
         Object capturedValue = this.captured;
@@ -192,7 +192,7 @@ public final class UiContentLambda implements pt0 {
                 String userId = (String) first;
                 String printId = (String) second;
                 String printerId = (String) third;
-                viewModel.i("print_pc", userId, printId, printerId, contentHash);
+                viewModel.logEvent("print_pc", userId, printId, printerId, contentHash);
                 break;
             case 4:
                 LauncherDispatcher launcher2 = (LauncherDispatcher) capturedValue;
@@ -277,13 +277,13 @@ public final class UiContentLambda implements pt0 {
                     break;
                 }
             case 5:
-                ProgressUpdate progress = ((ProgressState) capturedValue).a;
+                ProgressUpdate progress = ((ProgressMessage) capturedValue).update;
                 PrintViewModel printViewModel = (PrintViewModel) otherValue;
                 g10 composer5 = (g10) second;
                 int intValue5 = ((Integer) third).intValue();
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
-                    o53.b(progress.a, null, 0L, 0L, ls0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
-                    Float fraction = progress.b;
+                    o53.b(progress.label, null, 0L, 0L, ls0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
+                    Float fraction = progress.fraction;
                     // A known fraction shows a determinate bar. Null shows an indeterminate one.
                     // The separate group keys keep the two apart during recomposition.
                     if (fraction != null) {
@@ -338,9 +338,9 @@ public final class UiContentLambda implements pt0 {
                         StringBuilderHelper.r(rowKeyHash, composer6, rowKeyHash, setKeyHash3);
                     }
                     zl5.a(composer6, x00.d, rowModifier);
-                    // Flag g picks the icon and, together with j, picks the status label.
-                    boolean secondFlag = printer.j;
-                    ItemIcon icon = printer.g ? AppIcons.d() : AppIcons.e();
+                    // hasIpp picks the icon and, together with hasScan, picks the status label.
+                    boolean secondFlag = printer.hasScan;
+                    ItemIcon icon = printer.hasIpp ? AppIcons.d() : AppIcons.e();
                     SwitchingFactory colorsLocal3 = EcoThemeKt.LocalEcoColors;
                     gz0.a(icon, null, null, ((EcoColors) composer6.k(colorsLocal3)).j, composer6, 48, 4);
                     aj5.a(composer6, androidx.compose.foundation.layout.d.o(emptyModifier, 12.0f));
@@ -367,11 +367,11 @@ public final class UiContentLambda implements pt0 {
                         zl5.a(composer6, x00.d, textColumnModifier);
                         // The name is limited to 2 lines with ellipsis overflow; 3120 encodes
                         // those extra non-default arguments.
-                        o53.b(printer.c(), null, 0L, 0L, ls0.l, null, 0L, null, 0L, 2, false, 2, 0, null, composer6, 196608, 3120, 120798);
+                        o53.b(printer.displayName(), null, 0L, 0L, ls0.l, null, 0L, null, 0L, 2, false, 2, 0, null, composer6, 196608, 3120, 120798);
                         String firstLabel = StringResources.b(2131624548, composer6);
                         String secondLabel = StringResources.b(2131624549, composer6);
                         String name = firstLabel;
-                        boolean firstFlag = printer.g;
+                        boolean firstFlag = printer.hasIpp;
                         // Both flags give the two labels combined through a format resource; one
                         // flag gives its own label; neither gives an empty string, which later
                         // becomes null and is dropped.
@@ -391,16 +391,16 @@ public final class UiContentLambda implements pt0 {
                             composer6.p(false);
                             name = "";
                         }
-                        String alternateName = printer.c;
+                        String alternateName = printer.model;
                         String[] parts = new String[3];
                         String differingName = null;
                         // The alternate name is shown only when it is present and differs from the
                         // displayed name, so the same text never appears twice.
-                        if (alternateName != null && !alternateName.equals(printer.c())) {
+                        if (alternateName != null && !alternateName.equals(printer.displayName())) {
                             differingName = alternateName;
                         }
                         parts[0] = differingName;
-                        parts[1] = printer.d;
+                        parts[1] = printer.host;
                         String status = name;
                         if (name.length() <= 0) {
                             status = null;

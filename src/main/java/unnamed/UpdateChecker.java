@@ -37,15 +37,25 @@ public final class UpdateChecker {
     public final ReadOnlyStateFlow progressStateView;
     public final MutableValueFlow errorState;
     public final ReadOnlyStateFlow errorStateView;
+    /** The newer version the last check found, or null. */
+    public final MutableValueFlow availableUpdate;
+    /** The update downloaded and verified, ready to install, or null. */
+    public final MutableValueFlow readyUpdate;
+    /** The last download: the version and its file. */
+    public ValuePair downloadedUpdate;
+    /** Whether an update waits to be installed (the main screen then offers it). */
+    public final MutableValueFlow updateAvailable;
+    /** Whether the user put the offered update off. */
+    public final MutableValueFlow updateDismissed;
 
     public UpdateChecker(Context context, UpdateConfig config) {
         this.config = config;
         this.context = context.getApplicationContext();
         this.prefs = this.context.getSharedPreferences("updates", 0);
-        this.resources = ComponentDiscoveryFactory.create(this.context);
-        ParentJob job = Jobs.newJob();
+        this.resources = ResourceStringsFactory.create(this.context);
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
         Dispatcher defaultDispatcher = DispatcherDefaults.instance;
-        this.scope = WithContextHelper.asScope(ContextOps.plus(job, DispatcherProvider.instance.main));
+        this.scope = WithContextHelper.asScope(ContextOps.plus(job, kotlinx.coroutines.Dispatchers.getMain()));
         this.updateState = StateFlows.of(IdleState.INSTANCE);
         this.updateStateView = new ReadOnlyStateFlow(this.updateState);
         this.promptState = StateFlows.of(null);
@@ -54,6 +64,10 @@ public final class UpdateChecker {
         this.progressStateView = new ReadOnlyStateFlow(this.progressState);
         this.errorState = StateFlows.of(null);
         this.errorStateView = new ReadOnlyStateFlow(this.errorState);
+        this.availableUpdate = StateFlows.of(null);
+        this.readyUpdate = StateFlows.of(null);
+        this.updateAvailable = StateFlows.of(Boolean.FALSE);
+        this.updateDismissed = StateFlows.of(Boolean.FALSE);
         instance = this;
     }
 
@@ -100,6 +114,11 @@ public final class UpdateChecker {
         this.updateJob = Launcher.launch(scope, null, null, task, 3);
     }
 
+    /** Marks whether an update waits to be offered on the main screen. */
+    public final void setActive(boolean active) {
+        this.updateAvailable.setValue(Boolean.valueOf(active));
+    }
+
     public final void clearState() {
         TaskHandle job = this.updateJob;
         if (job != null && job.isActive()) {
@@ -108,23 +127,28 @@ public final class UpdateChecker {
         updateState.update(null, IdleState.INSTANCE);
     }
 
-    public final void install(UpdateInfo update) {
+    public final void install(VersionInfo update) {
         TaskHandle job = this.updateJob;
         if (job != null && job.isActive()) {
             return;
         }
         MutableValueFlow state = this.updateState;
-        if (!update.installable) {
+        if (!update.hasDownload) {
             String message = resources.getString(2131624890, new Object[0]);
-            state.update(null, new MessageState(message, update));
+            state.update(null, new UpdateErrorState(message, update));
             return;
         }
         if (!context.getPackageManager().canRequestPackageInstalls()) {
             state.update(null, new PermissionRequiredState(update));
             return;
         }
-        UpdateTask task = new UpdateTask(this, update, null, 2);
+        UpdateInstallTask task = new UpdateInstallTask(this, update);
         this.updateJob = Launcher.launch(scope, null, null, task, 3);
+    }
+
+    /** Downloads and installs update: the same as install, which first checks the install permission. */
+    public final void startDownload(VersionInfo update) {
+        install(update);
     }
 
     public final String fetch(String url) throws IOException {
@@ -144,7 +168,7 @@ public final class UpdateChecker {
             InputStream inputStream = connection.getInputStream();
             String body;
             try {
-                byte[] bytes = StreamUtils.readBytes(inputStream);
+                byte[] bytes = StreamUtils.readAllBytes(inputStream);
                 if (bytes.length > 262144) {
                     throw new IOException(resources.getString(2131624891));
                 }
@@ -163,8 +187,9 @@ public final class UpdateChecker {
         }
     }
 
-    public final void dismiss(UpdateInfo update) {
+    public final void dismiss(VersionInfo update) {
         this.prefs.edit().putString("dismissedVersion", update.version).apply();
+        this.updateDismissed.setValue(Boolean.TRUE);
         clearState();
     }
 
@@ -176,7 +201,6 @@ public final class UpdateChecker {
         if (!Equality.areEqual(parsed.getProtocol(), "https")) {
             check: {
                 if (Equality.areEqual(parsed.getProtocol(), "http") && Equality.areEqual(sourceUri.getScheme(), "http")) {
-                    HostRules rules = HostRules.DEFAULT;
                     String host = parsed.getHost();
                     if (host != null) {
                         String lowerHost = host.toLowerCase(Locale.ROOT);
@@ -220,7 +244,7 @@ public final class UpdateChecker {
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageArchiveInfo;
         if (Build.VERSION.SDK_INT >= 33) {
-            packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getPath(), PackageFlags.none());
+            packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getPath(), PackageManager.PackageInfoFlags.of(0L));
         } else {
             packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getPath(), 0);
         }

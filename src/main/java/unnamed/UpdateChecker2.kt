@@ -60,7 +60,7 @@ class UpdateChecker2(val mode: Int, val value: Any?, val extra: Any?, val force:
                 val f = cc.updateState
                 // Only a forced check shows progress; background checks stay silent until a result
                 // is ready.
-                if (force) f.setState(null, CheckingState)
+                if (force) f.setState(null, CheckingState.INSTANCE)
                 try {
                     val o1 = withContext(Dispatchers.IO, FetchUpdateTask(cc, null, 1)) as VersionInfo
                     val j = cc.availableUpdate
@@ -69,7 +69,7 @@ class UpdateChecker2(val mode: Int, val value: Any?, val extra: Any?, val force:
                     // Stops here when no update exists, it has no download, or auto-check is off
                     // for an unforced run.
                     if (!b || !o1.hasDownload || !force && !c.getBoolean("autoCheck", true)) {
-                        var a1: Any? = IdleState
+                        var a1: Any? = IdleState.INSTANCE
                         // A dismissed version is announced again only when forced.
                         if (b && (force || c.getString("dismissedVersion", null) != o1.version)) {
                             a1 = AvailableState(o1)
@@ -98,9 +98,10 @@ class UpdateChecker2(val mode: Int, val value: Any?, val extra: Any?, val force:
                         }
                         cc.downloadedUpdate = ValuePair(o1, file)
                         cc.readyUpdate.setValue(o1)
+                        cc.updateAvailable.setValue(true)
                         // The stored pair is replaced even when the file was reused, so
                         // readyUpdate always matches it.
-                        f.setState(null, if (force || c.getString("dismissedVersion", null) != o1.version) ReadyState(o1) else IdleState)
+                        f.setState(null, if (force || c.getString("dismissedVersion", null) != o1.version) ReadyState(o1) else IdleState.INSTANCE)
                     } finally {
                         // Progress is cleared whether the download succeeded or threw.
                         n1.setValue(null)
@@ -109,7 +110,7 @@ class UpdateChecker2(val mode: Int, val value: Any?, val extra: Any?, val force:
                     // Background failures are swallowed; only forced checks report an error,
                     // falling back to a fixed message when the exception has none.
                     if (force) {
-                        f.setState(null, ErrorState(e.message ?: cc.resources.getString(2131624878), null))
+                        f.setState(null, UpdateErrorState(e.message ?: cc.resources.getString(2131624878), null))
                     }
                 }
                 return Unit

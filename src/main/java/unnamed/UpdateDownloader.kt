@@ -22,11 +22,11 @@ class UpdateDownloader(
         val t = updater.resources
         val url = request.downloadUrl
         // A missing or disallowed URL reports an error and returns null instead of throwing.
-        if (url == null || !updater.config.urlPolicy.isAllowed(url)) {
+        if (url == null || !updater.config.urlPolicy.isApkDownloadUrl(url)) {
             ConcurrentModifications.reportError(t.getString2(R.string.update_invalid_link))
             return null
         }
-        updater.checkUrlAllowed(url)
+        updater.validateUrl(url)
         val dir = File(updater.context.cacheDir, "updates")
         dir.mkdirs()
         // Jen povolené znaky do názvu souboru
@@ -37,11 +37,11 @@ class UpdateDownloader(
             .ifEmpty { "aktualizace.apk" }
         val target = File(dir, safeName)
         if (target.isFile) {
-            val cached = runCatching { UpdateChecker.sha256Hex(target) }.getOrNull()
+            val cached = runCatching { UpdateChecker.sha256(target) }.getOrNull()
             // A cached file whose hash matches is reused without downloading; a read failure
             // counts as no match.
             if (cached == request.sha256) {
-                updater.verifyApk(target)
+                updater.verifyPackage(target)
                 withContext(Dispatchers.Main) { receiver(100) }
                 return target
             }
@@ -112,7 +112,7 @@ class UpdateDownloader(
             ConcurrentModifications.reportError(t.getString2(R.string.update_checksum_mismatch))
             return null
         }
-        updater.verifyApk(target)
+        updater.verifyPackage(target)
         withContext(Dispatchers.Main) { receiver(100) }
         return target
     }

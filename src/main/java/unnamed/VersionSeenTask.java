@@ -23,7 +23,7 @@ public final class VersionSeenTask implements Clock {
             case 0:
                 Context context = this.context;
                 MutableState mutableState = this.state;
-                WhatsNewDecision whatsNewDecision = LocalContext.whatsNew;
+                WhatsNewDecision whatsNewDecision = WhatsNew.whatsNew;
                 // With no pending decision, nothing is saved to preferences, but the state copy
                 // below still runs.
                 if (whatsNewDecision != null) {
@@ -33,9 +33,9 @@ public final class VersionSeenTask implements Clock {
                         // disk when this returns.
                         context.getSharedPreferences("ui", 0).edit().putString("lastSeenVersion", str).apply();
                     }
-                    LocalContext.whatsNew = WhatsNewDecision.copy(whatsNewDecision);
+                    WhatsNew.whatsNew = WhatsNewDecision.hidden(whatsNewDecision);
                 }
-                mutableState.setValue(WhatsNewDecision.copy((WhatsNewDecision)mutableState.getValue()));
+                mutableState.setValue(WhatsNewDecision.hidden((WhatsNewDecision)mutableState.getValue()));
                 return Unit.INSTANCE;
             default:
                 // The state is cleared before launching, so the dialog is already closed when the

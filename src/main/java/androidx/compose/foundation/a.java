@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import unnamed.Brush;
 import unnamed.Clock;
+import unnamed.cj1;
 import unnamed.ComposeModifiers;
 import unnamed.EmptyModifier;
 import unnamed.Indication;
@@ -82,6 +83,11 @@ public abstract class a
         }
         LabeledClickableModifier labeledClickableModifier = new LabeledClickableModifier(z, str, role, clock);
         return ComposeModifiers.composed(modifier, labeledClickableModifier);
+    }
+
+    /** The same clickable, for a modifier held under its top type (cj1). */
+    public static Modifier e(cj1 modifier, boolean z, String str, Role role, Clock clock, int i) {
+        return e((Modifier) modifier, z, str, role, clock, i);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class LinkChangedReceiver extends BroadcastReceiver {
             return;
         }
         // The manager is set up before its executor is used.
-        DeLinkManager.getInstance(DeLinkManager.INSTANCE, context);
+        DeLinkManager.INSTANCE.getInstance(context);
         // The pending result goes to the task, so the broadcast can outlast onReceive.
         PendingResult pendingResultGoAsync = goAsync();
         DeLinkManager.executor.execute(new NotifyTask(context, 5, pendingResultGoAsync));

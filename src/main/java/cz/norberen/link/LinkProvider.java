@@ -14,8 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AppEntry;
-import unnamed.AppLists;
+import unnamed.AppInfo;
+import unnamed.SigningCertificates;
 import unnamed.ArrayUtils2;
 import unnamed.ContextEffect;
 import unnamed.DeLinkManager;
@@ -34,6 +34,8 @@ import unnamed.UrlValidator;
  */
 public final class LinkProvider extends ContentProvider {
     public static final int NONE;
+    /** The link protocol version the provider speaks (its replies' "lv"). */
+    public static final int version = 1;
 
     static {
         NONE = 0;
@@ -67,7 +69,7 @@ public final class LinkProvider extends ContentProvider {
             List listAsList = packagesForUid != null ? ArrayUtils2.asList(packagesForUid) : EmptyList.INSTANCE;
             // checkSignatures returns 0 only when both uids have matching signatures.
             boolean z = packageManager.checkSignatures(callingUid, Process.myUid()) == 0;
-            List listSiblingsOf = callingPackage != null ? AppLists.siblingsOf(context, callingPackage) : EmptyList.INSTANCE;
+            List listSiblingsOf = callingPackage != null ? SigningCertificates.sha256Digests(context, callingPackage) : EmptyList.INSTANCE;
             String ownPackageName = context.getPackageName();
             // The permission name carries the same suffix as this build's package, so debug and
             // release builds each require their own permission.
@@ -150,12 +152,12 @@ public final class LinkProvider extends ContentProvider {
                             str2 = null;
                         }
                         if (str2 != null) {
-                            AppEntry caller = null;
+                            AppInfo caller = null;
                             // The caller is mapped to an app id by its package name or that name
                             // plus ".debug". A caller with no match gets false.
                             Iterator it = EcosystemApps.apps.iterator();
                             while (it.hasNext()) {
-                                AppEntry entry = (AppEntry) it.next();
+                                AppInfo entry = (AppInfo) it.next();
                                 if (Objects2.equal(callingPackage, entry.packageName)
                                         || Objects2.equal(callingPackage, entry.packageName.concat(".debug"))) {
                                     caller = entry;

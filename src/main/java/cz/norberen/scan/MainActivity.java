@@ -34,7 +34,7 @@ import unnamed.h90;
 import unnamed.ScanActionContinuation;
 import unnamed.ScreenContentLambda2;
 import unnamed.jg4;
-import unnamed.UpdateAvailable;
+import unnamed.PermissionRequiredState;
 import unnamed.kz;
 import unnamed.lz;
 import unnamed.UpdateState;
@@ -320,8 +320,8 @@ public final class MainActivity extends kz {
         UpdateState s = (UpdateState) u.updateState.getValue();
         // A pending update download starts only once install permission is granted, which is why
         // this runs on each resume after the user may have changed the setting.
-        if (s instanceof UpdateAvailable && u.context.getPackageManager().canRequestPackageInstalls()) {
-            u.startDownload(((UpdateAvailable) s).version);
+        if (s instanceof PermissionRequiredState && u.context.getPackageManager().canRequestPackageInstalls()) {
+            u.startDownload(((PermissionRequiredState) s).version);
         }
 
         // The stored intent is cleared before it is started so it is shown at most once, even when

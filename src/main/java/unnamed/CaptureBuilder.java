@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+
+import cz.norberen.scan.R;
+
+/**
+ * The content of the print panel's list: given the list scope, it adds the target choice, the
+ * document, the PC or printer row, the settings summary, the current message and the actions.
+ */
+public final class CaptureBuilder implements Function1 {
+    public final boolean pcTarget;
+    public final PrintViewModel printVm;
+    public final LauncherDispatcher launcher;
+    public final MutableState documentState;
+    public final MutableState settings;
+    public final PairingViewModel pairingVm;
+    public final MutableState showPairing;
+    public final Function0 onClose;
+    public final MutableState target;
+    public final MutableState printers;
+    public final MutableState selectedPrinter;
+    public final MutableState showPrinterPicker;
+    public final MutableState source;
+    public final MutableState pcStatus;
+    public final MutableState codeText;
+    public final MutableState status;
+    public final MutableState hint;
+    public final MutableState message;
+    public final MutableState pairedHost;
+    public final Context context;
+    public final MutableState loading;
+
+    public CaptureBuilder(boolean pcTarget, PrintViewModel printVm, LauncherDispatcher launcher, MutableState documentState,
+            MutableState settings, PairingViewModel pairingVm, MutableState showPairing, Function0 onClose,
+            MutableState target, MutableState printers, MutableState selectedPrinter, MutableState showPrinterPicker,
+            MutableState source, MutableState pcStatus, MutableState codeText, MutableState status, MutableState hint,
+            MutableState message, MutableState pairedHost, Context context, MutableState loading) {
+        this.pcTarget = pcTarget;
+        this.printVm = printVm;
+        this.launcher = launcher;
+        this.documentState = documentState;
+        this.settings = settings;
+        this.pairingVm = pairingVm;
+        this.showPairing = showPairing;
+        this.onClose = onClose;
+        this.target = target;
+        this.printers = printers;
+        this.selectedPrinter = selectedPrinter;
+        this.showPrinterPicker = showPrinterPicker;
+        this.source = source;
+        this.pcStatus = pcStatus;
+        this.codeText = codeText;
+        this.status = status;
+        this.hint = hint;
+        this.message = message;
+        this.pairedHost = pairedHost;
+        this.context = context;
+        this.loading = loading;
+    }
+
+    /** A function of no arguments running action. */
+    private static Function0 action(Runnable action) {
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A list item composed by body. */
+    private static ComposableLambda2 item(java.util.function.Consumer<UiComposer> body) {
+        return new ComposableLambda2() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                body.accept((UiComposer) composer);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static void text(UiComposer composer, String text) {
+        ComposableNodes.text(composer, text, null, null, 1, true, 0, 1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        LazyItemsScope scope = (LazyItemsScope) value;
+        // Where the job goes: a printer on the network or the paired PC.
+        scope.item("target", null, item(composer -> {
+            PrintTarget current = (PrintTarget) this.target.getValue();
+            ComposableNodes.textButton(composer, StringResources.stringResource(R.string.nav_printers, composer), null,
+                    action(() -> this.printVm.selectedSourceState.setValue(PrintTarget.NETWORK)), null, true,
+                    current == PrintTarget.NETWORK);
+            ComposableNodes.textButton(composer, StringResources.stringResource(R.string.print_via_pc, composer), null,
+                    action(() -> this.printVm.selectedSourceState.setValue(PrintTarget.PC)), null, true,
+                    current == PrintTarget.PC);
+        }));
+        // The document: its name and page count once loaded, else the button that opens the picker.
+        scope.item("document", null, item(composer -> {
+            Object document = this.documentState.getValue();
+            if (document instanceof PdfDocumentState) {
+                PdfRequest payload = ((PdfDocumentState) document).payload;
+                text(composer, payload.name);
+                text(composer, String.valueOf(payload.pageCount));
+                ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_cancel, composer), null,
+                        action(this.printVm::closeDocument), null, true, null);
+            } else {
+                if (document instanceof DocumentStateError) {
+                    text(composer, ((DocumentStateError) document).message);
+                }
+                ComposableNodes.textButton(composer, StringResources.stringResource(R.string.pdf_open, composer), null,
+                        action(() -> this.launcher.dispatch(AttachmentUi.MIME_TYPES)), null, true, null);
+            }
+        }));
+        if (this.pcTarget) {
+            // The paired PC, or the button that opens the pairing screen.
+            scope.item("pc", null, item(composer -> {
+                PairedHost host = (PairedHost) this.pairedHost.getValue();
+                if (host != null) {
+                    text(composer, host.displayName());
+                } else {
+                    ComposableNodes.textButton(composer, StringResources.stringResource(R.string.print_via_pc, composer),
+                            null, action(() -> this.showPairing.setValue(Boolean.TRUE)), null, true, null);
+                }
+                Object hintValue = this.hint.getValue();
+                if (hintValue instanceof String && !((String) hintValue).isEmpty()) {
+                    text(composer, (String) hintValue);
+                }
+            }));
+        } else {
+            // The chosen printer, with the button that opens the printer picker.
+            scope.item("printer", null, item(composer -> {
+                PrinterItem printer = (PrinterItem) this.selectedPrinter.getValue();
+                text(composer, printer != null ? printer.name
+                        : StringResources.stringResource(R.string.select_a_printer_first, composer));
+                ComposableNodes.textButton(composer, StringResources.stringResource(R.string.nav_printers, composer), null,
+                        action(() -> this.showPrinterPicker.setValue(Boolean.TRUE)), null,
+                        !((java.util.List) this.printers.getValue()).isEmpty(), null);
+            }));
+        }
+        // The settings summary: copies and colour.
+        scope.item("settings", null, item(composer -> {
+            PrintSettings current = (PrintSettings) this.settings.getValue();
+            text(composer, StringResources.stringResource(R.string.label_printer_settings, composer));
+            text(composer, current.copies + " \u00D7 " + StringResources.stringResource(
+                    current.color ? R.string.opt_color : R.string.label_mono, composer));
+        }));
+        // The current message, when there is a text one.
+        scope.item("message", null, item(composer -> {
+            Object current = this.message.getValue();
+            if (current instanceof MessageText) {
+                text(composer, ((MessageText) current).text);
+            }
+        }));
+        // The actions: print (network printers only here), the system print dialog, and close.
+        scope.item("actions", null, item(composer -> {
+            boolean loaded = this.documentState.getValue() instanceof PdfDocumentState;
+            if (!this.pcTarget) {
+                ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_start_print, composer),
+                        null, action(this.printVm::submitPrint), null, loaded, null);
+            }
+            ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_plain_print, composer),
+                    null, action(() -> this.printVm.printDocument(this.context)), null, loaded, null);
+            ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_cancel, composer), null,
+                    this.onClose, null, true, null);
+        }));
+        return Unit.INSTANCE;
+    }
+}

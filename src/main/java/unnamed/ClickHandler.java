@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A button's click handler: kind 3 calls a one-argument callback (a page editor's "previous"
+ * button) with no value. Subclasses give other clicks their own invoke.
+ */
+public class ClickHandler implements Clock {
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** Runs the click. */
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 3:
+                ((ContentLambda) this.target).invoke(null);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

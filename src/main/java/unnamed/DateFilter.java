@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The date range the archive list shows: everything, the last 7 or 30 days, or this year. */
+public enum DateFilter {
+    ALL,
+    LAST_7_DAYS,
+    LAST_30_DAYS,
+    THIS_YEAR;
+
+    /** Whether a document made at the given time (ms) falls in the range, as of now (ms). */
+    public final boolean accepts(long created, long now) {
+        switch (this) {
+            case LAST_7_DAYS:
+                return now - created <= 7L * 24 * 60 * 60 * 1000;
+            case LAST_30_DAYS:
+                return now - created <= 30L * 24 * 60 * 60 * 1000;
+            case THIS_YEAR: {
+                java.util.Calendar calendar = java.util.Calendar.getInstance();
+                calendar.setTimeInMillis(now);
+                int year = calendar.get(java.util.Calendar.YEAR);
+                calendar.setTimeInMillis(created);
+                return calendar.get(java.util.Calendar.YEAR) == year;
+            }
+            default:
+                return true;
+        }
+    }
+}

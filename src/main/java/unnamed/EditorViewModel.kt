@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signature editor works on the PDF export view model. */
+typealias EditorViewModel = PdfExportViewModel

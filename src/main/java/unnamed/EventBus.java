@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes posted events. */
+public interface EventBus {
+    void post(ActionEvent event);
+}

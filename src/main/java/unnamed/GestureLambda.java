@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Pointer input blocks, by kind: 18 a PDF editor item's block, where a tap selects the item; 2 a
+ * gesture detector over a target and its configuration. The stand-in nodes deliver no pointer
+ * events, so each block ends at once; select does what a tap on an editor item does.
+ */
+public final class GestureLambda implements BinaryCallback {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object completion;
+    public final int kind;
+
+    public GestureLambda(Object first, Object second, Object completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public GestureLambda(Object first, Object second, Object third, Object completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    /** Selects the editor item (kind 18), as a tap on it does. */
+    public final void select() {
+        ((PdfExportViewModel) this.first).lastJobId.setValue(Long.valueOf(((PageItem) this.second).id));
+    }
+
+    /** Runs the block in its scope: no pointer events arrive, so it returns at once. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

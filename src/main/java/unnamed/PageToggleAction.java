@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The split toggle of a batch page: kind 1 flips whether the page at index starts a new document. */
+public final class PageToggleAction implements Action {
+    public final ScanViewModel2 viewModel;
+    public final int index;
+    public final int kind;
+
+    public PageToggleAction(ScanViewModel2 viewModel, int index, int kind) {
+        this.viewModel = viewModel;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    /** Flips the page's split point, keeping its done state. */
+    @Override
+    public Object invoke() {
+        viewModel.updateItem(index, new Function1<PageProgress, PageProgress>() {
+            @Override
+            public PageProgress invoke(PageProgress page) {
+                return new PageProgress(page.getDone(), !page.getSplitPoint());
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

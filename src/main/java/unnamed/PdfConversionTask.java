@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Effects of the screens, picked by kind. Kind 14, on the printers screen: a pending event (such
+ * as a printer address handed to the app) goes to the screen's handler once, then is cleared.
+ */
+public final class PdfConversionTask implements Callback2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public PdfConversionTask(Object first, Object second, Object third, Object completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** Runs the effect; it does not suspend. */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 14: {
+                ObservableValue pendingEvent = (ObservableValue) first;
+                ContentFactory handler = (ContentFactory) second;
+                PrinterViewModel viewModel = (PrinterViewModel) third;
+                String event = (String) pendingEvent.getValue();
+                if (event != null) {
+                    handler.invoke(event);
+                    viewModel.clearPendingEvent();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No effect of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task waiting in the printer cache. */
+final class PendingTask {
+}

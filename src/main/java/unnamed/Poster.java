@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs posted tasks. */
+public interface Poster {
+    void post(Runnable task);
+}

@@ -1,0 +1,191 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import cz.norberen.scan.DigitalScanApp
+import java.io.File
+import kotlin.Result
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The Printers tab: the kept and discovered printers, and for each printer its live information
+ * (status, supplies, the job queue), fetched over IPP on request and refreshed while attached.
+ */
+open class PrinterViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val scanApp: DigitalScanApp = ScanAppProvider.get(application)
+    @JvmField val repository: PrinterRepository = scanApp.printerRepository
+
+    /** The printers the user keeps (printers.json) and the chosen one. */
+    @JvmField val store = PrinterStore(File(application.filesDir, "printers.json"))
+
+    /** Live information of each printer, by printer id. */
+    @JvmField val liveInfo = MutableStateFlow<Map<String, LiveInfo>>(emptyMap())
+
+    /** UI state kept per printer id by the screen (expanded panels and the like). */
+    @JvmField val printerMap = StateHolder(emptyMap<String, Any>(), null)
+
+    private val discoveringState = MutableStateFlow(false)
+
+    /** True while the network is being searched for printers. */
+    @JvmField val discovering: StateFlow<Boolean> = discoveringState.asStateFlow()
+
+    private val pendingEventState = MutableStateFlow<String?>(null)
+
+    /** An event handed to the printers screen (such as a printer address) that it has not handled yet. */
+    @JvmField val pendingEvent: StateFlow<String?> = pendingEventState.asStateFlow()
+
+    /** All printers the tab shows: the kept ones, then the discovered ones not kept. */
+    @JvmField val printers: StateFlow<List<PrinterItem>> =
+        combine(repository.savedPrinters, repository.discoveredPrinters) { saved, found ->
+            saved + found.filter { printer -> saved.none { it.id == printer.id } }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The printers found on the network. */
+    @JvmField val recentPrinters: StateFlow<List<PrinterItem>> = repository.discoveredPrinters
+
+    /** Same as discovering. */
+    @JvmField val scanning: StateFlow<Boolean> = discovering
+
+    /** Same as liveInfo. */
+    @JvmField val queueState: StateFlow<Map<String, LiveInfo>> = liveInfo
+
+    /** The network search as the status panel shows it: loading while it runs, then the printers found. */
+    @JvmField val loadState: StateFlow<LoadState> =
+        combine(discovering, repository.discoveredPrinters) { running, found ->
+            if (running) LoadingState.INSTANCE else LoadedPrinters(found)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, LoadedPrinters(emptyList<PrinterItem>()))
+
+    // The refresh loops of the attached printers, by printer id.
+    private val attached = HashMap<String, Job>()
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { store.load() }
+    }
+
+    /** Searches the network for printers for a while; found ones appear in the repository's list. */
+    fun discover() {
+        if (discoveringState.value) return
+        discoveringState.value = true
+        viewModelScope.launch {
+            try {
+                repository.startDiscovery()
+                delay(DISCOVERY_MILLIS)
+            } finally {
+                discoveringState.value = false
+            }
+        }
+    }
+
+    /** Replaces the live information of printer id with update's result on it. */
+    fun updateFlag(id: String, update: ContentLambda) {
+        updateInfo(id) { update.invoke(it) as LiveInfo }
+    }
+
+    /** Fetches the printer's capabilities and, when its job list is open, its jobs. */
+    fun connect(printer: PrinterItem) {
+        viewModelScope.launch { refresh(printer) }
+    }
+
+    /** Keeps the printer's live information fresh until detached. */
+    fun attach(printer: PrinterItem) {
+        attached.remove(printer.id)?.cancel()
+        attached[printer.id] = viewModelScope.launch {
+            while (true) {
+                refresh(printer)
+                delay(REFRESH_MILLIS)
+            }
+        }
+    }
+
+    /** Stops refreshing the printer's live information. */
+    fun detach(printer: PrinterItem) {
+        attached.remove(printer.id)?.cancel()
+    }
+
+    // Asks the printer for its attributes and, with the job list open, its jobs; failures are
+    // kept as messages in the live information.
+    private suspend fun refresh(printer: PrinterItem) {
+        updateInfo(printer.id) { LiveInfo(true, it.caps, it.error, it.jobsOpen, it.jobsOpen, it.jobs, it.jobsError) }
+        val endpoint = printer.toEndpoint()
+        val caps = try {
+            Result.success(withContext(Dispatchers.IO) {
+                repository.client.getPrinterInfo(endpoint, PrinterCapabilities.PRINTER_ATTRIBUTE_NAMES as List<String>)
+            })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        val jobsOpen = liveInfo.value[printer.id]?.jobsOpen ?: false
+        val jobs = if (!jobsOpen) null else try {
+            Result.success(withContext(Dispatchers.IO) { repository.client.getJobs(endpoint) })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        updateInfo(printer.id) {
+            LiveInfo(
+                false,
+                caps.getOrNull() ?: it.caps,
+                caps.exceptionOrNull()?.let { e -> e.message ?: e.toString() },
+                it.jobsOpen,
+                false,
+                jobs?.getOrNull() ?: it.jobs,
+                jobs?.exceptionOrNull()?.let { e -> e.message ?: e.toString() }
+            )
+        }
+    }
+
+    private fun updateInfo(id: String, transform: (LiveInfo) -> LiveInfo) {
+        synchronized(liveInfo) {
+            val current = liveInfo.value
+            liveInfo.value = current + (id to transform(current[id] ?: LiveInfo()))
+        }
+    }
+
+    /** Forgets the pending event once the screen has handled it. */
+    fun clearPendingEvent() {
+        pendingEventState.value = null
+    }
+
+    override fun onCleared() {
+        attached.values.forEach { it.cancel() }
+        attached.clear()
+    }
+
+    private companion object {
+        const val DISCOVERY_MILLIS = 10_000L
+        const val REFRESH_MILLIS = 5_000L
+    }
+}
+
+/** The Printers tab's view model as the main screen creates it. */
+class PrinterUiState(application: Application) : PrinterViewModel(application) {
+    /** The app's strings, for the messages below. */
+    @JvmField val strings = ComponentDiscovery(application)
+
+    /** The last message for the user (a String), or null. */
+    @JvmField val messageState: StateFlowImpl = StateFlows.MutableStateFlow(null)
+
+    /** How adding a printer ended: SuccessState, ErrorMessage, or null. */
+    @JvmField val printerState: StateFlowImpl = StateFlows.MutableStateFlow(null)
+
+    /** The printing status (a PrinterStatus); reset to PrinterStatus.IDLE. */
+    @JvmField val busy: StateFlowImpl = StateFlows.MutableStateFlow(PrinterStatus.IDLE)
+
+    /** The pairing state: PairingIdle or a later pairing state. */
+    @JvmField val pairingState: StateFlowImpl = StateFlows.MutableStateFlow(PairingIdle)
+}

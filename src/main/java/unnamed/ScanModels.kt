@@ -1,0 +1,217 @@
+package unnamed
+
+import kotlin.Unit
+import android.net.Uri
+import java.io.File
+
+/** The scan settings: input source, colour, resolution, PDF output, text recognition and batch splitting. */
+data class ImportMode(
+    @JvmField val source: ScanInputSource,
+    @JvmField val colorMode: ColorMode,
+    @JvmField val dpiValue: Int,
+    @JvmField val savePdf: Boolean,
+    @JvmField val recognizeText: Boolean,
+    @JvmField val splitMode: SplitMode,
+    @JvmField val blankThreshold: Double,
+) {
+    /** The resolution in dots per inch. */
+    @JvmField
+    val resolution: Int = dpiValue
+
+    /** Whether feeder batches are split into several documents. */
+    @JvmField
+    val batchEnabled: Boolean = splitMode != SplitMode.NONE
+
+    companion object {
+        /** A copy of mode with the values whose mask bit is clear replaced (bits 0..6 in constructor order). */
+        @JvmStatic
+        fun copy(
+            mode: ImportMode,
+            source: ScanInputSource?,
+            colorMode: ColorMode?,
+            dpiValue: Int,
+            savePdf: Boolean,
+            recognizeText: Boolean,
+            splitMode: SplitMode?,
+            blankThreshold: Double,
+            mask: Int,
+        ): ImportMode = ImportMode(
+            if (mask and 1 != 0 || source == null) mode.source else source,
+            if (mask and 2 != 0 || colorMode == null) mode.colorMode else colorMode,
+            if (mask and 4 != 0) mode.dpiValue else dpiValue,
+            if (mask and 8 != 0) mode.savePdf else savePdf,
+            if (mask and 16 != 0) mode.recognizeText else recognizeText,
+            if (mask and 32 != 0 || splitMode == null) mode.splitMode else splitMode,
+            if (mask and 64 != 0) mode.blankThreshold else blankThreshold,
+        )
+    }
+}
+
+/** One scanned page: its id within the batch and the JPEG file it is kept in. */
+typealias PageItem2 = FileRef
+
+/** A page image with its resolution and recognised text, as the PDF writer takes it. */
+data class ImageEntry(@JvmField val file: File, @JvmField val dpi: Int, @JvmField val ocr: OcrPage?)
+
+/** The state of one page while a batch is processed: whether it is done and whether it is a split point. */
+data class PageProgress(val done: Boolean, val splitPoint: Boolean)
+
+/**
+ * A batch being processed: its pages, each page's progress, the blank pages and separator sheets
+ * found (left out of every document), a progress message while work runs, the outcome once
+ * saved, the mode (PREVIEW while the split is reviewed, SORT while documents are sorted) and,
+ * in SORT mode, each document's destination.
+ */
+data class FileCache(
+    @JvmField val pages: List<FileRef>,
+    @JvmField val items: List<PageProgress?>,
+    @JvmField val excludedPages: Set<Long>,
+    @JvmField val splitPages: Set<Long>,
+    @JvmField val message: String?,
+    @JvmField val outcome: ShareResult? = null,
+    @JvmField val mode: SortMode = SortMode.PREVIEW,
+    @JvmField val results: List<Destination?> = emptyList(),
+) {
+    /** Same as message. */
+    @JvmField
+    val progressMessage: String? = message
+
+    /** Same as pages. */
+    @JvmField
+    val files: List<FileRef> = pages
+
+    /** Same as results: each document's destination while sorting. */
+    @JvmField
+    val sources: List<Destination?> = results
+
+    /** Each page's progress by page id. */
+    @JvmField
+    val pageDetails: Map<Long, PageProgress?> = pages.indices.associate { pages[it].id to items.getOrNull(it) }
+
+    /** The pages in order, without the blank pages and separator sheets. */
+    fun orderedPages(): List<FileRef> =
+        pages.filter { it.id !in excludedPages && it.id !in splitPages }
+
+    /** The pages split into documents at each separator sheet, and at each blank page too; empty documents are dropped. */
+    fun documents(): List<List<FileRef>> {
+        val documents = ArrayList<List<FileRef>>()
+        var current = ArrayList<FileRef>()
+        for (page in pages) {
+            if (page.id in excludedPages || page.id in splitPages) {
+                if (current.isNotEmpty()) documents.add(current)
+                current = ArrayList()
+            } else {
+                current.add(page)
+            }
+        }
+        if (current.isNotEmpty()) documents.add(current)
+        return documents
+    }
+
+    /** The page indices of each document, split the way documents() splits the pages. */
+    fun groupKeptPages(): ArrayList<List<Int>> {
+        val groups = ArrayList<List<Int>>()
+        var current = ArrayList<Int>()
+        pages.forEachIndexed { index, page ->
+            if (page.id in excludedPages || page.id in splitPages) {
+                if (current.isNotEmpty()) groups.add(current)
+                current = ArrayList()
+            } else {
+                current.add(index)
+            }
+        }
+        if (current.isNotEmpty()) groups.add(current)
+        return groups
+    }
+
+    companion object {
+        /** Deletes a file or a folder with everything in it; whether all of it went. */
+        @JvmStatic
+        fun delete(file: java.io.File): Boolean = file.deleteRecursively()
+    }
+}
+
+/** The files an export wrote: a message naming them, their type, base name, Uris and display names. */
+data class ShareResult(
+    @JvmField val message: String,
+    @JvmField val mimeType: String,
+    @JvmField val baseName: String,
+    @JvmField val uris: List<Uri>,
+    @JvmField val fileNames: List<String>,
+) {
+    /** Same as uris. */
+    @JvmField
+    val items: List<Uri> = uris
+
+    /** Same as baseName. */
+    @JvmField
+    val title: String = baseName
+
+    /** The display name of the file at the index, or the fallback when there is none. */
+    fun label(index: Int, fallback: String): String = fileNames.getOrNull(index) ?: fallback
+}
+
+/** A suggested destination for the scanned document, made from its classification. */
+data class Destination(
+    val workflow: PageRequest2,
+    val key: String?,
+    val name: String,
+    val target: DestinationTarget,
+    val extras: Any?,
+    val pinned: Boolean,
+    val edited: Boolean,
+    val confirmed: Boolean,
+) {
+    /** The classification this destination was made from. */
+    fun toWorkflow(): PageRequest2 = workflow
+
+    companion object {
+        /** The destination a classification gives, named by its suggested name or else the given name. */
+        @JvmStatic
+        fun from(workflow: PageRequest2, name: String): Destination =
+            Destination(
+                workflow,
+                workflow.source,
+                workflow.summary ?: name,
+                workflow.meta ?: DestinationTarget("folder", null, null),
+                workflow.tags,
+                false,
+                false,
+                false
+            )
+    }
+}
+
+/** A file waiting to be handed to the business app, with its classification. */
+data class BusinessExport(
+    val uri: Uri,
+    val mimeType: String,
+    val fileName: String,
+    val workflow: PageRequest2,
+    val extras: Any?,
+    val count: Int,
+)
+
+/** The list filter of the scan screen when nothing is filtered. */
+object DefaultFilter
+
+/** No scanner is chosen yet. */
+object PrinterIdle
+
+/** The chosen scanner's capabilities are being read. */
+object PrinterLoading
+
+/** The chosen scanner's capabilities could not be read. */
+data class PrinterFailed(val message: String?)
+
+/** The chosen scanner answered with its capabilities. */
+data class ScannerReadyState(@JvmField val capabilities: ScannerCapabilities)
+
+/** What one input source of a scanner supports: resolutions and eSCL colour mode names. */
+data class SourceCapabilities(@JvmField val resolutions: List<Int>, @JvmField val colorModes: List<String>)
+
+/** A network scanner's capabilities per input source. */
+data class ScannerCapabilities(@JvmField val sources: Map<ScanInputSource, SourceCapabilities>) {
+    /** The capabilities of the given source, or null when the scanner lacks it. */
+    fun forSource(source: ScanInputSource): SourceCapabilities? = sources[source]
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * How a batch of pages from the document feeder is split into documents: not at all, at each
+ * blank page, or at each separator sheet.
+ */
+public enum SplitMode {
+    NONE("none"),
+    BLANK("blank"),
+    SEPARATOR("separator");
+
+    /** The name stored in the settings ("batchMode"). */
+    public final String key;
+
+    SplitMode(String key) {
+        this.key = key;
+    }
+
+    /** The mode stored under the given name, or NONE when the name is unknown or null. */
+    public static SplitMode fromKey(String key) {
+        for (SplitMode mode : values()) {
+            if (mode.key.equals(key)) {
+                return mode;
+            }
+        }
+        return NONE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's logged source image formats.
+package unnamed;
+
+public enum SourceImageFormat {
+    BITMAP
+}
