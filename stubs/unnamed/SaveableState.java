@@ -5,8 +5,17 @@ public final class SaveableState extends Saveables {
     private SaveableState() {
     }
 
-    /** As Saveables.rememberSaveable. */
+    /**
+     * As Saveables.rememberSaveable; its callers read a saved state as a MutableValue, so a runtime
+     * state comes back as a MutableValue over that same state.
+     */
     public static Object remember(Object[] inputs, Object saver, Object init, UiComposer composer, int changed, int defaults) {
-        return rememberSaveable(inputs, saver, init, composer, changed, defaults);
+        Object saved = rememberSaveable(inputs, saver, init, composer, changed, defaults);
+        if (saved instanceof RuntimeState) {
+            MutableValue view = new MutableValue(null);
+            view.state = ((RuntimeState) saved).real;
+            return view;
+        }
+        return saved;
     }
 }
