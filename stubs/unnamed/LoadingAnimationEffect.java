@@ -10,7 +10,7 @@ public final class LoadingAnimationEffect implements SuspendFunction2 {
 
     /** Called when the animation has played. */
     public final Clock onDismiss;
-    /** Called when the user skips (by the screen, not by this effect). */
+    /** Ends the splash: called when the animation has played, and by the screen when the user skips. */
     public final Clock onSkip;
     /** The screen's context. */
     public final Context context;
@@ -25,7 +25,9 @@ public final class LoadingAnimationEffect implements SuspendFunction2 {
     }
 
     /**
-     * Runs the effect: the progress jumps to its end and onDismiss is called; it never suspends.
+     * Runs the effect: the progress jumps to its end and onDismiss is called (the app is ready,
+     * under the splash); onSkip (the splash ends) follows on the main looper once the animation's
+     * time has passed. It never suspends.
      * (Frames are not awaited: the composition's frame clock sends a frame as soon as one is
      * asked for, so a frame loop would never let the main looper go idle.)
      */
@@ -33,6 +35,7 @@ public final class LoadingAnimationEffect implements SuspendFunction2 {
     public Object invoke(Object scope, Object completion) {
         progress.setFloatValue(DURATION_MILLIS);
         onDismiss.invoke();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(onSkip::invoke, (long) DURATION_MILLIS);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,10 @@ public final class ActionFactory4 implements ContentLambda, Clock {
                 return Unit.INSTANCE;
             }
         }
+        // A key of its own (history, about) shows over the Print mode, so Back, which clears the
+        // key, returns to Print.
         message.setValue(selected);
+        state.setValue(PrintMode.PRINT);
         return Unit.INSTANCE;
     }
 

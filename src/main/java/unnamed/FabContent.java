@@ -27,13 +27,17 @@ public final class FabContent implements SuspendFunction2, ComposableLambda2 {
         this.queueState = queueState;
     }
 
-    /** Composes nothing. */
+    /** Composes the selected printer's queue. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (selected != null) {
+            PrinterItem printer = (PrinterItem) selected;
+            PrintQueueUi.printersLayer(printer, (LiveInfo) ((java.util.Map) queueState.getValue()).get(printer.id), (PrinterViewModel) viewModel,
+                    (Composer) composerArg, 0);
+        }
         return Unit.INSTANCE;
     }
 
-    /** Content called with a layout scope: the scope is not used. */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         return invoke(composerArg, changedArg);

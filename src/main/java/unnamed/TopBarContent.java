@@ -51,13 +51,34 @@ public final class TopBarContent implements SuspendFunction2, ComposableLambda2 
         this.recentPrinters = recentPrinters;
     }
 
-    /** Composes nothing. */
+    /**
+     * Composes the printers pane: the discovery section (its discover and add-by-address
+     * buttons), then a row for each printer that selects it; on a compact screen, which has no
+     * detail pane, the selected printer's queue shows under its row.
+     */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        PrinterViewModel model = (PrinterViewModel) viewModel;
+        new ScreenSection(model, showStatus, scanning, 8).invoke(new BoxScope() {
+        }, composer, 0);
+        for (Object entry : (java.util.List) printers.getValue()) {
+            PrinterItem printer = (PrinterItem) entry;
+            Function0 select = new Function0() {
+                @Override
+                public Object invoke() {
+                    selectedId.setValue(printer.id);
+                    return Unit.INSTANCE;
+                }
+            };
+            EcoThemeKt.SettingsItem(printer.name, null, printer.host, null, null, false, select, composer, 0, 242);
+            if (!expanded && printer == selected && printer.id.equals(selectedId.getValue())) {
+                PrintQueueUi.printersLayer(printer, (LiveInfo) ((java.util.Map) queueState.getValue()).get(printer.id), model, composer, 0);
+            }
+        }
         return Unit.INSTANCE;
     }
 
-    /** Content called with a layout scope: the scope is not used. */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         return invoke(composerArg, changedArg);

@@ -35,7 +35,7 @@ public final class AppStart {
     public void start() throws Exception {
         ActivityController<? extends Activity> controller = launch();
         Activity activity = controller.get();
-        settle(2);
+        settle(0.5);
         print("start", activity);
 
         String steps = System.getProperty("steps", "");

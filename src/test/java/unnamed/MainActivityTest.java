@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app as the launcher starts it (AppStart.launch: the manifest's application class and
+ * launcher activity): the loading screen, then the main screen on the Print tab; each tab shows
+ * its own screen when tapped, and Back from it returns to Print.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class MainActivityTest {
+
+    @Test
+    public void startShowsTheLoadingScreenThenThePrintTab() throws Exception {
+        Activity activity = AppStart.launch().get();
+        AppStart.settle(0.3);
+        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] TAP TO SKIP"));
+
+        AppStart.settle(2);
+        List<String> screen = screen(activity);
+        assertFalse(screen.toString(), screen.contains("[tap] TAP TO SKIP"));
+        assertTrue(screen.toString(), screen.contains("[tap] Print (Button) [x]"));
+        assertTrue(screen.toString(), screen.contains("[tap] Drafts (Button)"));
+    }
+
+    @Test
+    public void eachTabOpensItsScreenAndBackReturnsToPrint() throws Exception {
+        Activity activity = AppStart.launch().get();
+        AppStart.settle(2);
+        String[][] tabs = {
+            {"Printers", "Printers on this network"},
+            {"Scan", "[tap] Scan document (Button)"},
+            {"Archive", "Select a document to see it here"},
+            {"PDF", "[tap] Open PDF (Button)"},
+            {"History", "History"},
+            {"About", "Help and information"},
+        };
+        for (String[] tab : tabs) {
+            assertTrue(tab[0], ScreenTree.tap(AppStart.screen(activity), tab[0]));
+            AppStart.settle(0.3);
+            List<String> screen = screen(activity);
+            assertTrue(screen.toString(), screen.contains("[tap] " + tab[0] + " (Button) [x]"));
+            assertTrue(screen.toString(), screen.contains(tab[1]));
+
+            activity.onBackPressed();
+            AppStart.settle(0.3);
+            screen = screen(activity);
+            assertTrue(tab[0] + ": " + screen, screen.contains("[tap] Print (Button) [x]"));
+            assertFalse(tab[0] + ": " + screen, screen.contains(tab[1]));
+        }
+    }
+
+    private static List<String> screen(Activity activity) {
+        return ScreenTree.dump(AppStart.screen(activity));
+    }
+}
