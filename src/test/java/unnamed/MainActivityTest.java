@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The app as the launcher starts it (AppStart.launch: the manifest's application class and
  * launcher activity): the loading screen, then the main screen on the Print tab; each tab shows
- * its own screen when tapped, and Back from it returns to Print.
+ * its own screen when tapped, and Back from it returns to Print; Back on Print leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
@@ -57,6 +57,19 @@ public final class MainActivityTest {
             assertTrue(tab[0] + ": " + screen, screen.contains("[tap] Print (Button) [x]"));
             assertFalse(tab[0] + ": " + screen, screen.contains(tab[1]));
         }
+        // About, opened from another tab, also goes back to Print.
+        ScreenTree.tap(AppStart.screen(activity), "PDF");
+        AppStart.settle(0.3);
+        assertTrue(ScreenTree.tap(AppStart.screen(activity), "About"));
+        AppStart.settle(0.3);
+        activity.onBackPressed();
+        AppStart.settle(0.3);
+        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] Print (Button) [x]"));
+
+        // On Print, Back is left to the system, which closes the activity.
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     private static List<String> screen(Activity activity) {
