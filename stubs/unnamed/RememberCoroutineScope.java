@@ -37,15 +37,15 @@ public class RememberCoroutineScope {
     public static CompositionCoroutineScope rememberCoroutineScope(UiComposer composer) {
         Object scope = composer.rememberedValue();
         if (scope == ComposerEmpty.EMPTY) {
-            scope = new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+            scope = rememberScope(composer);
             composer.updateRememberedValue(scope);
         }
         return (CompositionCoroutineScope) scope;
     }
 
     /**
-     * A new coroutine scope in the composer's apply context, cancelled when it leaves the
-     * composition; it takes no slot, since its callers remember it themselves.
+     * A new coroutine scope in the composer's apply context; it takes no slot, since its callers
+     * remember it themselves (a ScopeHolder cancels it when the composition forgets it).
      */
     public static CompositionCoroutineScope rememberScope(UiComposer composer) {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));

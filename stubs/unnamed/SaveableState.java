@@ -11,11 +11,6 @@ public final class SaveableState extends Saveables {
      */
     public static Object remember(Object[] inputs, Object saver, Object init, UiComposer composer, int changed, int defaults) {
         Object saved = rememberSaveable(inputs, saver, init, composer, changed, defaults);
-        if (saved instanceof RuntimeState) {
-            MutableValue view = new MutableValue(null);
-            view.state = ((RuntimeState) saved).real;
-            return view;
-        }
-        return saved;
+        return saved instanceof RuntimeState ? StateFactory.valueOf((RuntimeState) saved) : saved;
     }
 }

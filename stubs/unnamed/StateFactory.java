@@ -48,9 +48,13 @@ public interface StateFactory {
      * whose getValue reads the collected runtime state.
      */
     static MutableValue collectAsValue(Object flow, Object composer) {
-        RuntimeState collected = collectAsState(flow, composer);
+        return valueOf(collectAsState(flow, composer));
+    }
+
+    /** A state record object (MutableValue, as callers cast it) that reads and sets state. */
+    static MutableValue valueOf(RuntimeState state) {
         MutableValue holder = new MutableValue(null);
-        holder.state = collected.real;
+        holder.state = state.real;
         return holder;
     }
 

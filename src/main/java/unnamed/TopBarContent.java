@@ -72,7 +72,7 @@ public final class TopBarContent implements SuspendFunction2, ComposableLambda2 
                 }
             };
             EcoThemeKt.SettingsItem(printer.name, null, printer.host, null, null, false, select, composer, 0, 242);
-            if (!expanded && printer == selected && printer.id.equals(selectedId.getValue())) {
+            if (!expanded && printer.id.equals(selectedId.getValue())) {
                 PrintQueueUi.printersLayer(printer, (LiveInfo) ((java.util.Map) queueState.getValue()).get(printer.id), model, composer, 0);
             }
         }
