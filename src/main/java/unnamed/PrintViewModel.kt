@@ -76,8 +76,8 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField var sourceId: String? = null
 
     /**
-     * Reloads capabilities whenever the effective printer changes to a different id, and starts
-     * printer discovery once for the life of the view model.
+     * Reloads capabilities whenever the effective printer changes to a different id, starts
+     * printer discovery once for the life of the view model, and takes the files handed in.
      */
     init {
         viewModelScope.launch {
@@ -86,6 +86,8 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
             }
         }
         viewModelScope.launch { repository.startDiscovery() }
+        // Files opened or shared into the app reach the print screen through the app's intake.
+        viewModelScope.launch { scanApp.printIntake.collect(PrintFlowAction(this@PrintViewModel, 0)) }
     }
 
     /**

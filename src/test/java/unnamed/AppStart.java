@@ -3,14 +3,25 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,7 +36,12 @@ import org.robolectric.android.controller.ActivityController;
  * class and the activity named by the manifest's launcher intent), lets the main looper and the
  * app's background threads run, and prints the screen. The steps in the system property
  * {@code steps} (separated by ';') follow, each printing the screen after it:
- * {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code back}, {@code wait:SECONDS}.
+ * {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code back}, {@code wait:SECONDS}, and what the
+ * host does: {@code intent:INTENT} hands the running activity a new intent, {@code broadcast:ACTION}
+ * sends a broadcast, {@code widget} asks the widget host to update the app's widget and prints its
+ * views, {@code widget:TEXT} taps the widget's button that shows TEXT. The system property
+ * {@code intent} gives the launch intent in place of the launcher's (see {@link #intent}). An
+ * activity that the app starts is printed; one of the app's own gets the intent as a new intent.
  * It is run through the Maven profile {@code start}, not by {@code mvn test}, and asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +49,12 @@ public final class AppStart {
 
     @Test
     public void start() throws Exception {
-        ActivityController<? extends Activity> controller = launch();
+        HostFiles.install();
+        String launchIntent = System.getProperty("intent", "");
+        ActivityController<? extends Activity> controller = launch(launchIntent.isEmpty() ? null : intent(launchIntent));
         Activity activity = controller.get();
         settle(0.5);
+        started(controller);
         print("start", activity);
 
         String steps = System.getProperty("steps", "");
@@ -57,10 +76,24 @@ public final class AppStart {
             } else if (step.startsWith("wait:")) {
                 settle(Double.parseDouble(step.substring(5)));
                 done = "";
+            } else if (step.startsWith("intent:")) {
+                controller.newIntent(intent(step.substring(7)));
+                done = "";
+            } else if (step.startsWith("broadcast:")) {
+                activity.sendBroadcast(new Intent(step.substring(10)).setPackage(activity.getPackageName()));
+                done = "";
+            } else if (step.equals("widget")) {
+                settle(0.2);
+                printWidget(updateWidget(activity));
+                done = "";
+            } else if (step.startsWith("widget:")) {
+                View button = findText(widgetView(activity), step.substring(7));
+                done = button != null && button.performClick() ? "" : "  (nothing to tap)";
             } else {
                 done = "  (unknown step)";
             }
             settle(1);
+            started(controller);
             print(step + done, activity);
         }
         controller.pause().stop().destroy();
@@ -68,6 +101,14 @@ public final class AppStart {
 
     /** Starts the activity that the manifest's launcher intent names, as the launcher does. */
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        return launch(null);
+    }
+
+    /**
+     * Starts the manifest's launcher activity with the given intent (the launcher's when null); an
+     * intent naming a component (an alias such as {@code .PrintViaPc}) keeps it.
+     */
+    static ActivityController<? extends Activity> launch(Intent given) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -76,8 +117,176 @@ public final class AppStart {
             throw new IllegalStateException("no launcher activity in the manifest");
         }
         String name = found.get(0).activityInfo.name;
-        launch.setClassName(context.getPackageName(), name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (given != null) {
+            launch = given;
+        }
+        if (launch.getComponent() == null) {
+            launch.setClassName(context.getPackageName(), name);
+        }
+        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup();
+    }
+
+    /**
+     * An intent as a sending app makes it, from parts separated by '|': the action ({@code VIEW},
+     * {@code SEND}, {@code SEND_MULTIPLE} or a full name), {@code component=.Name} (a component of
+     * the app), {@code file=PATH} (each a file that the host serves as a content: URI),
+     * {@code uri=URI} (given as is), {@code text=...}, {@code subject=...}, {@code extra:KEY=VALUE},
+     * {@code flags=HEX}. VIEW takes the first URI as its data, SEND its stream, SEND_MULTIPLE all.
+     */
+    static Intent intent(String spec) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent();
+        ArrayList<Uri> uris = new ArrayList<>();
+        String type = null;
+        for (String part : spec.split("\\|")) {
+            String[] keyValue = part.split("=", 2);
+            String key = keyValue[0].trim();
+            String value = keyValue.length > 1 ? keyValue[1] : "";
+            if (keyValue.length == 1) {
+                intent.setAction(key.contains(".") ? key : "android.intent.action." + key);
+            } else if (key.equals("action")) {
+                intent.setAction(value.contains(".") ? value : "android.intent.action." + value);
+            } else if (key.equals("component")) {
+                intent.setClassName(context.getPackageName(), value.startsWith(".") ? context.getPackageName() + value : value);
+            } else if (key.equals("file")) {
+                File file = new File(value);
+                uris.add(HostFiles.serve(file));
+                type = type == null ? HostFiles.typeOf(file.getName()) : type;
+            } else if (key.equals("uri")) {
+                uris.add(Uri.parse(value));
+            } else if (key.equals("text")) {
+                intent.putExtra(Intent.EXTRA_TEXT, value);
+                type = type == null ? "text/plain" : type;
+            } else if (key.equals("subject")) {
+                intent.putExtra(Intent.EXTRA_SUBJECT, value);
+            } else if (key.startsWith("extra:")) {
+                intent.putExtra(key.substring(6), value);
+            } else if (key.equals("flags")) {
+                intent.addFlags(Integer.decode(value));
+            }
+        }
+        if (Intent.ACTION_VIEW.equals(intent.getAction()) && !uris.isEmpty()) {
+            intent.setDataAndType(uris.get(0), type);
+        } else if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris).setType(type);
+        } else if (!uris.isEmpty()) {
+            intent.putExtra(Intent.EXTRA_STREAM, uris.get(0)).setType(type);
+        } else if (type != null) {
+            intent.setType(type);
+        }
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        return intent;
+    }
+
+    /**
+     * The activities that the app started since the last step: one of the app's own gets the
+     * intent as a new intent (its launch mode is singleTop), any other is printed.
+     */
+    static void started(ActivityController<? extends Activity> controller) throws InterruptedException {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            if (component != null && component.getPackageName().equals(controller.get().getPackageName())) {
+                System.out.println("-> new intent " + describe(next));
+                controller.newIntent(next);
+                settle(0.5);
+            } else {
+                System.out.println("-> started " + describe(next));
+            }
+        }
+    }
+
+    /** An intent in one line: action, data, type, component and extras. */
+    static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            text.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            text.append(" type=").append(intent.getType());
+        }
+        if (intent.getComponent() != null) {
+            text.append(" component=").append(intent.getComponent().flattenToShortString());
+        }
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                text.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
+            }
+        }
+        return text.toString();
+    }
+
+    /**
+     * Asks the widget host to update the app's widget: the first time, the host places the widget
+     * that the manifest declares (its provider-info's initial layout) and calls its onUpdate;
+     * later it sends it APPWIDGET_UPDATE. Returns the widget's id.
+     */
+    static int updateWidget(Context context) throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context.getApplicationContext());
+        ActivityInfo receiver = context.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()),
+                PackageManager.GET_META_DATA).get(0).activityInfo;
+        ComponentName provider = new ComponentName(context.getPackageName(), receiver.name);
+        int[] ids = manager.getAppWidgetIds(provider);
+        if (ids.length == 0) {
+            XmlResourceParser info = context.getResources().getXml(receiver.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+            while (info.next() != XmlResourceParser.START_TAG) {
+                // to the appwidget-provider element
+            }
+            int layout = info.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            return shadowOf(manager).createWidget(Class.forName(receiver.name).asSubclass(AppWidgetProvider.class), layout);
+        }
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        settle(0.2);
+        return ids[0];
+    }
+
+    /** The view that the widget host shows for the app's widget. */
+    static View widgetView(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context.getApplicationContext());
+        List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()), 0);
+        int[] ids = manager.getAppWidgetIds(new ComponentName(context.getPackageName(), receivers.get(0).activityInfo.name));
+        return ids.length == 0 ? null : shadowOf(manager).getViewFor(ids[0]);
+    }
+
+    private static void printWidget(int id) {
+        System.out.println("== widget " + id);
+        for (String line : widgetTexts(shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id))) {
+            System.out.println("   " + line);
+        }
+    }
+
+    /** The widget's texts in order, those that act on a tap marked. */
+    static List<String> widgetTexts(View view) {
+        List<String> lines = new ArrayList<>();
+        if (view instanceof TextView) {
+            lines.add((view.hasOnClickListeners() ? "[tap] " : "") + ((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lines.addAll(widgetTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return lines;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper for the given seconds of clock time while background threads work. */

@@ -98,7 +98,7 @@ public final class MainActivity extends kz {
                 // The hashCode switch only narrows the match; the equals check inside each case
                 // decides it, so a colliding action falls through to the share handling.
                 switch (widgetAction.hashCode()) {
-                    case 55439656:
+                    case 948971433:
                         if (widgetAction.equals("cz.norberen.scan.action.WIDGET_PRINT")) {
                             yy2 currentTab = AppServices.of(this).currentTab;
                             currentTab.j(null, PrintMode.PRINT);
@@ -107,7 +107,7 @@ public final class MainActivity extends kz {
                             return;
                         }
                         break;
-                    case 1330861034:
+                    case -1034424951:
                         if (widgetAction.equals("cz.norberen.scan.action.WIDGET_CAMERA")) {
                             yy2 currentTab = AppServices.of(this).currentTab;
                             currentTab.j(null, PrintMode.SCAN);
