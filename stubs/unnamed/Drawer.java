@@ -70,7 +70,7 @@ public final class Drawer {
                             return ((kotlin.jvm.functions.Function1) onSelect).invoke(value);
                         }
                     };
-                    ComposableNodes.textButton((UiComposer) innerComposer, label, null, onClick, label, isEnabled,
+                    ComposableNodes.textButton((UiComposer) innerComposer, label, null, onClick, null, isEnabled,
                             Intrinsics.areEqual(value, selected));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -4,4 +4,6 @@ package unnamed;
 public final class LauncherHolder {
     /** The registered launcher; null until registration. */
     public Launcher launcher;
+    /** The callback of the latest composition, which a result goes to. */
+    public Object callback;
 }

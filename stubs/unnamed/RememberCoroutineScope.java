@@ -33,14 +33,9 @@ public class RememberCoroutineScope {
         disposableEffect(key, effect, composer);
     }
 
-    /** A coroutine scope in the composer's apply context, kept across recompositions and cancelled when it leaves the composition. */
+    /** As rememberScope: its caller keeps the scope in a ScopeHolder slot of its own. */
     public static CompositionCoroutineScope rememberCoroutineScope(UiComposer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == ComposerEmpty.EMPTY) {
-            scope = rememberScope(composer);
-            composer.updateRememberedValue(scope);
-        }
-        return (CompositionCoroutineScope) scope;
+        return rememberScope(composer);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ViewModelResolver {
         if (owner instanceof ViewModelStoreOwner && androidx.lifecycle.ViewModel.class.isAssignableFrom(javaClass)) {
             android.content.Context context = (android.content.Context) Updater.composerOf(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             android.app.Application application = (android.app.Application) context.getApplicationContext();
-            ViewModelProvider.Factory factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application);
+            ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(application);
             return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory).get(key, javaClass);
         }
         if (owner instanceof ViewModelStoreOwner) {

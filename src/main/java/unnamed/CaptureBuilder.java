@@ -91,10 +91,10 @@ public final class CaptureBuilder implements Function1 {
         // Where the job goes: a printer on the network or the paired PC.
         scope.item("target", null, item(composer -> {
             PrintTarget current = (PrintTarget) this.target.getValue();
-            ComposableNodes.textButton(composer, StringResources.stringResource(R.string.nav_printers, composer), null,
+            ComposableNodes.textButton(composer, StringResources.get(2131624536, composer), null,
                     action(() -> this.printVm.selectedSourceState.setValue(PrintTarget.NETWORK)), null, true,
                     current == PrintTarget.NETWORK);
-            ComposableNodes.textButton(composer, StringResources.stringResource(R.string.print_via_pc, composer), null,
+            ComposableNodes.textButton(composer, StringResources.get(2131624537, composer), null,
                     action(() -> this.printVm.selectedSourceState.setValue(PrintTarget.PC)), null, true,
                     current == PrintTarget.PC);
         }));

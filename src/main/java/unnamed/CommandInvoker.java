@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Routes each call to one of many view-model actions selected by opCode; the receiver is cast to a
  * different type per case, so an opCode must only be paired with a receiver of the matching class.
  */
-public final class CommandInvoker extends AdaptedFunction implements ContentLambda {
+public final class CommandInvoker extends AdaptedFunction implements Lambda1 {
     public final int opCode;
 
     public CommandInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -269,11 +269,11 @@ public final class CommandInvoker extends AdaptedFunction implements ContentLamb
                 return Unit.INSTANCE;
             }
             case 14: {
-                PrinterItem printer = (PrinterItem) obj;
+                PrintTarget printer = (PrintTarget) obj;
                 printer.getClass();
                 PrintViewModel viewModel = (PrintViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow applicationState9 = viewModel.printerState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState9 = viewModel.selectedSourceState;
                 applicationState9.getClass();
                 applicationState9.setValue(printer);
                 viewModel.refreshMessage();

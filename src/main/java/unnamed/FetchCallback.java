@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class FetchCallback implements ContentLambda {
+public final class FetchCallback implements Function1 {
     public final int kind;
     public final Object this$args;
     public final Object extra;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The print panel's effect on the pending scan action: when it is PRINT_PICK (the widget's print
  * button), the action is cleared and the document picker opens for the printable types.
  */
-public final class LaunchedEffectAction implements kotlin.jvm.functions.Function2 {
+public final class LaunchedEffectAction implements Function2 {
     /** The panel's context. */
     public final Context context;
     /** The pending scan action as the panel reads it. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
@@ -27,8 +28,9 @@ object PdfLoader {
     private const val LOAD_ERROR = "LoadError"
 
     /**
-     * Joins the PDFs behind uris, in order, into one document named after the first file. When a
-     * file cannot be read or is not a PDF, the result is an empty document that keeps the reason,
+     * Joins the files behind uris, in order, into one document named after the first file: PDFs as
+     * they are, images (a page each) and text files through the app's DocumentPdfConverter. When a
+     * file cannot be read or converted, the result is an empty document that keeps the reason,
      * which open turns into the error state.
      */
     suspend fun merge(context: Context, uris: List<Uri>): PdfDocument = withContext(Dispatchers.IO) {
@@ -44,14 +46,24 @@ object PdfLoader {
     private fun mergeOrThrow(context: Context, uris: List<Uri>): PdfDocument {
         val resolver = context.contentResolver
         val merger = PDFMergerUtility()
+        val converter = DocumentPdfConverter(context)
         for (uri in uris) {
             val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
                 ?: throw IOException("Cannot read $uri")
             // A PDF starts with "%PDF" (possibly after a few bytes of junk).
-            if (!String(bytes, 0, minOf(bytes.size, 1024), StandardCharsets.ISO_8859_1).contains("%PDF")) {
+            if (String(bytes, 0, minOf(bytes.size, 1024), StandardCharsets.ISO_8859_1).contains("%PDF")) {
+                merger.addSource(ByteArrayInputStream(bytes))
+                continue
+            }
+            // A file: URI (text shared into the app) has no type; its contents and name tell it.
+            val type = resolver.getType(uri) ?: ""
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+            val image = type.startsWith("image/") || bounds.outWidth > 0
+            if (!image && !type.startsWith("text/") && uri.lastPathSegment?.endsWith(".txt") != true) {
                 throw IOException("Not a PDF: $uri")
             }
-            merger.addSource(ByteArrayInputStream(bytes))
+            merger.addSource(ByteArrayInputStream(convert(converter, uri, image)))
         }
         val target = File(printDir(context), "merged.pdf")
         merger.destinationFileName = target.path
@@ -59,6 +71,17 @@ object PdfLoader {
         val document = PDDocument.load(target)
         document.documentInformation.title = displayName(context, uris.first())
         return PdfDocument(document)
+    }
+
+    // An image's or a text file's pages as PDF bytes.
+    private fun convert(converter: DocumentPdfConverter, uri: Uri, image: Boolean): ByteArray {
+        val pdf = android.graphics.pdf.PdfDocument()
+        try {
+            if (image) converter.addImagePages(pdf, uri, 0) else converter.addTextPages(pdf, uri, 0)
+            return java.io.ByteArrayOutputStream().also { pdf.writeTo(it) }.toByteArray()
+        } finally {
+            pdf.close()
+        }
     }
 
     /**

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -87,7 +88,7 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
         }
         viewModelScope.launch { repository.startDiscovery() }
         // Files opened or shared into the app reach the print screen through the app's intake.
-        viewModelScope.launch { scanApp.printIntake.collect(PrintFlowAction(this@PrintViewModel, 0)) }
+        viewModelScope.launch { scanApp.printIntake.filterNotNull().collect(PrintFlowAction(this@PrintViewModel, 0)) }
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 /**
  * Supplies a value chosen by caseId; the Fetcher passed to one constructor is not kept.
  */
-public final class ResourceSupplier implements Clock {
+public final class ResourceSupplier implements Function0 {
     public final int caseId;
 
     public ResourceSupplier(Fetcher fetcher, int i) {

@@ -115,15 +115,17 @@ public final class ScreenContent implements SuspendFunction2, ComposableLambda2 
         } else {
             composer.startReplaceGroup(1480291007);
             // The Print tab: its actions (drafts open the archive, downloads the system's
-            // downloads, settings the About tab), then the document to print.
+            // downloads, settings the About tab), then the print panel.
             kt0 openDownloads = () -> {
                 context.startActivity(new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             };
             new ScreenSection(new ActionFactory4(select, "archive"), openDownloads, new ActionFactory4(select, "about"), 1)
                     .invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));
-            MutableState document = StateFactory.collectAsState(((PrintViewModel) printViewModel).documentStateUi, composer);
-            new ScreenSection(document, (PrintViewModel) printViewModel, context).invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+            PrintViewModel printVm = (PrintViewModel) printViewModel;
+            // The print panel: where the job goes, the document and its settings, the actions; it
+            // also opens the file picker that the widget's print button asks for.
+            AttachmentUi.PrintContent(printVm, (PairingViewModel) pairingViewModel, padding, onBack, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The start: Robolectric as the host starts the app the way the launcher does (the application
@@ -49,7 +50,6 @@ public final class AppStart {
 
     @Test
     public void start() throws Exception {
-        HostFiles.install();
         String launchIntent = System.getProperty("intent", "");
         ActivityController<? extends Activity> controller = launch(launchIntent.isEmpty() ? null : intent(launchIntent));
         Activity activity = controller.get();
@@ -181,9 +181,10 @@ public final class AppStart {
 
     /**
      * The activities that the app started since the last step: one of the app's own gets the
-     * intent as a new intent (its launch mode is singleTop), any other is printed.
+     * intent as a new intent (its launch mode is singleTop), any other is printed and returned.
      */
-    static void started(ActivityController<? extends Activity> controller) throws InterruptedException {
+    static List<Intent> started(ActivityController<? extends Activity> controller) throws InterruptedException {
+        List<Intent> others = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             ComponentName component = next.getComponent();
@@ -193,8 +194,10 @@ public final class AppStart {
                 settle(0.5);
             } else {
                 System.out.println("-> started " + describe(next));
+                others.add(next);
             }
         }
+        return others;
     }
 
     /** An intent in one line: action, data, type, component and extras. */
@@ -225,7 +228,7 @@ public final class AppStart {
      * later it sends it APPWIDGET_UPDATE. Returns the widget's id.
      */
     static int updateWidget(Context context) throws Exception {
-        AppWidgetManager manager = AppWidgetManager.getInstance(context.getApplicationContext());
+        AppWidgetManager manager = widgetManager();
         ActivityInfo receiver = context.getPackageManager().queryBroadcastReceivers(
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()),
                 PackageManager.GET_META_DATA).get(0).activityInfo;
@@ -247,16 +250,27 @@ public final class AppStart {
 
     /** The view that the widget host shows for the app's widget. */
     static View widgetView(Context context) {
-        AppWidgetManager manager = AppWidgetManager.getInstance(context.getApplicationContext());
+        AppWidgetManager manager = widgetManager();
         List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()), 0);
         int[] ids = manager.getAppWidgetIds(new ComponentName(context.getPackageName(), receivers.get(0).activityInfo.name));
         return ids.length == 0 ? null : shadowOf(manager).getViewFor(ids[0]);
     }
 
+    /** The widget manager as the app's widget provider sees it (that of the context it receives broadcasts in). */
+    static AppWidgetManager widgetManager() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (receiver.broadcastReceiver instanceof AppWidgetProvider) {
+                context = receiver.context;
+            }
+        }
+        return AppWidgetManager.getInstance(context);
+    }
+
     private static void printWidget(int id) {
         System.out.println("== widget " + id);
-        for (String line : widgetTexts(shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id))) {
+        for (String line : widgetTexts(shadowOf(widgetManager()).getViewFor(id))) {
             System.out.println("   " + line);
         }
     }
@@ -274,7 +288,7 @@ public final class AppStart {
         return lines;
     }
 
-    private static View findText(View view, String text) {
+    static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The sending app's side of a share, as the host plays it: files of this machine served as
@@ -25,14 +27,14 @@ public final class HostFiles extends ContentProvider {
     static final String AUTHORITY = "unnamed.host.files";
     private static final List<File> files = new ArrayList<>();
 
-    /** Registers the provider with the running app (once per start or test). */
-    static void install() {
-        files.clear();
-        Robolectric.setupContentProvider(HostFiles.class, AUTHORITY);
-    }
-
-    /** The content: URI under which the provider serves the file. */
+    /** The content: URI under which the provider serves the file; the provider is registered with the running app first. */
     static Uri serve(File file) {
+        ContentProviderClient registered = RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(AUTHORITY);
+        if (registered == null) {
+            Robolectric.setupContentProvider(HostFiles.class, AUTHORITY);
+        } else {
+            registered.close();
+        }
         files.add(file.getAbsoluteFile());
         return Uri.parse("content://" + AUTHORITY + "/" + (files.size() - 1) + "/" + Uri.encode(file.getName()));
     }

@@ -40,7 +40,7 @@ public final class MainActivityTest {
             {"Printers", "Printers on this network"},
             {"Scan", "[tap] Scan document (Button)"},
             {"Archive", "Select a document to see it here"},
-            {"PDF", "[tap] Open PDF (Button)"},
+            {"PDF", "Open a PDF to fill in its form, add text, a date, a stamp or your signature, and save a copy."},
             {"History", "History"},
             {"About", "Help and information"},
         };

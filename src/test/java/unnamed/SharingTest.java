@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Files and text handed to the app by other apps, and the widget, as the start joins them:
+ * shared files become the Print tab's document, shared text a file in cache/incoming, and the
+ * widget's buttons open their tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SharingTest {
+
+    @Test
+    public void sharedFilesBecomeThePrintTabsDocumentAndOnlyContentUrisCount() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+        File pdf = new File(dir, "report.pdf");
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.addPage(new PDPage());
+            document.save(pdf);
+        }
+        File photo = new File(dir, "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // Through the .PrintViaPc entry, a file: URI among them is left out.
+        Activity activity = AppStart.launch(AppStart.intent("component=.PrintViaPc|SEND_MULTIPLE|file=" + pdf
+                + "|file=" + photo + "|uri=file://" + pdf)).get();
+        List<String> screen = waitFor(activity, "report.pdf");
+        assertTrue(screen.toString(), screen.contains("[tap] Print (Button) [x]"));
+        assertTrue(screen.toString(), screen.contains("report.pdf"));
+        assertTrue(screen.toString(), screen.contains("3"));
+        assertTrue(screen.toString(), screen.contains("[tap] Computer (Button) [x]"));
+    }
+
+    @Test
+    public void sharedTextIsSavedAndHeldAndBlankTextIsIgnored() throws Exception {
+        ActivityController<? extends Activity> controller = AppStart.launch(AppStart.intent("SEND|text=Hello printer|subject=Shopping list"));
+        waitFor(controller.get(), "Shopping list.txt");
+        File saved = new File(controller.get().getCacheDir(), "incoming/Shopping list.txt");
+        assertEquals("Hello printer", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        assertTrue(screen(controller.get()).toString(), screen(controller.get()).contains("Shopping list.txt"));
+
+        controller.newIntent(AppStart.intent("SEND|text= |subject=Blank"));
+        AppStart.settle(1);
+        assertTrue(!new File(controller.get().getCacheDir(), "incoming/Blank.txt").exists());
+        assertTrue(screen(controller.get()).contains("Shopping list.txt"));
+    }
+
+    @Test
+    public void widgetButtonsOpenTheScanAndPrintTabsAndHistoryRelaunchesAreIgnored() throws Exception {
+        ActivityController<? extends Activity> controller = AppStart.launch();
+        Activity activity = controller.get();
+        AppStart.settle(3);
+        AppStart.updateWidget(activity);
+        assertEquals(List.of("Quick scan", "[tap] Scan", "[tap] Print"), AppStart.widgetTexts(AppStart.widgetView(activity)));
+
+        // The camera button opens the Scan tab and asks for a picture.
+        AppStart.findText(AppStart.widgetView(activity), "Scan").performClick();
+        List<Intent> started = AppStart.started(controller);
+        AppStart.settle(0.5);
+        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] Scan (Button) [x]"));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.get(0).getAction());
+
+        // The print button opens the Print tab and its file picker.
+        AppStart.findText(AppStart.widgetView(activity), "Print").performClick();
+        started = AppStart.started(controller);
+        AppStart.settle(0.5);
+        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] Print (Button) [x]"));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.get(0).getAction());
+
+        // The same widget intent relaunched from history does nothing.
+        controller.newIntent(AppStart.intent("cz.norberen.scan.action.WIDGET_CAMERA|flags=0x100000"));
+        AppStart.settle(0.5);
+        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] Print (Button) [x]"));
+        assertTrue(AppStart.started(controller).isEmpty());
+    }
+
+    /** The screen once it shows text (converting a document to PDF may take a few seconds). */
+    private static List<String> waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 30 && !screen(activity).contains(text); i++) {
+            AppStart.settle(0.5);
+        }
+        return screen(activity);
+    }
+
+    private static List<String> screen(Activity activity) {
+        return ScreenTree.dump(AppStart.screen(activity));
+    }
+}
