@@ -3,13 +3,19 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** One lambda chosen by kind. */
-public final class AlgorithmLambda implements uc {
+/** One lambda chosen by kind; as a function of two arguments it is also a node setter the runtime applies. */
+public final class AlgorithmLambda implements uc, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     /** Which lambda this is: 0-3 setters (modifier, locals, policy, key hash), 4 factory, 5 holder saver, 6 identity, 7 empty content, 8 value. */
     public final int kind;
 
     public AlgorithmLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** The number of arguments Kotlin's function casts see: none for the factory and the value, else two. */
+    @Override
+    public int getArity() {
+        return kind == 4 || kind == 8 ? 0 : 2;
     }
 
     /** The node factory: a new layout node. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's result contracts chosen by kind: hands on to the real ActivityResultContracts.StartActivityForResult.
+// Stand-in for androidx.activity's result contracts chosen by kind: kind 4 hands on to the real ActivityResultContracts.RequestPermission (a permission's name in, granted or not out), the others to StartActivityForResult.
 package unnamed;
 
 import android.content.Context;
@@ -10,20 +10,27 @@ import androidx.activity.result.contract.ActivityResultContracts;
 public final class ResultContract extends ActivityResultContract {
     /** Which contract this is. */
     public final int kind;
-    private final ActivityResultContracts.StartActivityForResult delegate = new ActivityResultContracts.StartActivityForResult();
+    private final ActivityResultContract delegate;
 
     /** The contract of kind. */
     public ResultContract(int kind) {
         this.kind = kind;
+        this.delegate = kind == 4 ? new ActivityResultContracts.RequestPermission() : new ActivityResultContracts.StartActivityForResult();
     }
 
-    /** The intent to launch for input (an Intent). */
+    /** The intent to launch for input (a permission's name for kind 4, else an Intent). */
     @Override
     public Intent createIntent(Context context, Object input) {
-        return this.delegate.createIntent(context, (Intent) input);
+        return this.delegate.createIntent(context, input);
     }
 
-    /** The ActivityResult of the result code and data. */
+    /** The answer known without launching (a permission already granted), else null. */
+    @Override
+    public SynchronousResult getSynchronousResult(Context context, Object input) {
+        return this.delegate.getSynchronousResult(context, input);
+    }
+
+    /** The result of the result code and data. */
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         return this.delegate.parseResult(resultCode, intent);

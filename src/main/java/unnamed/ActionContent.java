@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The content of FolderSettingsUi.showActionCard's dialog: the card's title, then its content.
+ * The content of FolderSettingsUi.showActionCard's dialog: the card's title, its content, then a
+ * button closing it (the card's click action).
  */
 public final class ActionContent implements SuspendFunction2, ComposableLambda2 {
     /** The card title. */
@@ -23,12 +24,14 @@ public final class ActionContent implements SuspendFunction2, ComposableLambda2 
         this.kind = kind;
     }
 
-    /** Composes the title and the content. */
+    /** Composes the title, the content and the close button. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         content.invoke(composer, 0);
+        EcoThemeKt.ActionButton(StringResources.getString(cz.norberen.scan.R.string.dialog_close, composer), onClick, null,
+                ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
         return Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public abstract class ComposablesKt {
         icon.getClass();
         title.getClass();
         onClick.getClass();
-        composer.startGroup(1869483367);
+        composer.startRestartGroup(1869483367);
         // Each parameter owns a slot in the changed flags: icon takes bits 4/2, title 32/16, z
         // 256/128 and onClick 2048/1024, and the higher bit of each pair means the value changed.
         int changedFlags2 = changedFlags | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
@@ -50,7 +50,7 @@ public abstract class ComposablesKt {
         // allows skipping. The mask 1171 keeps one bit per slot, and 1170 is the all-unchanged
         // pattern.
         if ((changedFlags3 & 1171) == 1170 && composer.skipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (i != 0) {
                 z = false;
@@ -134,14 +134,14 @@ public abstract class ComposablesKt {
         List changes;
         long j2;
         SwitchingFactory colorsLocal;
-        composer.startGroup(-1681392129);
+        composer.startRestartGroup(-1681392129);
         int changedFlags2 = changedFlags | (composer.changedInstance(entry) ? 4 : 2);
         if ((changedFlags & 384) == 0) {
             changedFlags2 |= composer.changed(z) ? 256 : 128;
         }
         // Mask 147 covers the entry slot and the z slot; language has no flag bits here.
         if ((changedFlags2 & 147) == 146 && composer.skipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             RowPolicy rowPolicy = RowLayouts.spacedRow(new SpacedAlignment(4.0f), Alignments.CENTER_VERTICAL, composer, 6);
             int hash = composer.compositeKeyHash;
@@ -252,7 +252,7 @@ public abstract class ComposablesKt {
         MultiFormHelper multiFormHelper = MultiFormHelper.STRUCTURAL_POLICY;
         onDismiss.getClass();
         content.getClass();
-        composer.startGroup(-1360144605);
+        composer.startRestartGroup(-1360144605);
         int changedFlags2 = changedFlags | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if ((changedFlags2 & 19) != 18 || !composer.skipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -342,7 +342,7 @@ public abstract class ComposablesKt {
             }
             ContentDialog(string, (Clock) next8, ComposableLambdas.remember(971706381, new FeedbackContentSlot(feedbackRequest, length, messageState, systemInfoState, tagList, categoryState, mutableState2, scope, content, context, mutableState), composer), composer, 384);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate updateScope = composer.recomposeScope();
         if (updateScope != null) {
@@ -356,7 +356,7 @@ public abstract class ComposablesKt {
      */
     public static final void ContentDialog(final String title, final Clock onDismiss, final ContentSlot content, Composer composer, int changedFlags) {
         int changedFlags2;
-        composer.startGroup(-60872064);
+        composer.startRestartGroup(-60872064);
         if ((changedFlags & 6) == 0) {
             changedFlags2 = (composer.changed(title) ? 4 : 2) | changedFlags;
         } else {
@@ -369,7 +369,7 @@ public abstract class ComposablesKt {
             changedFlags2 |= composer.changedInstance(content) ? 256 : 128;
         }
         if ((changedFlags2 & 147) == 146 && composer.skipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // The mask 1022 passes the three parameter slots on unchanged.
             FolderSettingsUi.showActionCard(title, onDismiss, content, composer, changedFlags2 & 1022);
@@ -386,7 +386,7 @@ public abstract class ComposablesKt {
      */
     public static final void SupportScreen(final Clock onBack, Composer composer, int changedFlags) {
         onBack.getClass();
-        composer.startGroup(-652101853);
+        composer.startRestartGroup(-652101853);
         int changedFlags2 = changedFlags | (composer.changedInstance(onBack) ? 4 : 2);
         if ((changedFlags2 & 3) != 2 || !composer.skipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -401,7 +401,7 @@ public abstract class ComposablesKt {
             // marks the content lambda as static.
             ContentDialog(StringResources.getString(R.string.support_title, composer), onBack, ComposableLambdas.remember(-218420083, new ScreenContentLambda2(producedState, 0, context), composer), composer, (changedFlags2 << 3) & 112 | 384);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate updateScope = composer.recomposeScope();
         if (updateScope != null) {
@@ -416,11 +416,11 @@ public abstract class ComposablesKt {
     public static final void ChangelogDialog(final String previousVersion, final Clock onDismiss, Composer composer, int i) {
         List shownEntries;
         onDismiss.getClass();
-        composer.startGroup(-16876515);
+        composer.startRestartGroup(-16876515);
         int changedFlags = (i & 6) == 0 ? (composer.changed(previousVersion) ? 4 : 2) | i : i;
         int changedFlags2 = changedFlags | (composer.changedInstance(onDismiss) ? 32 : 16);
         if ((changedFlags2 & 19) == 18 && composer.skipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object next = composer.nextSlot();
@@ -487,7 +487,7 @@ public abstract class ComposablesKt {
     public static final void SearchScreen(final Clock onBack, Composer composer, int changedFlags) {
         MultiFormHelper multiFormHelper = MultiFormHelper.STRUCTURAL_POLICY;
         onBack.getClass();
-        composer.startGroup(791462798);
+        composer.startRestartGroup(791462798);
         int changedFlags2 = changedFlags | (composer.changedInstance(onBack) ? 4 : 2);
         if ((changedFlags2 & 3) != 2 || !composer.skipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -535,7 +535,7 @@ public abstract class ComposablesKt {
             }
             SheetHost.show((Clock) next4, ComposableLambdas.remember(-800029114, new SearchResultsSlot(context, arrayList, zEquals, mutableState, mutableState2), composer), null, ComposableLambdas.remember(-1423310716, new ScreenContentLambda2(onBack, 1, mutableState), composer), SheetDefaults.DRAG_HANDLE, SheetDefaults.SCRIM, ComposableLambdas.remember(-210749471, new ComposeSlot(arrayList, stateHolder3, mutableState, mutableState2, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate updateScope = composer.recomposeScope();
         if (updateScope != null) {

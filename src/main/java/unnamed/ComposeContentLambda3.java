@@ -494,7 +494,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 				// monospace.
 				ListEntry binding = (ListEntry) this.owner;
 				List lines = binding.lines;
-				MutableValue expanded = (MutableValue) this.model;
+				MutableState expanded = (MutableState) this.model;
 				Context context = (Context) this.extra;
 				UiComposer composer = (UiComposer) first;
 

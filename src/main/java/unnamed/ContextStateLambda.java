@@ -4,10 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.lifecycle.Lifecycle;
-
 /**
- * Kind 1: on each resume of the screen (a lifecycle event), checks again whether the business app
+ * Kind 1: on each resume of the screen (run by the resume effect), checks again whether the business app
  * is installed and writes the answer into the state, so an install made meanwhile shows at once.
  */
 public final class ContextStateLambda implements ContentLambda {
@@ -22,21 +20,19 @@ public final class ContextStateLambda implements ContentLambda {
     }
 
     @Override
-    public Object invoke(Object event) {
-        if (event == Lifecycle.Event.ON_RESUME) {
-            boolean installed;
-            try {
-                if (Build.VERSION.SDK_INT >= 33) {
-                    PackageCompat.getPackageInfo(context.getPackageManager(), PackageCompat.packageInfoFlags());
-                } else {
-                    context.getPackageManager().getPackageInfo(PackageCompat.BUSINESS_PACKAGE, 0);
-                }
-                installed = true;
-            } catch (PackageManager.NameNotFoundException e) {
-                installed = false;
+    public Object invoke(Object resumed) {
+        boolean installed;
+        try {
+            if (Build.VERSION.SDK_INT >= 33) {
+                PackageCompat.getPackageInfo(context.getPackageManager(), PackageCompat.packageInfoFlags());
+            } else {
+                context.getPackageManager().getPackageInfo(PackageCompat.BUSINESS_PACKAGE, 0);
             }
-            installedState.setValue(installed);
+            installed = true;
+        } catch (PackageManager.NameNotFoundException e) {
+            installed = false;
         }
+        installedState.setValue(installed);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
+
+import cz.norberen.scan.R;
 
 /**
- * What the settings screen's feedback dialog reports to once a message has been handed over
- * (kind 0): the dialog is closed by clearing the open-dialog key.
+ * What the settings screen's feedback dialog reports to once a message has been sent (kind 0): a
+ * short note thanks for it and the dialog is closed by clearing the open-dialog key.
  */
 public final class FeedbackSender implements ContentLambda {
     public final Context context;
@@ -19,6 +22,7 @@ public final class FeedbackSender implements ContentLambda {
 
     @Override
     public final Object invoke(Object result) {
+        Toast.makeText(context, R.string.feedback_sent, Toast.LENGTH_SHORT).show();
         this.dialogState.setValue(null);
         return Unit.INSTANCE;
     }

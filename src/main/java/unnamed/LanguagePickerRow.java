@@ -45,7 +45,7 @@ public final class LanguagePickerRow implements ComposableLambda2 {
                 value = new LanguageToggleHandler(state, theme, $this$getValue$iv, $visible$delegate);
                 composer2.updateRememberedValue(value);
             }
-            Drawer.SwitchRow(w, LayoutModifiers.DEFAULT, enabled, (UnaryFunction)(FunctionReference)value, false, null, composer2, 48, 48);
+            Drawer.SwitchRow(w, LayoutModifiers.DEFAULT, enabled, (UnaryFunction)value, false, null, composer2, 48, 48);
             label47: {
                 if (((Boolean)$this$getValue$iv.getValue()).booleanValue() && ((Boolean)$needsFontDownload$delegate.getValue()).booleanValue()) {
                     Object value$iv = $needsFontDownloadStrings$delegate.getValue();

@@ -13,16 +13,16 @@ public final class LowInkNotifier {
     public final Context context;
     /** The app's settings, holding "lowInkAlerts". */
     public final SharedPreferences settings;
-    /** The printer's last reported ink levels. */
+    /** The printers the alerts can watch (PrinterItem, each selected when watched). */
     public final MutableValueFlow inkLevels;
-    /** The printer's last reported state. */
+    /** Whether a printer has reported its ink levels yet. */
     public final MutableValueFlow printerState;
 
     public LowInkNotifier(Context context) {
         this.context = context.getApplicationContext();
         this.settings = this.context.getSharedPreferences("settings", 0);
         this.inkLevels = StateFlows.of(java.util.Collections.emptyList());
-        this.printerState = StateFlows.of(null);
+        this.printerState = StateFlows.of(Boolean.FALSE);
     }
 
     /** Turns the alerts on or off. */
@@ -35,7 +35,7 @@ public final class LowInkNotifier {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
-    /** Records what the printer reported: its ink levels and its state. */
+    /** Records what the printers reported: the printers to watch and whether any reported. */
     public final void report(Object levels, Object state) {
         inkLevels.setValue(levels);
         printerState.setValue(state);

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -386,11 +385,9 @@ class PairingCallback(
 
     override fun invoke(value: Any?): Any? {
         if (kind == 14) {
-            when (value) {
-                Lifecycle.Event.ON_RESUME -> vm.setPolling(true)
-                Lifecycle.Event.ON_PAUSE -> vm.setPolling(false)
-                else -> {}
-            }
+            // Run at each resume; the function returned runs at the next pause.
+            vm.setPolling(true)
+            return { vm.setPolling(false) }
         }
         return Unit
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The settings screen's fixed slots that compose nothing: the untitled top section and the update
- * dialogs' empty title, text and button slots.
+ * The settings screen's fixed slots: the untitled top section (the app's logo, name, version and
+ * description), and the update dialogs' empty title, text and button slots, which compose nothing.
  */
 public final class Placeholders implements SuspendFunction2, ComposableLambda2 {
-    public static final ContentSlot topSection = new ContentSlot(-1540153381, new Placeholders(), false);
+    public static final ContentSlot topSection = new ContentSlot(-1540153381, new ScreenComposable(0), false);
     public static final ContentSlot noTitle = new ContentSlot(-1540153382, new Placeholders(), false);
     public static final ContentSlot noHeader = new ContentSlot(-1540153383, new Placeholders(), false);
     public static final ContentSlot noFooter = new ContentSlot(-1540153384, new Placeholders(), false);

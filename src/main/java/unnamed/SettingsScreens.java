@@ -61,7 +61,7 @@ public abstract class SettingsScreens {
             // Rebuilt when the notifier instance changes so the launcher callback never holds a
             // stale notifier or stale states.
             if (changedNotifier || o4 == empty) {
-                o4 = new LowInkCallbacks(lowInkNotifier, mutableState2, mutableState3, 0);
+                o4 = new ToggleHandler(lowInkNotifier, mutableState2, mutableState3, 0);
                 composer.updateRememberedValue(o4);
             }
             LauncherDispatcher create = LauncherFactory.create(contract, (ContentLambda) o4, composer);
@@ -70,7 +70,7 @@ public abstract class SettingsScreens {
             // Same rule as above; this variant (kind 1) is handed to the provider rather than to
             // the launcher.
             if (changedNotifier2 || o5 == empty) {
-                o5 = new LowInkCallbacks(lowInkNotifier, mutableState2, mutableState3, 1);
+                o5 = new ToggleHandler(lowInkNotifier, mutableState2, mutableState3, 1);
                 composer.updateRememberedValue(o5);
             }
             ProviderHost.provide(null, (ContentLambda) o5, composer, 6);
@@ -221,7 +221,7 @@ public abstract class SettingsScreens {
                     ComposableLambdas.remember(-71961358, new DialogLinks(0, mutableState4), composer), composer, 3072, 6);
             ScreenBar.section(null, null, null, ComposableLambdas.remember(-823510511, new ContextRow(context, 1), composer), composer, 3072, 7);
             ScreenBar.section(StringResources.stringResource(2131623985, composer), null, null,
-                    ComposableLambdas.remember(-1575059664, new FrontPageString(checker, mutableState, collect, 0), composer), composer, 3072, 6);
+                    ComposableLambdas.remember(-1575059664, new ScreenSection(checker, mutableState, collect, 0), composer), composer, 3072, 6);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Contents of the app theme's composables and a restart block, picked by kind: 10 the content of
- * EcoThemeKt.SurfaceCard's card (its content), 11 the content under EcoThemeKt.ThemeProvider's
+ * EcoThemeKt.SurfaceCard's card (its content, in the card's column), 11 the content under EcoThemeKt.ThemeProvider's
  * locals (its content, under MaterialTheme with the color scheme), 12 the restart block of
  * ThemeProvider, 13 the content of EcoThemeKt.ActionChip's icon button (its icon, described by
  * its label).
@@ -64,7 +64,8 @@ public final class SharedLambda implements SuspendFunction2, ComposableLambda2 {
                 Icons.icon(first, (String) second, EmptyModifier.INSTANCE, 16L, composer, 0, 8);
                 break;
             default:
-                ((ContentSlot) second).invoke(composer, 0);
+                // A card's content runs in the card's column.
+                ((ContentSlot) second).invoke(RowScopeInstance.INSTANCE, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

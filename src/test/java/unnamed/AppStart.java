@@ -40,7 +40,11 @@ import org.robolectric.shadows.ShadowApplication;
  * {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code back}, {@code wait:SECONDS}, and what the
  * host does: {@code intent:INTENT} hands the running activity a new intent, {@code broadcast:ACTION}
  * sends a broadcast, {@code widget} asks the widget host to update the app's widget and prints its
- * views, {@code widget:TEXT} taps the widget's button that shows TEXT. The system property
+ * views, {@code widget:TEXT} taps the widget's button that shows TEXT, {@code grant:PERMISSION} and
+ * {@code deny:PERMISSION} answer the app's last request for that permission (a short name such as
+ * {@code POST_NOTIFICATIONS} stands for {@code android.permission.*}) as the user would. An exit the
+ * app asks for ends only the thread that asked and is printed ("-> process exit"), since the host's
+ * process must go on. The system property
  * {@code intent} gives the launch intent in place of the launcher's (see {@link #intent}). An
  * activity that the app starts is printed; one of the app's own gets the intent as a new intent.
  * It is run through the Maven profile {@code start}, not by {@code mvn test}, and asserts nothing.
@@ -50,6 +54,15 @@ public final class AppStart {
 
     @Test
     public void start() throws Exception {
+        catchExit(true);
+        try {
+            run();
+        } finally {
+            catchExit(false);
+        }
+    }
+
+    private void run() throws Exception {
         String launchIntent = System.getProperty("intent", "");
         ActivityController<? extends Activity> controller = launch(launchIntent.isEmpty() ? null : intent(launchIntent));
         Activity activity = controller.get();
@@ -89,6 +102,9 @@ public final class AppStart {
             } else if (step.startsWith("widget:")) {
                 View button = findText(widgetView(activity), step.substring(7));
                 done = button != null && button.performClick() ? "" : "  (nothing to tap)";
+            } else if (step.startsWith("grant:") || step.startsWith("deny:")) {
+                done = answerPermission(activity, step.substring(step.indexOf(':') + 1), step.startsWith("grant:"))
+                        ? "" : "  (no such request)";
             } else {
                 done = "  (unknown step)";
             }
@@ -97,6 +113,62 @@ public final class AppStart {
             print(step + done, activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * Answers the activity's last permission request that holds permission (a short name means
+     * android.permission.NAME), granting or denying it as the user would. False when there is no
+     * such request.
+     */
+    static boolean answerPermission(Activity activity, String permission, boolean grant) {
+        String name = permission.contains(".") ? permission : "android.permission." + permission;
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || !java.util.Arrays.asList(request.requestedPermissions).contains(name)) {
+            return false;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            boolean answered = request.requestedPermissions[i].equals(name) ? grant
+                    : activity.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED;
+            results[i] = answered ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(name);
+        }
+        // The system's answer, as the permission screen hands it back to the activity.
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+        return true;
+    }
+
+    /**
+     * While on, an exit the app asks for (Runtime.exit) ends only the thread that asked, quietly,
+     * and is printed: the host's process goes on.
+     */
+    @SuppressWarnings("removal")
+    static void catchExit(boolean on) {
+        System.setSecurityManager(on ? new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+                // Everything else is allowed.
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission permission, Object context) {
+                // Everything else is allowed.
+            }
+
+            @Override
+            public void checkExit(int status) {
+                System.out.println("-> process exit " + status);
+                throw new ThreadDeath();
+            }
+        } : null);
     }
 
     /** Starts the activity that the manifest's launcher intent names, as the launcher does. */
@@ -216,7 +288,8 @@ public final class AppStart {
         if (extras != null) {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
-                text.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
+                text.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]"
+                        : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return text.toString();
