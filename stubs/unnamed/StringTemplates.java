@@ -7,6 +7,11 @@ public final class StringTemplates {
     private StringTemplates() {
     }
 
+    /** Sets state to the string id of strings formatted with args; the last argument is unused. */
+    public static void showMessage(LocalizedStrings strings, int id, Object[] args, kotlinx.coroutines.flow.MutableStateFlow state, Object unused) {
+        state.setValue(strings.getString(id, args));
+    }
+
     /** first + value + last, the text of a template with one value. */
     public static String concat(String first, Object value, String last) {
         return first + value + last;

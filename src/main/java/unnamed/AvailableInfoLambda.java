@@ -1,5 +1,7 @@
 package unnamed;
 
+import cz.norberen.scan.R;
+
 /**
  * A content slot of the update-available dialog, built from the update info.
  */
@@ -15,9 +17,14 @@ public final class AvailableInfoLambda implements SuspendFunction2, ComposableLa
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /** Composes the title, the available version (0), or nothing (1). */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 0) {
+            UiComposer composer = (UiComposer) composerArg;
+            StatusMessages.showMessage(StringResources.formatString(R.string.update_version_available,
+                    new Object[]{((VersionInfo) info).version}, composer), composer, 0);
+        }
         return Unit.INSTANCE;
     }
 

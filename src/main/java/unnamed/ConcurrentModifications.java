@@ -21,6 +21,11 @@ public final class ConcurrentModifications implements vd0 {
         android.util.Log.w("ConcurrentModifications", message);
     }
 
+    /** Fails with an IllegalStateException carrying message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgument(String msg) {
         throw new IllegalArgumentException(msg);
     }

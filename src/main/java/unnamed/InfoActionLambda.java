@@ -1,5 +1,7 @@
 package unnamed;
 
+import cz.norberen.scan.R;
+
 /**
  * A text slot of an update dialog, built from the update state (kind 0 install, 1 done, 2
  * progress, 3 installing).
@@ -16,9 +18,27 @@ public final class InfoActionLambda implements SuspendFunction2, ComposableLambd
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /**
+     * Composes the dialog's text: what the install permission is for (0), the downloaded version
+     * or that the app is up to date (1), the download's progress (2), the version being installed (3).
+     */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        String text;
+        if (kind == 0) {
+            text = StringResources.string(R.string.update_allow_install, composer);
+        } else if (kind == 1) {
+            VersionInfo version = ((DoneState) state).version;
+            text = version == null ? StringResources.string(R.string.update_up_to_date, composer)
+                    : StringResources.formatString(R.string.update_downloaded, new Object[]{version.version}, composer);
+        } else if (kind == 2) {
+            DownloadingState downloading = (DownloadingState) state;
+            text = StringResources.formatString(R.string.update_downloading, new Object[]{downloading.info.version, downloading.progress}, composer);
+        } else {
+            text = StringResources.formatString(R.string.update_installing, new Object[]{((InstallingState) state).info.version}, composer);
+        }
+        StatusMessages.showMessage(text, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Effects of the screens, picked by kind. Kind 14, on the printers screen: a pending event (such
  * as a printer address handed to the app) goes to the screen's handler once, then is cleared.
+ * Kind 11, run off the main thread: the bytes of the image at Uri second, or null when it cannot
+ * be read.
  */
 public final class PdfConversionTask implements Callback2 {
     public final Object first;
@@ -15,6 +17,10 @@ public final class PdfConversionTask implements Callback2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    public PdfConversionTask(Object first, Object second, Object completion, int kind) {
+        this(first, second, null, completion, kind);
     }
 
     /** Runs the effect; it does not suspend. */
@@ -31,6 +37,14 @@ public final class PdfConversionTask implements Callback2 {
                     viewModel.clearPendingEvent();
                 }
                 return Unit.INSTANCE;
+            }
+            case 11: {
+                PdfExportViewModel viewModel = (PdfExportViewModel) first;
+                try (java.io.InputStream in = viewModel.app.getContentResolver().openInputStream((android.net.Uri) second)) {
+                    return in == null ? null : StreamUtils.readAllBytes(in);
+                } catch (java.io.IOException | RuntimeException e) {
+                    return null;
+                }
             }
             default:
                 throw new IllegalStateException("No effect of kind " + kind);

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation
  */
 interface ScopedRunner {
     fun run(scope: Scope, target: RunTarget, continuation: Continuation<Any?>): Any?
+
+    /** Runs block with the transaction interface, read-only when readOnly is set. */
+    suspend fun execute(readOnly: Boolean, block: suspend (TransactionApi) -> Any?): Any?
 }
 
 /** What a [ScopedRunner] runs. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The update dialogs' dismiss buttons (kinds 0, 1 and 3, which compose nothing) and the restart
+ * The update dialogs' second buttons (kind 0 opens the settings screen where the user allows the
+ * app to install packages; kinds 1 and 3 compose nothing) and the restart
  * block of SettingsScreens.UpdateStateContent (kind -1), which calls that composable again with
  * the checker and the changed flags it was composed with.
  */
@@ -29,11 +30,15 @@ public final class ScreenLambda implements SuspendFunction2, ComposableLambda2 {
         this.changed = changed;
     }
 
-    /** Recomposes UpdateStateContent (restart block); the dismiss buttons compose nothing. */
+    /** Recomposes UpdateStateContent (restart block), or composes the button of the kind. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind == -1) {
             SettingsScreens.UpdateStateContent(checker, (Composer) composerArg, Bits.updateChangedFlags(changed | 1));
+        } else if (kind == 0) {
+            Composer composer = (Composer) composerArg;
+            EcoThemeKt.ActionButton(StringResources.string(cz.norberen.scan.R.string.update_open_settings, composer),
+                    new ActionTask(checker.context, checker), (Modifier) null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
         }
         return Unit.INSTANCE;
     }

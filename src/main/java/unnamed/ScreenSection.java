@@ -122,9 +122,8 @@ public final class ScreenSection implements ComposableLambda2 {
                         Composer.updateRememberedValue(obj2);
                     }
                     ButtonStyle buttonStyle = ButtonStyle.Secondary;
-                    // The check button is enabled only when the state is neither checking nor
-                    // idle.
-                    boolean z = !((UpdateState) ((State) this.thirdArg).getValue() instanceof CheckingState) && !((UpdateState) ((State) this.thirdArg).getValue() instanceof IdleState);
+                    // The check button is enabled unless a check or a download is running.
+                    boolean z = !((UpdateState) ((State) this.thirdArg).getValue() instanceof CheckingState) && !((UpdateState) ((State) this.thirdArg).getValue() instanceof DownloadingState);
                     EcoThemeKt.ActionButton(string2, (Clock) obj2, null, buttonStyle, null, z, false, Composer, 3072, 212);
                     Spacers.space(Composer, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 12.0f));
                     // Both branches open a replace group so the group structure stays balanced;
@@ -142,9 +141,10 @@ public final class ScreenSection implements ComposableLambda2 {
                     // The ready label is shown only in the ready state; the other branch still
                     // opens and closes an empty group to keep group keys stable between the two
                     // states.
-                    if ((UpdateState) ((State) this.thirdArg).getValue() instanceof UpdateStateReady) {
+                    Object shown = ((State) this.thirdArg).getValue();
+                    if (shown instanceof DoneState && ((DoneState) shown).version != null) {
                         Composer.startReplaceGroup(-1803819921);
-                        AttachmentUi.label(StringResources.formatString(R.string.update_ready_to_install, new Object[]{"2.0.1"}, Composer), Composer, 0);
+                        AttachmentUi.label(StringResources.formatString(R.string.update_ready_to_install, new Object[]{((DoneState) shown).version.version}, Composer), Composer, 0);
                         Composer.end(false);
                     } else {
                         Composer.startReplaceGroup(-83757296);

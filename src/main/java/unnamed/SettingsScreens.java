@@ -221,7 +221,7 @@ public abstract class SettingsScreens {
                     ComposableLambdas.remember(-71961358, new DialogLinks(0, mutableState4), composer), composer, 3072, 6);
             ScreenBar.section(null, null, null, ComposableLambdas.remember(-823510511, new ContextRow(context, 1), composer), composer, 3072, 7);
             ScreenBar.section(StringResources.stringResource(2131623985, composer), null, null,
-                    ComposableLambdas.remember(-1575059664, new ScreenSection(checker, mutableState, collect, 0), composer), composer, 3072, 6);
+                    ComposableLambdas.remember(-1575059664, new FrontPageString(checker, mutableState, collect, 0), composer), composer, 3072, 6);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -16,8 +16,8 @@ public final class UpdateCardKt {
         composer.startReplaceGroup(-1434093300);
         Texts.text(StringResources.string(R.string.update_card_title, composer), null, 0L, 0L, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Object state = StateFactory.collectAsState(checker.updateStateView, composer).getValue();
-        if (state instanceof UpdateStateReady) {
-            AttachmentUi.HintText(StringResources.formatString(R.string.update_ready_to_install, new Object[]{((UpdateStateReady) state).version}, composer), composer, 0);
+        if (state instanceof DoneState && ((DoneState) state).version != null) {
+            AttachmentUi.HintText(StringResources.formatString(R.string.update_ready_to_install, new Object[]{((DoneState) state).version.version}, composer), composer, 0);
         }
         EcoThemeKt.ActionButton(StringResources.string(R.string.update_check_now, composer), new CheckNow(checker), (Modifier) null, ButtonStyle.Secondary, null, false, false, composer, 3072, 244);
         if (onRequestPermission != null) {

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The start-up update check, run off the main thread; kind picks the body. Kind 0 runs an
- * unforced check (silent, and skipped while auto-check is off) and answers true when no newer
- * version is available, so nothing waits to be offered.
+ * unforced check (silent; it downloads only while auto-check is on) and answers true when no
+ * newer version is available or the user put the found one off, so nothing waits to be offered.
  */
 class UpdateCheckBlock(
     private val checker: UpdateChecker,
@@ -17,8 +17,9 @@ class UpdateCheckBlock(
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         return when (kind) {
             else -> {
-                CheckUpdatesTask(false, checker, completion = null).invoke(scope)
-                checker.availableUpdate.value == null
+                UpdateChecker2(false, checker).invoke(scope)
+                val found = checker.availableUpdate.value as VersionInfo?
+                found == null || found.version == checker.prefs.getString("dismissedVersion", null)
             }
         }
     }

@@ -110,7 +110,7 @@ public final class UpdateChecker {
         if (job != null && job.isActive()) {
             return;
         }
-        CheckUpdatesTask task = new CheckUpdatesTask(force, this, null);
+        UpdateChecker2 task = new UpdateChecker2(force, this);
         this.updateJob = Launcher.launch(scope, null, null, task, 3);
     }
 

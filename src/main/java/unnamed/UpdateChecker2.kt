@@ -14,6 +14,7 @@ import kotlin.Unit
  * One suspend lambda serving four unrelated jobs, picked by mode; value and extra are cast per
  * mode, so a mismatched pair fails with ClassCastException when invoked.
  */
+@Suppress("UNCHECKED_CAST")
 class UpdateChecker2(val mode: Int, val value: Any?, val extra: Any?, val force: Boolean) :
     suspend (CoroutineScope) -> Any? {
 
@@ -31,7 +32,7 @@ class UpdateChecker2(val mode: Int, val value: Any?, val extra: Any?, val force:
             1 -> {
                 val o1 = value as PdfExportViewModel
                 val uri = extra as Uri
-                val bs = withContext(Dispatchers.IO, PdfConversionTask(o1, uri, null, 11)) as ByteArray?
+                val bs = withContext(Dispatchers.IO, PdfConversionTask(o1, uri, null, 11) as suspend CoroutineScope.() -> Any?) as ByteArray?
                 if (bs == null) {
                     val yy = o1.errorMessage
                     StringTemplates.showMessage(o1.resources, 2131624186, arrayOf<Any>(), yy, null)
@@ -40,7 +41,7 @@ class UpdateChecker2(val mode: Int, val value: Any?, val extra: Any?, val force:
                     // The follow-up job runs in the view model's scope, so it outlives this
                     // lambda.
                     if (force) {
-                        o1.viewModelScope.launch(block = ScanSuspendLambda(o1, bs, null, 9))
+                        o1.viewModelScope.launch(block = ScanSuspendLambda(o1, bs, null, 9) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit
@@ -55,7 +56,7 @@ class UpdateChecker2(val mode: Int, val value: Any?, val extra: Any?, val force:
             }
             else -> {
                 val cc = extra as UpdateChecker
-                val n1 = cc.errorState
+                val n1 = cc.progressState
                 val c: SharedPreferences = cc.prefs
                 val f = cc.updateState
                 // Only a forced check shows progress; background checks stay silent until a result
@@ -74,7 +75,7 @@ class UpdateChecker2(val mode: Int, val value: Any?, val extra: Any?, val force:
                         if (b && (force || c.getString("dismissedVersion", null) != o1.version)) {
                             a1 = AvailableState(o1)
                         } else if (!b && force) {
-                            a1 = UpToDateState(o1)
+                            a1 = DoneState(null)
                         }
                         f.setState(null, a1)
                         return Unit
@@ -94,14 +95,14 @@ class UpdateChecker2(val mode: Int, val value: Any?, val extra: Any?, val force:
                         }
                         if (file == null) {
                             val xb = DownloadProgressCallback(cc, force, o1)
-                            file = withContext(Dispatchers.IO, UpdateDownloader(o1, cc, xb, null)) as File?
+                            file = withContext(Dispatchers.IO, UpdateDownloader(o1, cc, xb)) as File?
                         }
                         cc.downloadedUpdate = ValuePair(o1, file)
                         cc.readyUpdate.setValue(o1)
                         cc.updateAvailable.setValue(true)
                         // The stored pair is replaced even when the file was reused, so
                         // readyUpdate always matches it.
-                        f.setState(null, if (force || c.getString("dismissedVersion", null) != o1.version) ReadyState(o1) else IdleState.INSTANCE)
+                        f.setState(null, if (force || c.getString("dismissedVersion", null) != o1.version) DoneState(o1) else IdleState.INSTANCE)
                     } finally {
                         // Progress is cleared whether the download succeeded or threw.
                         n1.setValue(null)

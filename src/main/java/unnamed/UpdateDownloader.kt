@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.norberen.scan.R
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -21,9 +22,9 @@ class UpdateDownloader(
     override suspend fun invoke(scope: CoroutineScope): File? {
         val t = updater.resources
         val url = request.downloadUrl
-        // A missing or disallowed URL reports an error and returns null instead of throwing.
+        // A missing or disallowed URL fails with an error.
         if (url == null || !updater.config.urlPolicy.isApkDownloadUrl(url)) {
-            ConcurrentModifications.reportError(t.getString2(R.string.update_invalid_link))
+            ConcurrentModifications.reportError(t.getString(R.string.update_invalid_link))
             return null
         }
         updater.validateUrl(url)
@@ -59,11 +60,11 @@ class UpdateDownloader(
             conn.useCaches = false
             val code = conn.responseCode
             if (code != 200) {
-                throw DownloadException(t.getString2(R.string.update_http_error, code))
+                throw DownloadException(t.getString(R.string.update_http_error, code))
             }
             // Falls back to the size from the request when the server sends no usable length.
             val contentLength = conn.contentLengthLong.takeIf { it > 0L } ?: request.sizeBytes
-            if (contentLength > 314_572_800L) throw DownloadException(t.getString2(R.string.update_size_exceeded))
+            if (contentLength > 314_572_800L) throw DownloadException(t.getString(R.string.update_size_exceeded))
             var downloaded = 0L
             var lastPercent = -1
             conn.inputStream.use { input ->
@@ -77,7 +78,7 @@ class UpdateDownloader(
                         downloaded += read
                         // The 300 MiB cap is checked on bytes actually read, since the header
                         // length can be absent or wrong.
-                        if (downloaded > 314_572_800L) throw DownloadException(t.getString2(R.string.update_size_exceeded))
+                        if (downloaded > 314_572_800L) throw DownloadException(t.getString(R.string.update_size_exceeded))
                         if (contentLength > 0L) {
                             // Průběh se hlásí na hlavním vlákně, během stahování nejvýše 99 %
                             val percent = (downloaded * 100L / contentLength).toInt().coerceIn(0, 99)
@@ -98,7 +99,7 @@ class UpdateDownloader(
             // Cancellation and own download errors pass through unchanged; anything else is
             // wrapped with a localized message.
             throw if (e !is DownloadException && e !is CancellationException) {
-                IOException(t.getString2(R.string.update_download_failed), e)
+                IOException(t.getString(R.string.update_download_failed), e)
             } else {
                 e
             }
@@ -106,10 +107,10 @@ class UpdateDownloader(
             conn.disconnect()
         }
         val hex = digest.digest().joinToString("") { "%02x".format(it) }
-        // A hash mismatch deletes the file and returns null rather than throwing.
+        // A hash mismatch deletes the file and fails with an error.
         if (!hex.equals(request.sha256, ignoreCase = true)) {
             target.delete()
-            ConcurrentModifications.reportError(t.getString2(R.string.update_checksum_mismatch))
+            ConcurrentModifications.reportError(t.getString(R.string.update_checksum_mismatch))
             return null
         }
         updater.verifyPackage(target)

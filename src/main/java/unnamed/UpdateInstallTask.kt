@@ -2,13 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.Unit
 
 /**
- * Installs [update]: the file downloaded for it is handed to the package installer, whose result
- * comes to InstallResultReceiver. Without a downloaded file the update cannot be installed yet.
+ * Installs [update]: the file downloaded for it is handed to the package installer (the state
+ * shows it installing), whose result comes to InstallResultReceiver; a session that fails shows
+ * the error. Without a downloaded file the update cannot be installed yet.
  */
 class UpdateInstallTask(
     private val checker: UpdateChecker,
@@ -23,7 +25,14 @@ class UpdateInstallTask(
         }
         @Suppress("UNCHECKED_CAST")
         val session = ScanActionContinuation(checker, file, null, 26) as suspend CoroutineScope.() -> Unit
-        scope.launch(Dispatchers.IO, block = session)
+        checker.updateState.setValue(InstallingState(update))
+        try {
+            withContext(Dispatchers.IO, session)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            checker.updateState.setValue(UpdateErrorState(e.message ?: checker.resources.getString(2131624878), update))
+        }
     }
 
     /** The downloaded file of this update, if it is still there. */

@@ -5,4 +5,12 @@ package unnamed;
  * an update check, is one.
  */
 public interface UpdateRequest {
+    /** The APK's address, or null. */
+    String getDownloadUrl();
+
+    /** The APK's SHA-256, in hex. */
+    String getSha256();
+
+    /** The APK's size in bytes as the source gives it, or 0. */
+    long getSizeBytes();
 }

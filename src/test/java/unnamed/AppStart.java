@@ -8,7 +8,9 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
@@ -20,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
+
+import standin.FeedbackServer;
+import standin.UpdateServer;
 
 /**
  * The start: Robolectric as the host starts the app the way the launcher does (the application
@@ -47,9 +56,17 @@ import org.robolectric.shadows.ShadowApplication;
  * process must go on. The system property
  * {@code intent} gives the launch intent in place of the launcher's (see {@link #intent}). An
  * activity that the app starts is printed; one of the app's own gets the intent as a new intent.
+ * Before the launch the stand-in hosts start (the update server on store.example, the feedback
+ * endpoint on feedback.example; a port another run holds is noted and left to it) and the update
+ * source setting points at the update server. Host steps of the update: {@code installs:allow}
+ * (the user allows the app to install packages in the settings screen, and the app resumes),
+ * {@code installer} (the system installer answers the last committed session: the user has to
+ * confirm, with its confirm screen's intent), {@code installer:ok} and {@code installer:fail}
+ * (the session's result).
  * It is run through the Maven profile {@code start}, not by {@code mvn test}, and asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostInstallerSession.class)
 public final class AppStart {
 
     @Test
@@ -63,6 +80,7 @@ public final class AppStart {
     }
 
     private void run() throws Exception {
+        startStandIns(null);
         String launchIntent = System.getProperty("intent", "");
         ActivityController<? extends Activity> controller = launch(launchIntent.isEmpty() ? null : intent(launchIntent));
         Activity activity = controller.get();
@@ -105,6 +123,14 @@ public final class AppStart {
             } else if (step.startsWith("grant:") || step.startsWith("deny:")) {
                 done = answerPermission(activity, step.substring(step.indexOf(':') + 1), step.startsWith("grant:"))
                         ? "" : "  (no such request)";
+            } else if (step.equals("installs:allow")) {
+                shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                controller.pause().resume();
+                done = "";
+            } else if (step.startsWith("installer")) {
+                done = installerAnswers(step.equals("installer:ok") ? PackageInstaller.STATUS_SUCCESS
+                        : step.equals("installer:fail") ? PackageInstaller.STATUS_FAILURE
+                        : PackageInstaller.STATUS_PENDING_USER_ACTION) ? "" : "  (no committed session)";
             } else {
                 done = "  (unknown step)";
             }
@@ -113,6 +139,73 @@ public final class AppStart {
             print(step + done, activity);
         }
         controller.pause().stop().destroy();
+        stopStandIns();
+    }
+
+    private static UpdateServer updateServer;
+    private static FeedbackServer feedbackServer;
+
+    /**
+     * Starts the stand-in hosts (a port that another run holds is noted, and its server answers)
+     * and points the update source setting at the update server, asking for the faulty release
+     * bad names (see {@link UpdateServer}), or the right one when null.
+     */
+    static void startStandIns(String bad) {
+        try {
+            updateServer = UpdateServer.start();
+        } catch (IOException e) {
+            System.out.println("(update server not started: " + e.getMessage() + ")");
+        }
+        try {
+            feedbackServer = FeedbackServer.start();
+        } catch (IOException e) {
+            System.out.println("(feedback endpoint not started: " + e.getMessage() + ")");
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
+                .putString("source", UpdateServer.source(bad)).commit();
+    }
+
+    static void stopStandIns() {
+        if (updateServer != null) {
+            updateServer.stop();
+            updateServer = null;
+        }
+        if (feedbackServer != null) {
+            feedbackServer.stop();
+            feedbackServer = null;
+        }
+    }
+
+    /**
+     * The system installer's answer to the last committed session, sent to the session's status
+     * receiver: the status, and for STATUS_PENDING_USER_ACTION the confirm screen's intent. False
+     * when no session was committed.
+     */
+    static boolean installerAnswers(int status) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        java.util.Map<Integer, PackageInstaller.Session> sessions = ReflectionHelpers.getField(shadowOf(installer), "sessions");
+        IntentSender receiver = null;
+        int id = -1;
+        for (java.util.Map.Entry<Integer, PackageInstaller.Session> session : sessions.entrySet()) {
+            IntentSender committed = ((HostInstallerSession) Shadow.extract(session.getValue())).committed;
+            if (committed != null && session.getKey() > id) {
+                id = session.getKey();
+                receiver = committed;
+            }
+        }
+        if (receiver == null) {
+            return false;
+        }
+        Intent result = new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, id).putExtra(PackageInstaller.EXTRA_STATUS, status);
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            result.putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")
+                    .setPackage("com.android.packageinstaller").putExtra(PackageInstaller.EXTRA_SESSION_ID, id));
+        } else if (status != PackageInstaller.STATUS_SUCCESS) {
+            result.putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_ABORTED: User rejected permissions");
+        }
+        receiver.sendIntent(context, 0, result, null, null);
+        return true;
     }
 
     /**
