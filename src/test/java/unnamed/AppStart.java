@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.FeedbackServer;
@@ -53,7 +55,8 @@ import standin.UpdateServer;
  * {@code deny:PERMISSION} answer the app's last request for that permission (a short name such as
  * {@code POST_NOTIFICATIONS} stands for {@code android.permission.*}) as the user would. An exit the
  * app asks for ends only the thread that asked and is printed ("-> process exit"), since the host's
- * process must go on. The system property
+ * process must go on; the activity then ends, and the intent that the app started last starts it
+ * again ("-> start again"). A toast prints as "-> toast". The system property
  * {@code intent} gives the launch intent in place of the launcher's (see {@link #intent}). An
  * activity that the app starts is printed; one of the app's own gets the intent as a new intent.
  * Before the launch the stand-in hosts start (the update server on store.example, the feedback
@@ -136,6 +139,11 @@ public final class AppStart {
             }
             settle(1);
             started(controller);
+            if (restarted != null) {
+                controller = restarted;
+                activity = controller.get();
+                restarted = null;
+            }
             print(step + done, activity);
         }
         controller.pause().stop().destroy();
@@ -244,6 +252,15 @@ public final class AppStart {
      * and is printed: the host's process goes on.
      */
     @SuppressWarnings("removal")
+    /** The last toast printed. */
+    private static Toast lastToast;
+
+    /** The app as the host started it again after an exit, until the start takes it over. */
+    static ActivityController<? extends Activity> restarted;
+
+    /** Whether the app asked to exit; the host then starts it again with the intent it started last. */
+    static volatile boolean exited;
+
     static void catchExit(boolean on) {
         System.setSecurityManager(on ? new SecurityManager() {
             @Override
@@ -259,6 +276,7 @@ public final class AppStart {
             @Override
             public void checkExit(int status) {
                 System.out.println("-> process exit " + status);
+                exited = true;
                 throw new ThreadDeath();
             }
         } : null);
@@ -345,15 +363,28 @@ public final class AppStart {
     }
 
     /**
-     * The activities that the app started since the last step: one of the app's own gets the
-     * intent as a new intent (its launch mode is singleTop), any other is printed and returned.
+     * The toast and the activities that the app started since the last step: one of the app's own
+     * gets the intent as a new intent (its launch mode is singleTop), or after an exit starts the
+     * app again (taken over from restarted); any other is printed and returned.
      */
-    static List<Intent> started(ActivityController<? extends Activity> controller) throws InterruptedException {
+    static List<Intent> started(ActivityController<? extends Activity> controller) throws Exception {
         List<Intent> others = new ArrayList<>();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("-> toast " + ShadowToast.getTextOfLatestToast());
+        }
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             ComponentName component = next.getComponent();
-            if (component != null && component.getPackageName().equals(controller.get().getPackageName())) {
+            if (component != null && component.getPackageName().equals(controller.get().getPackageName()) && exited) {
+                // The process is gone: the activity ends, and the intent starts the app again.
+                System.out.println("-> start again " + describe(next));
+                exited = false;
+                controller.pause().stop().destroy();
+                restarted = launch(next);
+                settle(0.5);
+            } else if (component != null && component.getPackageName().equals(controller.get().getPackageName())) {
                 System.out.println("-> new intent " + describe(next));
                 controller.newIntent(next);
                 settle(0.5);

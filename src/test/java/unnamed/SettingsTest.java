@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import standin.FeedbackServer;
+
 /**
  * The settings screen (the About tab) from the app's start: the low-ink switch with the
  * notification permission, the feedback form, wiping all data, what's new once per version, the
@@ -47,17 +49,39 @@ public final class SettingsTest {
         assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("lowInkAlerts", false));
     }
 
+    private static final String RATE_LIMITED = "Too many messages were sent from this device. Try again later.";
+
     @Test
-    public void feedbackAsksForTheMessageAndSystemInformationBeforeSending() throws Exception {
-        Activity activity = settings();
-        tap(activity, "Send feedback");
-        assertTrue(screen(activity).contains("[disabled] Add system information (Button)"));
-        assertTrue(ScreenTree.type(AppStart.screen(activity), "Message", "The printer is not found"));
-        AppStart.settle(0.3);
-        tap(activity, "Add system information");
-        List<String> screen = screen(activity);
-        assertTrue(screen.toString(), screen.contains("[tap] Send (Button)"));
-        assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("Android ")));
+    public void feedbackIsPostedToTheEndpointAndATooManyRequestsAnswerIsShown() throws Exception {
+        AppStart.startStandIns(null);
+        try {
+            FeedbackServer.received.clear();
+            Activity activity = settings();
+            tap(activity, "Send feedback");
+            assertTrue(screen(activity).contains("[disabled] Add system information (Button)"));
+            assertTrue(ScreenTree.type(AppStart.screen(activity), "Message", "The printer is not found"));
+            AppStart.settle(0.3);
+            tap(activity, "Add system information");
+            List<String> screen = screen(activity);
+            assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("Android ")));
+            tap(activity, "Send");
+            AppStart.settle(2);
+            assertEquals("The printer is not found", FeedbackServer.received.get(0).get("message"));
+            assertFalse(screen(activity).contains("[tap] Send (Button)"));
+
+            FeedbackServer.tooManyRequests = true;
+            tap(activity, "Send feedback");
+            ScreenTree.type(AppStart.screen(activity), "Message", "Again");
+            AppStart.settle(0.3);
+            tap(activity, "Add system information");
+            tap(activity, "Send");
+            AppStart.settle(2);
+            assertEquals(1, FeedbackServer.received.size());
+            assertTrue(screen(activity).toString(), screen(activity).contains(RATE_LIMITED));
+        } finally {
+            FeedbackServer.tooManyRequests = false;
+            AppStart.stopStandIns();
+        }
     }
 
     @Test
