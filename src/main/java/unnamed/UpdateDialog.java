@@ -4,7 +4,7 @@ import cz.norberen.scan.R;
 
 /**
  * The main screen's dialog offering a downloaded update: "Show" opens the About tab, where the
- * update card installs it; "Later" puts it off.
+ * update card installs it, and closes the dialog; "Later" puts it off.
  */
 public final class UpdateDialog implements SuspendFunction2, ComposableLambda2 {
     /** Which slot this is: 0 the confirm button, 1 the dismiss button, 2 the title, 3 the text. */
@@ -22,7 +22,18 @@ public final class UpdateDialog implements SuspendFunction2, ComposableLambda2 {
      * ("about").
      */
     public static final void show(int changed, Composer composer, Clock onLater, ContentLambda onNavigate) {
-        Clock onShow = new ActionFactory4(onNavigate, "about");
+        Clock toAbout = new ActionFactory4(onNavigate, "about");
+        UpdateChecker checker = AppServices.of((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getUpdateChecker();
+        // Once shown in the About tab, the update is no longer offered over the screens.
+        Clock onShow = new Clock() {
+            @Override
+            public Object invoke() {
+                toAbout.invoke();
+                checker.setActive(false);
+                return Unit.INSTANCE;
+            }
+        };
         ProgressKt.show(onLater, ComposableLambdas.remember(-1183360981, new UpdateDialog(0, onShow), composer), null,
                 ComposableLambdas.remember(-1183360982, new UpdateDialog(1, onLater), composer), null,
                 ComposableLambdas.remember(-1183360983, new UpdateDialog(2, null), composer),

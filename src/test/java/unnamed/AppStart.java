@@ -262,6 +262,7 @@ public final class AppStart {
     static volatile boolean exited;
 
     static void catchExit(boolean on) {
+        exited = false;
         System.setSecurityManager(on ? new SecurityManager() {
             @Override
             public void checkPermission(java.security.Permission permission) {
