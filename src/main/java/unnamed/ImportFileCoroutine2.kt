@@ -1,6 +1,5 @@
 package unnamed
 
-import android.net.Uri
 import cz.norberen.scan.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,19 +40,18 @@ class ImportFileCoroutine2(
         }
         // A failed copy ends the import silently, with no main-thread work.
         val imported = result.getOrElse { return }
-        // The imported file is handed to the print flow on the main dispatcher.
-        withContext(Dispatchers.Main) {
-            MainActivity.openPrintFlow(activity, openAfterImport, listOf(imported))
-        }
+        // The imported result is handed to the scan coroutine on the main dispatcher.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, ImportFileCoroutine(0, null, imported, activity, openAfterImport) as suspend CoroutineScope.() -> Any?)
     }
 
     /** Writes the shared text (folderName) to a .txt file named from the subject (fileName). */
-    private fun writeText(): Uri {
+    private fun writeText(): File {
         source.mkdirs()
         val stem = fileName?.trim()?.replace(Regex("[^\\p{L}\\p{N}._ -]"), "_")?.take(80)
             ?.ifBlank { null } ?: "text"
         val file = File(source, "$stem.txt")
         file.writeText(folderName)
-        return Uri.fromFile(file)
+        return file
     }
 }
