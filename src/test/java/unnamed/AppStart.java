@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -114,7 +113,7 @@ public final class AppStart {
                 controller.newIntent(intent(step.substring(7)));
                 done = "";
             } else if (step.startsWith("broadcast:")) {
-                activity.sendBroadcast(new Intent(step.substring(10)).setPackage(activity.getPackageName()));
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(step.substring(10)).setPackage(activity.getPackageName()));
                 done = "";
             } else if (step.equals("widget")) {
                 settle(0.2);
@@ -440,7 +439,8 @@ public final class AppStart {
             int layout = info.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
             return shadowOf(manager).createWidget(Class.forName(receiver.name).asSubclass(AppWidgetProvider.class), layout);
         }
-        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+        // The system's broadcasts reach the app's receivers in the application's context.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
         settle(0.2);
         return ids[0];
@@ -455,15 +455,9 @@ public final class AppStart {
         return ids.length == 0 ? null : shadowOf(manager).getViewFor(ids[0]);
     }
 
-    /** The widget manager as the app's widget provider sees it (that of the context it receives broadcasts in). */
+    /** The widget manager as the app sees it (that of the application's context). */
     static AppWidgetManager widgetManager() {
-        Context context = RuntimeEnvironment.getApplication();
-        for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
-            if (receiver.broadcastReceiver instanceof AppWidgetProvider) {
-                context = receiver.context;
-            }
-        }
-        return AppWidgetManager.getInstance(context);
+        return AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     private static void printWidget(int id) {

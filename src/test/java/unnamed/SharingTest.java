@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,6 +78,11 @@ public final class SharingTest {
         AppStart.settle(3);
         AppStart.updateWidget(activity);
         assertEquals(List.of("Quick scan", "[tap] Scan", "[tap] Print"), AppStart.widgetTexts(AppStart.widgetView(activity)));
+        // A language change rebuilds the widget's labels.
+        ((TextView) AppStart.findText(AppStart.widgetView(activity), "Quick scan")).setText("stale");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED).setPackage(activity.getPackageName()));
+        AppStart.settle(0.3);
+        assertEquals("Quick scan", AppStart.widgetTexts(AppStart.widgetView(activity)).get(0));
 
         // The camera button opens the Scan tab and asks for a picture.
         AppStart.findText(AppStart.widgetView(activity), "Scan").performClick();
