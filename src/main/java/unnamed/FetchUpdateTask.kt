@@ -22,19 +22,8 @@ class FetchUpdateTask(
         val sha256 = json.optString("sha256", "")
         val context = checker.context
         val current = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-        val available = version.isNotEmpty() && isNewer(version, current)
+        val available = version.isNotEmpty() && VersionComparator.compare(version, current) > 0
         return VersionInfo(available, available && url.isNotEmpty() && sha256.isNotEmpty(), version,
             url.ifEmpty { null }, sha256, json.optLong("size", 0L))
-    }
-
-    /** Whether dotted version a is above b, part by part (a missing or non-numeric part counts as 0). */
-    private fun isNewer(a: String, b: String): Boolean {
-        val x = a.split('.').map { it.toIntOrNull() ?: 0 }
-        val y = b.split('.').map { it.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(x.size, y.size)) {
-            val d = x.getOrElse(i) { 0 } - y.getOrElse(i) { 0 }
-            if (d != 0) return d > 0
-        }
-        return false
     }
 }
