@@ -7,9 +7,9 @@ public final class StringTemplates {
     private StringTemplates() {
     }
 
-    /** Sets state to the string id of strings formatted with args; the last argument is unused. */
+    /** Same as postMessage. */
     public static void showMessage(LocalizedStrings strings, int id, Object[] args, kotlinx.coroutines.flow.MutableStateFlow state, Object unused) {
-        state.setValue(strings.getString(id, args));
+        postMessage(strings, id, args, state, unused);
     }
 
     /** first + value + last, the text of a template with one value. */

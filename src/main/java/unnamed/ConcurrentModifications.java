@@ -21,9 +21,9 @@ public final class ConcurrentModifications implements vd0 {
         android.util.Log.w("ConcurrentModifications", message);
     }
 
-    /** Fails with an IllegalStateException carrying message. */
+    /** Fails with an IllegalStateException carrying message (Preconditions.throwIllegalState). */
     public static void reportError(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.throwIllegalState(message);
     }
 
     public static void throwIllegalArgument(String msg) {

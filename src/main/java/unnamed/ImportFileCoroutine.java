@@ -13,7 +13,7 @@ import java.io.File;
 public final class ImportFileCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     /**
      * 0 selects the print flow with snapshot a File and target a MainActivity; any other value
-     * selects import with snapshot a ScanImportModel and target a Uri.
+     * selects import with snapshot a ScanViewModel2 and target a Uri.
      */
     public final int variant;
     public final Object snapshot;
@@ -53,7 +53,7 @@ public final class ImportFileCoroutine extends SuspendLambdaBase implements Susp
                 return new ImportFileCoroutine(0, continuation, (File) snapshot, (MainActivity) target, this.deleteAfterPrint);
             default:
                 // Every non-zero variant is normalized to 1 when the coroutine is copied.
-                return new ImportFileCoroutine(1, continuation, (ScanImportModel) snapshot, (Uri) target, this.deleteAfterPrint);
+                return new ImportFileCoroutine(1, continuation, (ScanViewModel2) snapshot, (Uri) target, this.deleteAfterPrint);
         }
     }
 
@@ -71,7 +71,7 @@ public final class ImportFileCoroutine extends SuspendLambdaBase implements Susp
                 return Unit.INSTANCE;
             default: {
                 Uri uri = (Uri) target;
-                ScanExporter fileStore = ((ScanImportModel) snapshot).fileStore;
+                ScanExporter fileStore = ((ScanViewModel2) snapshot).fileStore;
                 ResultUtil.throwOnFailure(result);
                 // An import exception yields null instead of propagating. The finally block still
                 // deletes the cached file when the flag is set, whether the import succeeded or

@@ -28,7 +28,7 @@ public final class PrinterItem {
     public final boolean manual;
     /** The host, as shown and as used for the printer's web page. */
     public final String address;
-    /** Whether the low-ink alerts watch this printer; none is until one is chosen. */
+    /** Whether the low-ink alerts watch this printer (the low-ink card reads it; nothing sets it yet). */
     public boolean selected;
 
     public PrinterItem(String id, String name, String model, String host, int ippPort, String ippPath, boolean hasIpp, Integer esclPort, String esclPath, boolean hasScan, String uuid, List<String> pdl, boolean manual) {

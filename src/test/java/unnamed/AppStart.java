@@ -246,11 +246,6 @@ public final class AppStart {
         return true;
     }
 
-    /**
-     * While on, an exit the app asks for (Runtime.exit) ends only the thread that asked, quietly,
-     * and is printed: the host's process goes on.
-     */
-    @SuppressWarnings("removal")
     /** The last toast printed. */
     private static Toast lastToast;
 
@@ -260,6 +255,11 @@ public final class AppStart {
     /** Whether the app asked to exit; the host then starts it again with the intent it started last. */
     static volatile boolean exited;
 
+    /**
+     * While on, an exit the app asks for (Runtime.exit) ends only the thread that asked, quietly,
+     * and is printed: the host's process goes on.
+     */
+    @SuppressWarnings("removal")
     static void catchExit(boolean on) {
         exited = false;
         System.setSecurityManager(on ? new SecurityManager() {

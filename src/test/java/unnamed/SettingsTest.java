@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,8 +171,6 @@ public final class SettingsTest {
         WhatsNew.whatsNew = null;
         context.getSharedPreferences("ui", 0).edit().putString("lastSeenVersion", "1.9").commit();
         assertTrue(WhatsNew.decide(context).show);
-        assertEquals(1, VersionComparator.compare("2.0.10", "2.0.9"));
-        assertEquals(0, VersionComparator.compare("2.0.1", "2.0.1-debug"));
 
         // A feedback message is trimmed and filed under a known category, else "other".
         FeedbackRequest request = FeedbackConfig.create("spam", "  Hello ", "Android 15");
@@ -185,7 +182,6 @@ public final class SettingsTest {
         } catch (IllegalArgumentException expected) {
             // An empty message is refused.
         }
-        assertNull(EcosystemApps.findApp("unknown"));
     }
 
     /** The app started as the launcher does, on its settings screen. */

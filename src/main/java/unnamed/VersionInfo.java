@@ -1,8 +1,11 @@
-// Stand-in for the update check result: whether a newer version is available, whether it can be downloaded, its name, and its package's address, hash and size.
 package unnamed;
 
 import java.util.Objects;
 
+/**
+ * The update check's result: whether a newer version is available, whether it can be downloaded,
+ * its name, and its package's address, hash and size.
+ */
 public final class VersionInfo extends AvailabilityInfo implements UpdateRequest {
     /** Whether a newer version is available. */
     public final boolean available;
