@@ -377,14 +377,15 @@ public final class AppStart {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             ComponentName component = next.getComponent();
-            if (component != null && component.getPackageName().equals(controller.get().getPackageName()) && exited) {
+            boolean own = component != null && component.getPackageName().equals(controller.get().getPackageName());
+            if (own && exited) {
                 // The process is gone: the activity ends, and the intent starts the app again.
                 System.out.println("-> start again " + describe(next));
                 exited = false;
                 controller.pause().stop().destroy();
                 restarted = launch(next);
                 settle(0.5);
-            } else if (component != null && component.getPackageName().equals(controller.get().getPackageName())) {
+            } else if (own) {
                 System.out.println("-> new intent " + describe(next));
                 controller.newIntent(next);
                 settle(0.5);
@@ -426,9 +427,7 @@ public final class AppStart {
      */
     static int updateWidget(Context context) throws Exception {
         AppWidgetManager manager = widgetManager();
-        ActivityInfo receiver = context.getPackageManager().queryBroadcastReceivers(
-                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()),
-                PackageManager.GET_META_DATA).get(0).activityInfo;
+        ActivityInfo receiver = widgetProvider(context);
         ComponentName provider = new ComponentName(context.getPackageName(), receiver.name);
         int[] ids = manager.getAppWidgetIds(provider);
         if (ids.length == 0) {
@@ -449,10 +448,15 @@ public final class AppStart {
     /** The view that the widget host shows for the app's widget. */
     static View widgetView(Context context) {
         AppWidgetManager manager = widgetManager();
-        List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(
-                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()), 0);
-        int[] ids = manager.getAppWidgetIds(new ComponentName(context.getPackageName(), receivers.get(0).activityInfo.name));
+        int[] ids = manager.getAppWidgetIds(new ComponentName(context.getPackageName(), widgetProvider(context).name));
         return ids.length == 0 ? null : shadowOf(manager).getViewFor(ids[0]);
+    }
+
+    /** The widget provider that the manifest declares, with its meta-data (the provider-info). */
+    private static ActivityInfo widgetProvider(Context context) {
+        return context.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()),
+                PackageManager.GET_META_DATA).get(0).activityInfo;
     }
 
     /** The widget manager as the app sees it (that of the application's context). */
