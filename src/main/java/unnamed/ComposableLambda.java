@@ -158,7 +158,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                             }
                             NodeUpdater.set(composer, setModifier, infoModifier);
                             String name = item.displayName();
-                            CompositionKey localTypography = TypographyLocals.LOCAL;
+                            CompositionKey localTypography = Typographies.localTypography;
                             TextStyle titleStyle = ((TextStyles) composer.consume(localTypography)).title;
                             TextComposables.text(name, null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120,
                                     55262);
@@ -328,7 +328,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                                                     CompositionKey suppliesColors = EcoThemeKt.LocalColors;
                                                     Dividers.horizontal(null, 0.0F, ((EcoColors) composer.consume(suppliesColors)).divider, composer, 0);
                                                     String suppliesTitle = StringResources.text(2131624581, composer);
-                                                    TextStyle labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).label;
+                                                    TextStyle labelStyle = ((TextStyles) composer.consume(Typographies.localTypography)).label;
                                                     TextComposables.text(suppliesTitle, null, ((EcoColors) composer.consume(suppliesColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0,
                                                             false, 0, 0, labelStyle, composer, 0, 0, 65530);
                                                     SettingsRows.supplyList(supplyList, composer, 0);
@@ -400,7 +400,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                                 composer.end(true);
                                 if (showDetails) {
                                     composer.startReplaceGroup(-400437391);
-                                    PrinterDetailsPanel.show(current, info, actions, composer, 8);
+                                    PrintQueueUi.jobList(current, info, actions, composer, 8);
                                 } else {
                                     // The same group key as the other empty branches keeps the
                                     // group structure the same when nothing is drawn.

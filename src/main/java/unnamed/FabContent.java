@@ -32,7 +32,8 @@ public final class FabContent implements SuspendFunction2, ComposableLambda2 {
     public Object invoke(Object composerArg, Object changedArg) {
         if (selected != null) {
             PrinterItem printer = (PrinterItem) selected;
-            PrintQueueUi.printersLayer(printer, (LiveInfo) ((java.util.Map) queueState.getValue()).get(printer.id), (PrinterViewModel) viewModel,
+            LiveInfo info = (LiveInfo) ((java.util.Map) queueState.getValue()).get(printer.id);
+            PrintQueueUi.printersLayer(printer, info != null ? info : new LiveInfo(), (PrinterViewModel) viewModel,
                     (Composer) composerArg, 0);
         }
         return Unit.INSTANCE;

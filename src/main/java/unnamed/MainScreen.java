@@ -51,7 +51,7 @@ public abstract class MainScreen {
                 return;
             }
             AsnSelectorBase it2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            Object resolved2 = ViewModelResolver.resolve(ClassUtils.jvmClass(PrinterViewModel.class), current2, it2, composer);
+            Object resolved2 = ViewModelResolver.resolve(ClassUtils.jvmClass(PrinterUiState.class), current2, it2, composer);
             composer.end(false);
             PrinterViewModel printerViewModel = (PrinterViewModel) resolved2;
             composer.startReplaceableGroup(1729797275);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import unnamed.PrinterPageState as PrinterUiState
 
 /**
  * Loads either the job list (kind 0) or the capabilities (any other kind) for one printer into the

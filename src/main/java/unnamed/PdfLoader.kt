@@ -167,7 +167,7 @@ object PageRanges {
 }
 
 /** Hands a PDF file to the Android print framework as is. */
-class PdfAdapter(
+open class PdfAdapter(
     private val pageCount: Int,
     private val file: File,
     private val name: String,

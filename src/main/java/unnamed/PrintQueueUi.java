@@ -364,7 +364,7 @@ public abstract class PrintQueueUi {
                 composer.updateRememberedValue(rememberedSheet);
             }
             MutableValue showSheet = (MutableValue) rememberedSheet;
-            AppScaffold.scaffold(null, null, null, ComposableContents.remember(616342268, new ComposableLambdaCaptures(1, expanded, showSheet, printerHandle, liveInfo, viewModel, context), composer), composer, 3072, 7);
+            AppScaffold.scaffold(null, null, null, ComposableContents.remember(616342268, new ComposableLambda(1, expanded, showSheet, printerHandle, liveInfo, viewModel, context), composer), composer, 3072, 7);
             if ((Boolean) showSheet.getValue()) {
                 composer.startReplaceableGroup(140869050);
                 Object rememberedDismiss = composer.rememberedValue();

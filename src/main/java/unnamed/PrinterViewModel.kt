@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -32,6 +33,9 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
 
     /** Live information of each printer, by printer id. */
     @JvmField val liveInfo = MutableStateFlow<Map<String, LiveInfo>>(emptyMap())
+
+    /** Each printer's job list as PageLoadJob loads it, by printer id. */
+    @JvmField val pages = MutableStateFlow<Map<String, PrinterPageState>>(emptyMap())
 
     /** UI state kept per printer id by the screen (expanded panels and the like). */
     @JvmField val printerMap = StateHolder(emptyMap<String, Any>(), null)
@@ -58,8 +62,15 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
     /** Same as discovering. */
     @JvmField val scanning: StateFlow<Boolean> = discovering
 
-    /** Same as liveInfo. */
-    @JvmField val queueState: StateFlow<Map<String, LiveInfo>> = liveInfo
+    /** The live information of each printer with its job list from pages. */
+    @JvmField val queueState: StateFlow<Map<String, LiveInfo>> =
+        combine(liveInfo, pages) { live, loaded ->
+            (live.keys + loaded.keys).associateWith { id ->
+                val info = live[id] ?: LiveInfo()
+                val page = loaded[id] ?: return@associateWith info
+                LiveInfo(info.loading, info.caps, info.error, info.jobsOpen, page.jobsLoading || page.jobsRefreshing, page.jobs, page.error)
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     /** The network search as the status panel shows it: loading while it runs, then the printers found. */
     @JvmField val loadState: StateFlow<LoadState> =
@@ -93,7 +104,7 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
         updateInfo(id) { update.invoke(it) as LiveInfo }
     }
 
-    /** Fetches the printer's capabilities and, when its job list is open, its jobs. */
+    /** Fetches the printer's capabilities and, when its job list is open, its jobs (PageLoadJob). */
     fun connect(printer: PrinterItem) {
         viewModelScope.launch { refresh(printer) }
     }
@@ -115,22 +126,14 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
     }
 
     // Asks the printer for its attributes and, with the job list open, its jobs; failures are
-    // kept as messages in the live information.
+    // kept as messages in the live information and the printer's page.
     private suspend fun refresh(printer: PrinterItem) {
-        updateInfo(printer.id) { LiveInfo(true, it.caps, it.error, it.jobsOpen, it.jobsOpen, it.jobs, it.jobsError) }
+        updateInfo(printer.id) { LiveInfo(true, it.caps, it.error, it.jobsOpen, false, null, null) }
         val endpoint = printer.toEndpoint()
         val caps = try {
             Result.success(withContext(Dispatchers.IO) {
                 repository.client.getPrinterInfo(endpoint, PrinterCapabilities.PRINTER_ATTRIBUTE_NAMES as List<String>)
             })
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-        val jobsOpen = liveInfo.value[printer.id]?.jobsOpen ?: false
-        val jobs = if (!jobsOpen) null else try {
-            Result.success(withContext(Dispatchers.IO) { repository.client.getJobs(endpoint) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -143,10 +146,23 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
                 caps.exceptionOrNull()?.let { e -> e.message ?: e.toString() },
                 it.jobsOpen,
                 false,
-                jobs?.getOrNull() ?: it.jobs,
-                jobs?.exceptionOrNull()?.let { e -> e.message ?: e.toString() }
+                null,
+                null
             )
         }
+        if (liveInfo.value[printer.id]?.jobsOpen == true) {
+            // A first load shows the spinner, a later one keeps the jobs shown while it runs.
+            pages.update {
+                val page = it[printer.id] ?: PrinterPageState()
+                it + (printer.id to page.copy(jobsLoading = page.jobs == null, jobsRefreshing = page.jobs != null))
+            }
+            PageLoadJob(this, printer, 0).run()
+        }
+    }
+
+    /** Replaces printer id's page (a default one when there is none) with transform's result on it. */
+    fun loadFailed(id: String, transform: (PrinterPageState) -> PrinterPageState) {
+        pages.update { it + (id to transform(it[id] ?: PrinterPageState())) }
     }
 
     private fun updateInfo(id: String, transform: (LiveInfo) -> LiveInfo) {

@@ -53,8 +53,8 @@ public final class TopBarContent implements SuspendFunction2, ComposableLambda2 
 
     /**
      * Composes the printers pane: the discovery section (its discover and add-by-address
-     * buttons), then a row for each printer that selects it; on a compact screen, which has no
-     * detail pane, the selected printer's queue shows under its row.
+     * buttons), then a row for each printer that selects and chooses it; on a compact screen,
+     * which has no detail pane, the selected printer's queue shows under its row.
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
@@ -68,12 +68,15 @@ public final class TopBarContent implements SuspendFunction2, ComposableLambda2 
                 @Override
                 public Object invoke() {
                     selectedId.setValue(printer.id);
+                    // The printer tapped becomes the chosen one, whose card shows its state and jobs.
+                    model.store.select(printer.id);
                     return Unit.INSTANCE;
                 }
             };
             EcoThemeKt.SettingsItem(printer.name, null, printer.host, null, null, false, select, composer, 0, 242);
             if (!expanded && printer.id.equals(selectedId.getValue())) {
-                PrintQueueUi.printersLayer(printer, (LiveInfo) ((java.util.Map) queueState.getValue()).get(printer.id), model, composer, 0);
+                LiveInfo info = (LiveInfo) ((java.util.Map) queueState.getValue()).get(printer.id);
+                PrintQueueUi.printersLayer(printer, info != null ? info : new LiveInfo(), model, composer, 0);
             }
         }
         return Unit.INSTANCE;

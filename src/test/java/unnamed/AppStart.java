@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.FeedbackServer;
+import standin.IppPrinterServer;
 import standin.UpdateServer;
 
 /**
@@ -65,6 +66,12 @@ import standin.UpdateServer;
  * {@code installer} (the system installer answers the last committed session: the user has to
  * confirm, with its confirm screen's intent), {@code installer:ok} and {@code installer:fail}
  * (the session's result).
+ * The stand-in printer (with its scanner) starts on a free port of 127.0.0.1, with the attributes
+ * that the system property {@code printer} sets (see {@link IppPrinterServer}); its address is
+ * printed ("-> printer"), and so is each job it receives ("-> printer got"). The network's
+ * discovery answers the app's NsdManager with the printer's services as the app asks for them
+ * ({@link HostNsd}). A document that the app prints through Android's print framework is written
+ * by the host's spooler ({@link ShadowPrintManager}) and printed ("-> printed").
  * It is run through the Maven profile {@code start}, not by {@code mvn test}, and asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +177,13 @@ public final class AppStart {
         }
         RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
                 .putString("source", UpdateServer.source(bad)).commit();
+        try {
+            IppPrinterServer printer = HostNsd.start(System.getProperty("printer", ""));
+            jobsShown = 0;
+            System.out.println("-> printer 127.0.0.1:" + printer.port() + " (" + printer.uri() + ")");
+        } catch (IOException e) {
+            System.out.println("(printer not started: " + e.getMessage() + ")");
+        }
     }
 
     static void stopStandIns() {
@@ -181,6 +195,7 @@ public final class AppStart {
             feedbackServer.stop();
             feedbackServer = null;
         }
+        HostNsd.stop();
     }
 
     /**
@@ -245,6 +260,10 @@ public final class AppStart {
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
         return true;
     }
+
+    /** The print jobs already printed, and the stand-in printer's jobs. */
+    private static int printedShown;
+    private static int jobsShown;
 
     /** The last toast printed. */
     private static Toast lastToast;
@@ -363,7 +382,8 @@ public final class AppStart {
     }
 
     /**
-     * The toast and the activities that the app started since the last step: one of the app's own
+     * The toast, the jobs that the stand-in printer received, the documents that the print
+     * framework's spooler wrote, and the activities that the app started since the last step: one of the app's own
      * gets the intent as a new intent (its launch mode is singleTop), or after an exit starts the
      * app again (taken over from restarted); any other is printed and returned.
      */
@@ -373,6 +393,19 @@ public final class AppStart {
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             System.out.println("-> toast " + ShadowToast.getTextOfLatestToast());
+        }
+        // Each job the stand-in printer received.
+        List<IppPrinterServer.Job> received = HostNsd.printer == null ? List.of() : HostNsd.printer.jobs();
+        for (; jobsShown < received.size(); jobsShown++) {
+            System.out.println("-> printer got " + IppPrinterServer.describe(received.get(jobsShown)));
+        }
+        // Each print job once the spooler has finished it.
+        while (printedShown < ShadowPrintManager.jobs.size()
+                && ShadowPrintManager.jobs.get(printedShown).info.getState() > android.print.PrintJobInfo.STATE_STARTED) {
+            ShadowPrintManager.Job job = ShadowPrintManager.jobs.get(printedShown++);
+            int state = job.info.getState();
+            System.out.println(state == android.print.PrintJobInfo.STATE_COMPLETED ? "-> printed " + job.file + " (" + job.file.length() + " bytes)"
+                    : "-> print " + job.name + (state == android.print.PrintJobInfo.STATE_CANCELED ? " canceled" : " failed: " + job.failure));
         }
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -504,6 +537,7 @@ public final class AppStart {
         long end = System.nanoTime() + (long) (seconds * 1e9);
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            HostNsd.answer();
             Thread.sleep(20);
         } while (System.nanoTime() < end);
         shadowOf(Looper.getMainLooper()).idle();
