@@ -9,4 +9,9 @@ public final class Rounding {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** value rounded to the nearest int (ties up), clamped to the int range; throws for NaN. */
+    public static int round(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

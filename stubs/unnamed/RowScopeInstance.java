@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // A LayoutScope too (a class): some content lambdas cast their receiver to that name.
 public class RowScopeInstance extends LayoutScope implements ColumnScope, RowContentScope, ColumnContentScope, CardColumnScope,
-        ColumnContent, ContentScope, SectionScope, ActionsScope, StateContentScope, BoxScope, WeightScope, ey {
+        ColumnContent, ContentScope, SectionScope, ActionsScope, StateContentScope, BoxScope, WeightScope, ey, MaterialDialog {
     /** The scope value. */
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 

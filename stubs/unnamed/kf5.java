@@ -10,6 +10,8 @@ public final class kf5 {
 
     /** Suspends until the producer's channel is closed or cancelled, then runs block: awaitClose. */
     public static Object a(Object scope, Object block, Object continuation) {
-        return ProduceKt.awaitClose((ProducerScope) scope, (kotlin.jvm.functions.Function0) block, (kotlin.coroutines.Continuation) continuation);
+        // A discovery's scope stands for its producer, whose coroutine awaitClose must run in.
+        Object producer = scope instanceof DiscoveryScope ? ((DiscoveryScope) scope).producer : scope;
+        return ProduceKt.awaitClose((ProducerScope) producer, (kotlin.jvm.functions.Function0) block, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -526,7 +526,7 @@ public final class ActionTask2 implements Clock {
             return Unit.INSTANCE;
          }
          case 14: {
-            PrinterUiState viewModel = (PrinterUiState)this.third;
+            PrinterViewModel viewModel = (PrinterViewModel)this.third;
             Clock onResult = (Clock)this.first;
             String code = (String)((MutableState)this.second).getValue();
             code.getClass();

@@ -5,7 +5,7 @@ class AnimationStarter(
    val spec: PrinterItem,
    val target: Int?,
    val priority: Int,
-   val block: ContentLambda
+   val block: PrintProgressReporter
 ) : suspend () -> Any? {
 
    override suspend fun invoke(): Any? {

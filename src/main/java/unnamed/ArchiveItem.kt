@@ -66,6 +66,9 @@ class ArchiveItem(
     /** Whether the document is a PDF (otherwise an image). */
     @JvmField val isPdf: Boolean = mimeType == "application/pdf"
 
+    /** Whether the archive holds the stored document itself, beside its thumbnail and text. */
+    fun hasFullCopies(): Boolean = uri.isNotBlank()
+
     /** This item with the given values changed. */
     fun copy(
         id: String = this.id,

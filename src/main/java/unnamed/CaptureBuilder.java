@@ -141,18 +141,18 @@ public final class CaptureBuilder implements Function1 {
                         !((java.util.List) this.printers.getValue()).isEmpty(), null);
             }));
         }
-        // The settings summary: copies and colour.
-        scope.item("settings", null, item(composer -> {
-            PrintSettings current = (PrintSettings) this.settings.getValue();
-            text(composer, StringResources.stringResource(R.string.label_printer_settings, composer));
-            text(composer, current.copies + " \u00D7 " + StringResources.stringResource(
-                    current.color ? R.string.opt_color : R.string.label_mono, composer));
-        }));
-        // The current message, when there is a text one.
+        // The print settings card: presets, copies, colour, two-sided printing, orientation and pages
+        // (the PC's printers, chosen by id, and its two-sided choice when the PC prints).
+        scope.item("settings", null, item(composer -> ComposableNodes.call(new PrintPartsContent(this.source, this.printVm,
+                this.pcTarget, this.settings, this.pcStatus, this.codeText, this.status, this.documentState), composer,
+                RowScopeInstance.INSTANCE)));
+        // The current message: a text, or the step of the job being sent.
         scope.item("message", null, item(composer -> {
             Object current = this.message.getValue();
             if (current instanceof MessageText) {
                 text(composer, ((MessageText) current).text);
+            } else if (current instanceof ProgressMessage) {
+                text(composer, ((ProgressMessage) current).update.label);
             }
         }));
         // The actions: print (network printers only here), the system print dialog, and close.
@@ -160,7 +160,7 @@ public final class CaptureBuilder implements Function1 {
             boolean loaded = this.documentState.getValue() instanceof PdfDocumentState;
             if (!this.pcTarget) {
                 ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_start_print, composer),
-                        null, action(this.printVm::submitPrint), null, loaded, null);
+                        null, action(this.printVm::print), null, loaded, null);
             }
             ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_plain_print, composer),
                     null, action(() -> this.printVm.printDocument(this.context)), null, loaded, null);

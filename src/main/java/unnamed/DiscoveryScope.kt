@@ -3,16 +3,16 @@ package unnamed
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
- * The producer a service discovery sends its lists of resolved entries into: each published list
- * replaces the one before for the flow's collector.
+ * The producer a service discovery sends into: lists of resolved entries (each published list
+ * replaces the one before for the flow's collector) or single resolved addresses.
  */
-class DiscoveryScope(private val producer: ProducerScope<Any?>) : ab2, ProducerScope<Any?> by producer, ViewModel {
+class DiscoveryScope(@JvmField val producer: ProducerScope<Any?>) : ab2, ProducerScope<Any?> by producer, ViewModel {
 
     override fun t(value: Any?): Any? = producer.trySend(value)
 
-    /** Sends a list holding only entry. */
+    /** Sends one entry (a resolved address). */
     override fun add(entry: Any?) {
-        t(listOf(entry))
+        t(entry)
     }
 
     /** Sends the current list of entries. */

@@ -361,7 +361,7 @@ public final class FetchCallback implements Function1 {
                 StateHolder mutableState2 = (StateHolder) second;
                 PrinterItem printerItem = (PrinterItem) arg;
                 printerItem.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow applicationState2 = printViewModel.selectedSourceState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState2 = printViewModel.printerState;
                 String str12 = printerItem.id;
                 applicationState2.setValue(str12);
                 printViewModel.repository.saveSelection(str12);

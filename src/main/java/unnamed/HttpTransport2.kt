@@ -3,7 +3,6 @@ package unnamed
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
-import java.io.File
 import java.io.InputStream
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -14,12 +13,12 @@ import kotlin.Unit
 
 /**
  * Sends one IPP message over HTTP/1.1 (POST, Content-Type application/ipp) to the endpoint, with
- * the document file after it when one is given, and reads the reply as an IPP message. Replies may
+ * the document after it when one is given, and reads the reply as an IPP message. Replies may
  * come with a Content-Length, chunked, or up to the end of the connection.
  */
 class HttpTransport2(
     private val message: IppResponse,
-    private val document: File?,
+    private val document: StreamBody?,
     private val endpoint: IppEndpoint,
     private val client: IppPrinterClient,
     private val timeoutMillis: Int?,
@@ -29,7 +28,7 @@ class HttpTransport2(
 
     override suspend fun invoke(scope: CoroutineScope): IppResponse {
         val head = message.encode()
-        val documentLength = document?.length() ?: 0L
+        val documentLength = document?.length ?: 0L
         val total = head.size + documentLength
         // Brackets of an IPv6 literal belong in the Host header only, not in the socket address.
         val host = endpoint.host.removePrefix("[").removeSuffix("]")
@@ -47,7 +46,7 @@ class HttpTransport2(
             output.write(head)
             var sent = head.size.toLong()
             onProgress?.invoke(sent, total)
-            document?.inputStream()?.use { input ->
+            document?.open()?.use { input ->
                 val buffer = ByteArray(64 * 1024)
                 while (true) {
                     scope.ensureActive()

@@ -274,71 +274,10 @@ public class IppPrinterClient() {
     }
 
     /**
-     * Sends the PDF of payload with Print-Job, asking for each option only when the printer lists
-     * that value. Copies beyond the printer's limit are sent as one job per copy. Returns the id of
-     * the last job, or null when the printer gave none.
+     * Sends the Print-Job message with the document after it, reporting the bytes sent of the
+     * total, and gives the printer's reply.
      */
-    public suspend fun submit(n: HttpRequest, payload: PdfRequest, options: PrintOptions): Int? {
-        val caps = getPrinterInfo(n, PrinterCapabilities.PRINTER_ATTRIBUTE_NAMES as List<String>)
-        val copiesInJob = options.copies <= caps.copiesMax
-        var jobId: Int? = null
-        repeat(if (copiesInJob) 1 else options.copies) {
-            val ippRequest = IppRequest(2)
-            ippRequest.addAttribute(69, "printer-uri", n.toUri())
-            ippRequest.addAttribute(66, "requesting-user-name", "Example Client")
-            ippRequest.addAttribute(66, "job-name", payload.name.take(200))
-            ippRequest.addAttribute(73, "document-format", "application/pdf")
-            if (copiesInJob && options.copies > 1) {
-                ippRequest.addInteger(options.copies, "copies")
-            }
-            val sides = when {
-                !options.duplex -> "one-sided"
-                // Landscape pages turn over on the short edge so the back is not upside down.
-                options.orientation == Orientation.LANDSCAPE -> "two-sided-short-edge"
-                else -> "two-sided-long-edge"
-            }
-            if (caps.sides.contains(sides)) {
-                ippRequest.addAttribute(68, "sides", sides)
-            }
-            val colorMode = if (options.color && caps.colorSupported) "color" else "monochrome"
-            if (caps.colorModes.contains(colorMode)) {
-                ippRequest.addAttribute(68, "print-color-mode", colorMode)
-            }
-            if (caps.printScaling.contains("fit")) {
-                ippRequest.addAttribute(68, "print-scaling", "fit")
-            }
-            val orientation = when (options.orientation) {
-                Orientation.PORTRAIT -> 3
-                Orientation.LANDSCAPE -> 4
-                else -> null
-            }
-            if (orientation != null && caps.orientations.contains(orientation)) {
-                ippRequest.addValues("orientation-requested", listOf(IppIntValue(35, orientation)))
-            }
-            val pages = options.pages as List<Int>?
-            if (pages != null && caps.pageRangesSupported) {
-                ippRequest.addValues("page-ranges", pageRanges(pages))
-            }
-            val a = withContext(Dispatchers.IO, HttpTransport2(ippRequest.build(), payload.file, n, this, 300_000, null, null))
-            if (a.statusCode < 0 || a.statusCode >= 256) {
-                throw InvalidValueException(a.statusCode)
-            }
-            jobId = AttributeLookup.integers(a.group(2), "job-id").firstOrNull() ?: jobId
-        }
-        return jobId
-    }
-
-    // Runs of consecutive pages as rangeOfInteger values, e.g. [1, 2, 3, 5] as 1-3 and 5-5.
-    private fun pageRanges(pages: List<Int>): List<IppValue> {
-        val sorted = pages.distinct().sorted()
-        val ranges = ArrayList<IppValue>()
-        var i = 0
-        while (i < sorted.size) {
-            var j = i
-            while (j + 1 < sorted.size && sorted[j + 1] == sorted[j] + 1) j++
-            ranges.add(IppRangeValue(sorted[i], sorted[j]))
-            i = j + 1
-        }
-        return ranges
+    public suspend fun uploadJob(message: IppResponse, document: StreamBody, n: HttpRequest, timeoutMillis: Int, onProgress: (Long, Long) -> Unit): IppResponse {
+        return withContext(Dispatchers.IO, HttpTransport2(message, document, n, this, timeoutMillis, onProgress, null))
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 
 class IppPrinterDiscovery(
 	val primary: HttpClient,
@@ -8,19 +10,19 @@ class IppPrinterDiscovery(
 ) {
 
 	companion object {
-		val PORT_PROBES = PortProbes()
+		val PORT_PROBES = PortProber.instance
 		val PRINTER_PATHS = listOf(
 			"ipp/print", "ipp/printer", "ipp", "printers/ipp", ""
 		)
 	}
 
-	val probe: suspend (String, Int, Int) -> Any? = PORT_PROBES::tcpOpen
+	val probe: suspend (String, Int, Int) -> Any? = PORT_PROBES::probe
 	val extraPorts: List<Int> = PortDefaults.list
 
 	suspend fun findPrinter(name: String): Any {
 		// 631 is always probed, ahead of the extra ports.
 		val candidatePorts = fx.u(listOf(631) + extraPorts)
-		val openConnection = zy4.c(OpenPortScan(candidatePorts, this, name, null, 17)) as Set<Int>
+		val openConnection = coroutineScope(OpenPortScan(candidatePorts, this, name, null, 17)) as Set<Int>
 		// No open port means no path or service probe is attempted.
 		if (openConnection.isEmpty()) return NoOpenPorts
 
@@ -30,7 +32,7 @@ class IppPrinterDiscovery(
 			// The first path that answers ends the search; only the listed exceptions move on to the next path
 			loop1@ for (path in PRINTER_PATHS) {
 				try {
-					result = vk5.c(6000L, IppPathProbe(this, name, path, null, 22)) as IppInfo?
+					result = withTimeoutOrNull(6000L, IppPathProbe(this, name, path, null, 22)) as IppInfo?
 					resultPath = if (result == null) null else path
 					break@loop1
 				} catch (e: CancellationException) {
@@ -50,7 +52,7 @@ class IppPrinterDiscovery(
 		loop2@ for (endpoint in extraPorts) {
 			if (!openConnection.contains(endpoint)) continue@loop2
 			val service = try {
-				vk5.c(5000L, PortServiceProbe(endpoint, null, this, name)) as ServiceInfo?
+				withTimeoutOrNull(5000L, PortServiceProbe(endpoint, null, this, name)) as ServiceInfo?
 			} catch (e: CancellationException) {
 				throw e
 			} catch (e: Exception) {

@@ -27,6 +27,10 @@ public final class IppRequest {
     public final IppGroup operationGroup = new IppGroup(1);
     /** The job attributes group (tag 2); left out of the message when empty. */
     public final IppGroup jobGroup = new IppGroup(2);
+    /** The groups of the message after the operation group, in order, as a caller adds them. */
+    public final ArrayList<IppGroup> groups = new ArrayList<>();
+    /** The group job template attributes go to: the job group unless a caller sets another. */
+    public IppGroup currentGroup = jobGroup;
 
     /** A request for operation, already holding attributes-charset utf-8 and natural language en. */
     public IppRequest(int operation) {
@@ -50,9 +54,14 @@ public final class IppRequest {
         addValues(name, List.of(new IppIntValue(33, value)));
     }
 
+    /** Same as addInteger. */
+    public final void addInt(int value, String name) {
+        addInteger(value, name);
+    }
+
     /** Adds the values under name, after any values already held for it. */
     public final void addValues(String name, List values) {
-        IppGroup group = OPERATION_ATTRIBUTES.contains(name) ? this.operationGroup : this.jobGroup;
+        IppGroup group = OPERATION_ATTRIBUTES.contains(name) ? this.operationGroup : this.currentGroup;
         IppAttribute previous = group.attributes.get(name);
         ArrayList all = new ArrayList();
         if (previous != null) {
@@ -73,12 +82,17 @@ public final class IppRequest {
 
     /** The IPP/1.1 message of this request with a new request id. */
     public final IppResponse build() {
-        ArrayList groups = new ArrayList();
-        groups.add(this.operationGroup);
+        ArrayList all = new ArrayList();
+        all.add(this.operationGroup);
         if (!this.jobGroup.attributes.isEmpty()) {
-            groups.add(this.jobGroup);
+            all.add(this.jobGroup);
         }
-        return new IppResponse(this.operation, NEXT_REQUEST_ID.getAndIncrement(), groups, 1, 1);
+        for (IppGroup group : this.groups) {
+            if (!group.attributes.isEmpty() && group != this.jobGroup) {
+                all.add(group);
+            }
+        }
+        return new IppResponse(this.operation, NEXT_REQUEST_ID.getAndIncrement(), all, 1, 1);
     }
 
     /** Same as build. */

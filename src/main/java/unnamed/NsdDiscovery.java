@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class NsdDiscovery extends DiscoveryContext {
     /** The DNS-SD service types browsed, in the order their schemes are tried. */
-    public static final List<String> SERVICE_TYPES = Collections.unmodifiableList(Arrays.asList("_ipps._tcp", "", "_uscans._tcp", "_uscan._tcp"));
+    public static final List<String> SERVICE_TYPES = Collections.unmodifiableList(Arrays.asList("_ipps._tcp", "_ipp._tcp", "_uscans._tcp", "_uscan._tcp"));
 
     /** The Wi-Fi manager the multicast lock is taken from. */
     public final WifiManager wifiManager;

@@ -102,10 +102,10 @@ class LinkOfferPrompt(pc: PcDevice) : LinkPrompt(pc)
 class LinkRequestPrompt(pc: PcDevice) : LinkPrompt(pc)
 
 /** Nothing loaded about the current PC. */
-object PcStatusIdle
+object PcStatusIdle : LoadState
 
 /** The current PC's printers are loading. */
-object PcStatusLoading
+object PcStatusLoading : LoadState
 
 /** No hint shown on the pairing screen. */
 object HintIdle

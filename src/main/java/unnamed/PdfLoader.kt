@@ -104,8 +104,9 @@ object PdfLoader {
         }
     }
 
-    // The folder in the cache that holds documents being printed.
-    private fun printDir(context: Context): File = File(context.cacheDir, "print").apply { mkdirs() }
+    // The folder in the cache that holds documents being printed (cache/print holds a print job's
+    // own files, which each job clears).
+    private fun printDir(context: Context): File = File(context.cacheDir, "documents").apply { mkdirs() }
 
     // The file name the provider reports for uri, else the last path segment.
     private fun displayName(context: Context, uri: Uri): String {

@@ -35,7 +35,7 @@ public final class PdfPageRenderer implements Closeable {
         }
     }
 
-    public final void renderPage(int pageIndex, PageSpec spec,
+    public final void renderPage(int pageIndex, PageInfo spec,
                            int marginTop, int marginLeft, int marginBottom, int marginRight,
                            Orientation orientation, boolean mirrorY, boolean mirrorX,
                            RasterPageWriter writer) throws IOException {
@@ -43,9 +43,9 @@ public final class PdfPageRenderer implements Closeable {
         orientation.getClass();
         writer.getClass();
 
-        int targetWidthPx = spec.width;
-        int targetHeightPx = spec.height;
-        int channels = spec.format.channels;
+        int targetWidthPx = spec.widthPx;
+        int targetHeightPx = spec.heightPx;
+        int channels = spec.colorSpace.bytesPerPixel;
 
         // Caps a band near 8 MB of ARGB: at 2000 px wide, 2,000,000 / 2000 gives 1000 lines a
         // band.
@@ -77,7 +77,7 @@ public final class PdfPageRenderer implements Closeable {
             try {
                 float pageWidth = pdfPage.getWidth();
 
-                PageLayout layout = LayoutCalculator.calculate(pdfPage.getWidth(), pdfPage.getHeight(),
+                PageFit layout = LayoutCalculator.calculate(pdfPage.getWidth(), pdfPage.getHeight(),
                         targetWidthPx, targetHeightPx, marginTop, marginLeft, marginBottom, marginRight, orientation);
 
                 double scaledHeightPt = layout.scaledHeight;

@@ -20,6 +20,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+import cz.norberen.scan.R
+import unnamed.PdfRequest as Payload
+import unnamed.PrintProgressReporter as ProgressReporter
 
 class PrintJobController(context: Context, val transport: HttpTransport) {
 
@@ -30,7 +33,7 @@ class PrintJobController(context: Context, val transport: HttpTransport) {
         printer: PrinterHandle,
         payload: Payload,
         options: PrintOptions,
-        reporter: PrintProgressReporter
+        reporter: ProgressReporter
     ): PrintResult? {
         val endpoint = printer.endpoint()
         reporter.report(ProgressUpdate(resources.getString(R.string.transport_status_connecting), null))
@@ -309,7 +312,7 @@ class PrintJobController(context: Context, val transport: HttpTransport) {
         format: DocumentFormat
     ): IppRequest {
         val request = IppRequest(2)
-        request.add(69, "printer-uri", printer.endpoint().uri())
+        request.add(69, "printer-uri", printer.endpoint().toUri())
         request.add(66, "requesting-user-name", DIGITAL_SCAN_USER_NAME)
         // Titles are cut to 200 characters, and a blank title falls back to the default job name.
         val safeTitle = title.take(200).takeIf { it.isNotBlank() }
@@ -366,7 +369,7 @@ class PrintJobController(context: Context, val transport: HttpTransport) {
         if (statusCode < 0 || statusCode >= 256) {
             throw IppStatusException(statusCode)
         }
-        return IppAttributes.values(response.group(2), "job-id").firstOrNull() as Int?
+        return AttributeLookup.integers(response.group(2), "job-id").firstOrNull()
     }
 
     suspend fun pollJobStatus(
@@ -426,8 +429,8 @@ class PrintJobController(context: Context, val transport: HttpTransport) {
                         transport.getPrinterInfo(printer.endpoint(), PrinterAttributes.PRINTER_ATTRIBUTE_NAMES)
                             .getStatus()
                     }.getOrNull()
-                    printerStatus?.takeIf { it.code != StatusCode.OK }
-                        ?.let { resources.getString(R.string.error_printer_stopped_status, resources.getString(it.messageRes)) }
+                    printerStatus?.takeIf { it.status != ConnectionStatus.OK }
+                        ?.let { resources.getString(R.string.error_printer_stopped_status, resources.getString(it.message)) }
                         ?: resources.getString(R.string.error_printer_stopped_printing)
                 } else {
                     when {

@@ -11,7 +11,7 @@ public final class PrintOptions {
     public final boolean color;
     public final boolean duplex;
     public final Orientation orientation;
-    public final List pages;
+    public final List<Integer> pages;
 
     public PrintOptions(int copies, boolean color, boolean duplex, Orientation orientation, List pages) {
         if (orientation == null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import cz.norberen.scan.R;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -118,16 +120,16 @@ public final class PrintPartsContent implements ComposableLambda2 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Capabilities stay null unless the state holds a Payload, and the content below must
-            // cope with null.
+            // Capabilities stay null unless the state holds the printer's info, and the content
+            // below must cope with null.
             CapabilitiesState value = (CapabilitiesState)capabilitiesState.getValue();
-            Payload payload;
-            if (value instanceof Payload) {
-                payload = (Payload)value;
+            SourceInfo payload;
+            if (value instanceof SourceInfo) {
+                payload = (SourceInfo)value;
             } else {
                 payload = null;
             }
-            PrinterCapabilities capabilities = payload != null ? payload.capabilities : null;
+            PrinterCapabilities capabilities = payload != null ? payload.caps.attributes : null;
             // The body lambda is remembered under a fixed key so the card content keeps its
             // identity across recompositions.
             DetailCard.Card(StringResources.stringResource(R.string.label_printer_settings, composer), null, null, ComposableLambdas.remember(-1889725744, new PrintPartsContent(model, pcPrinting, capabilities, uiState, printersState, selectedPrinter, pcDuplex, documentState), composer), composer, 3072, 6);
@@ -205,9 +207,9 @@ public final class PrintPartsContent implements ComposableLambda2 {
                 }
                 // Minus is disabled at one copy and plus at 99, which keeps the count within 1 to
                 // 99 from these buttons.
-                IconButtons.IconButton((Function0)decreaseAction, null, ((PrintUiState)uiState.getValue()).copies > 1, null, null, PrintComposables.minusContent, composer, 1572864);
-                String copies = String.valueOf(((PrintUiState)uiState.getValue()).copies);
-                TextStyleSpec counterStyle = ((TypographySet)composer.consume(TypographyLocals.localTypography)).counterStyle;
+                IconButtons.IconButton((Function0)decreaseAction, null, ((PrintSettings)uiState.getValue()).copies > 1, null, null, PrintComposables.minusContent, composer, 1572864);
+                String copies = String.valueOf(((PrintSettings)uiState.getValue()).copies);
+                TextStyleSpec counterStyle = new TypographySet((AppTypography)composer.consume(TypographyLocals.localTypography)).counterStyle;
                 // The counter gets a fixed 40 width so the buttons do not shift as the digit count
                 // changes, for example from 9 to 10.
                 Texts.Text(copies, androidx.compose.foundation.layout.d.o(modifier, 40.0F), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, counterStyle, composer, 48, 0, 65020);
@@ -217,22 +219,22 @@ public final class PrintPartsContent implements ComposableLambda2 {
                     increaseAction = new CopiesChangeAction(model, uiState, 1);
                     composer.updateRememberedValue(increaseAction);
                 }
-                IconButtons.IconButton((Function0)increaseAction, null, ((PrintUiState)uiState.getValue()).copies < 99, null, null, PrintComposables.plusContent, composer, 1572864);
+                IconButtons.IconButton((Function0)increaseAction, null, ((PrintSettings)uiState.getValue()).copies < 99, null, null, PrintComposables.plusContent, composer, 1572864);
                 // Closes the row node opened above; everything after it is laid out in the column.
                 composer.end(true);
                 DividerComposables.divider(null, 0.0F, ((EcoColors)composer.consume(ecoColors)).dividerColor, composer, 0);
                 DetailCard.SectionTitle(StringResources.stringResource(2131624465, composer), composer, 0);
 
                 // Selected printer, or the default one when the selection is not in the list
-                PrintersState printers = (PrintersState)printersState.getValue();
-                PrintersLoaded loadedPrinters;
-                if (printers instanceof PrintersLoaded) {
-                    loadedPrinters = (PrintersLoaded)printers;
+                LoadState printers = (LoadState)printersState.getValue();
+                LoadedPrinters loadedPrinters;
+                if (printers instanceof LoadedPrinters) {
+                    loadedPrinters = (LoadedPrinters)printers;
                 } else {
                     loadedPrinters = null;
                 }
                 Iterable entries;
-                PageEntry currentPrinter;
+                PcPrinter currentPrinter;
                 // Without a loaded printer list no printer is selected, and color and duplex fall
                 // back to allowed.
                 if (loadedPrinters != null && (entries = loadedPrinters.printers) != null) {
@@ -244,8 +246,8 @@ public final class PrintPartsContent implements ComposableLambda2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((PageEntry)candidate).id.equals((String)selectedPrinter.getValue()));
-                    currentPrinter = (PageEntry)candidate;
+                    } while (!((PcPrinter)candidate).getName().equals((String)selectedPrinter.getValue()));
+                    currentPrinter = (PcPrinter)candidate;
                     // When the selected id is missing, the first entry flagged default is used, or
                     // null when no entry is default.
                     if (currentPrinter == null) {
@@ -254,13 +256,13 @@ public final class PrintPartsContent implements ComposableLambda2 {
                             Object entry;
                             if (defaultIterator.hasNext()) {
                                 entry = defaultIterator.next();
-                                if (!((PageEntry)entry).isDefault) {
+                                if (!((PcPrinter)entry).isDefault()) {
                                     continue;
                                 }
                             } else {
                                 entry = null;
                             }
-                            currentPrinter = (PageEntry)entry;
+                            currentPrinter = (PcPrinter)entry;
                             break;
                         }
                     }
@@ -273,7 +275,7 @@ public final class PrintPartsContent implements ComposableLambda2 {
                 // is only locked when the printer reports false.
                 if (pcPrinting) {
                     if (currentPrinter != null) {
-                        Boolean printerColor = currentPrinter.color;
+                        Boolean printerColor = currentPrinter.getColor();
                         if (printerColor != null) {
                             color = printerColor;
                         } else {
@@ -283,14 +285,14 @@ public final class PrintPartsContent implements ComposableLambda2 {
                         color = true;
                     }
                 } else if (capabilities != null) {
-                    color = capabilities.supportsColor;
+                    color = capabilities.colorSupported;
                 } else {
                     color = true;
                 }
                 List colorOptions = CollectionUtils.listOf(new NameValuePair[]{new NameValuePair(true, StringResources.stringResource(R.string.opt_color, composer)), new NameValuePair(false, StringResources.stringResource(R.string.label_mono, composer))});
                 // Color shows as selected only when it is both requested and supported, so an
                 // unsupported printer always shows mono.
-                Boolean colorSelected = ((PrintUiState)uiState.getValue()).color && color;
+                Boolean colorSelected = ((PrintSettings)uiState.getValue()).color && color;
                 boolean colorChanged = composer.h(model);
                 Object colorAction = composer.rememberedValue();
                 if (colorChanged || colorAction == empty) {
@@ -315,7 +317,7 @@ public final class PrintPartsContent implements ComposableLambda2 {
                     DetailCard.SectionTitle(StringResources.stringResource(2131624471, composer), composer, 0);
                     Boolean printerDuplex;
                     boolean duplexAllowed;
-                    if (currentPrinter != null && (printerDuplex = currentPrinter.duplex) != null) {
+                    if (currentPrinter != null && (printerDuplex = currentPrinter.getDuplex()) != null) {
                         duplexAllowed = printerDuplex;
                     } else {
                         duplexAllowed = true;
@@ -347,7 +349,7 @@ public final class PrintPartsContent implements ComposableLambda2 {
                 // to allowed.
                 boolean duplexSupported;
                 if (capabilities != null) {
-                    duplexSupported = capabilities.supportsDuplex();
+                    duplexSupported = capabilities.supportsTwoSided();
                 } else {
                     duplexSupported = false;
                 }
@@ -356,7 +358,7 @@ public final class PrintPartsContent implements ComposableLambda2 {
                 if (!pcPrinting) {
                     composer.startReplaceGroup(1614073355);
                     String duplexTitle = StringResources.stringResource(2131624471, composer);
-                    boolean duplexChecked = ((PrintUiState)uiState.getValue()).duplex && duplexSupported;
+                    boolean duplexChecked = ((PrintSettings)uiState.getValue()).duplex && duplexSupported;
                     boolean duplexChanged = composer.h(model);
                     Object duplexAction = composer.rememberedValue();
                     if (duplexChanged || duplexAction == empty) {
@@ -377,7 +379,7 @@ public final class PrintPartsContent implements ComposableLambda2 {
                     DividerComposables.divider(null, 0.0F, ((EcoColors)composer.consume(ecoColors)).dividerColor, composer, 0);
                     DetailCard.SectionTitle(StringResources.stringResource(R.string.label_printer_orientation, composer), composer, 0);
                     List orientationOptions = CollectionUtils.listOf(new NameValuePair[]{new NameValuePair(Orientation.AUTO, StringResources.stringResource(R.string.auto_device, composer)), new NameValuePair(Orientation.PORTRAIT, StringResources.stringResource(R.string.orientation_portrait, composer)), new NameValuePair(Orientation.LANDSCAPE, StringResources.stringResource(R.string.orientation_landscape, composer))});
-                    Orientation orientation = ((PrintUiState)uiState.getValue()).orientation;
+                    Orientation orientation = ((PrintSettings)uiState.getValue()).orientation;
                     boolean orientationChanged = composer.h(model);
                     Object orientationAction = composer.rememberedValue();
                     if (orientationChanged || orientationAction == empty) {
@@ -393,45 +395,45 @@ public final class PrintPartsContent implements ComposableLambda2 {
 
                 // Page selection, shown only for documents with more than one page
                 DocumentState document = (DocumentState)documentState.getValue();
-                DocumentLoaded loadedDocument;
-                if (document instanceof DocumentLoaded) {
-                    loadedDocument = (DocumentLoaded)document;
+                PdfDocumentState loadedDocument;
+                if (document instanceof PdfDocumentState) {
+                    loadedDocument = (PdfDocumentState)document;
                 } else {
                     loadedDocument = null;
                 }
                 // A document that is not loaded, or has a single page, shows no page controls, and
                 // each case still opens one empty group for the shared end call.
                 if (loadedDocument != null) {
-                    PrintDocument printDocument = loadedDocument.document;
+                    PdfRequest printDocument = loadedDocument.payload;
                     int pageCount = printDocument.pageCount;
                     boolean rangeValid = true;
                     if (pageCount > 1) {
                         composer.startReplaceGroup(1615611668);
                         DividerComposables.divider(null, 0.0F, ((EcoColors)composer.consume(ecoColors)).dividerColor, composer, 0);
                         DetailCard.SectionTitle(StringResources.stringResource(R.string.label_printer_pages, composer), composer, 0);
-                        PagesMode custom;
-                        List pagesOptions = CollectionUtils.listOf(new NameValuePair[]{new NameValuePair(PagesMode.ALL, StringResources.stringResource(R.string.pages_mode_all, composer)), new NameValuePair(custom = PagesMode.CUSTOM, StringResources.stringResource(R.string.pages_mode_custom, composer))});
-                        PagesMode pagesMode = ((PrintUiState)uiState.getValue()).pagesMode;
+                        PageMode custom;
+                        List pagesOptions = CollectionUtils.listOf(new NameValuePair[]{new NameValuePair(PageMode.ALL, StringResources.stringResource(R.string.pages_mode_all, composer)), new NameValuePair(custom = PageMode.CUSTOM, StringResources.stringResource(R.string.pages_mode_custom, composer))});
+                        PageMode pagesMode = ((PrintSettings)uiState.getValue()).pages;
                         boolean pagesChanged = composer.h(model);
                         Object pagesAction = composer.rememberedValue();
                         if (pagesChanged || pagesAction == empty) {
-                            CommandInvoker invoker = new CommandInvoker(1, model, PrintViewModel.class, "setPagesMode", "setPagesMode(Lcz/norberen/scan/ui/print/PagesMode;)V", 0, 21);
+                            CommandInvoker invoker = new CommandInvoker(1, model, PrintViewModel.class, "setPageMode", "setPageMode(Lcz/norberen/scan/ui/print/PageMode;)V", 0, 21);
                             composer.updateRememberedValue(invoker);
                             pagesAction = invoker;
                         }
                         DetailCard.ChoiceGroup(pagesOptions, pagesMode, (Function1)(KFunction)pagesAction, false, null, composer, 0, 24);
                         // The range field appears only in custom mode; in all-pages mode the
                         // stored range is kept but ignored here.
-                        if (((PrintUiState)uiState.getValue()).pagesMode == custom) {
+                        if (((PrintSettings)uiState.getValue()).pages == custom) {
                             composer.startReplaceGroup(1615994549);
-                            String range = ((PrintUiState)uiState.getValue()).range;
+                            String range = ((PrintSettings)uiState.getValue()).pageRange;
                             // A null parse result for the range against the page count marks it
                             // invalid, which flags the field as an error and feeds its supporting
                             // text.
                             if (PageRanges.parse(printDocument.pageCount, range) == null) {
                                 rangeValid = false;
                             }
-                            String rangeText = ((PrintUiState)uiState.getValue()).range;
+                            String rangeText = ((PrintSettings)uiState.getValue()).pageRange;
                             boolean rangeChanged = composer.h(model);
                             Object rangeAction = composer.rememberedValue();
                             if (rangeChanged || rangeAction == empty) {

@@ -32,18 +32,25 @@ class PdfRequest(@JvmField val name: String, @JvmField val file: File, @JvmField
     @JvmField
     val source: File = file
 
+    /** The name a print job is given (name). */
+    @JvmField
+    val title: String = name
+
     /** The file as an upload takes it, with its size. */
     fun loadDocument(): DownloadResponse = DownloadResponse(file)
 }
 
+/** What the print screen knows of the chosen printer's capabilities. */
+sealed interface CapabilitiesState
+
 /** No printer chosen, so no capabilities are known. */
-object SourceIdle
+object SourceIdle : CapabilitiesState
 
 /** The chosen printer's capabilities are being fetched. */
-object SourceLoading
+object SourceLoading : CapabilitiesState
 
 /** The chosen printer's capabilities. */
-class SourceInfo(@JvmField val caps: PrinterCaps)
+class SourceInfo(@JvmField val caps: PrinterCaps) : CapabilitiesState
 
 /** No message is shown. */
 object NoMessage

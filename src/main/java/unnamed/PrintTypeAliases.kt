@@ -23,3 +23,15 @@ typealias PrinterSource = PrintTarget
 
 /** A network printer the app knows. */
 typealias PrinterHandle = PrinterItem
+
+/** The IPP client as the print job controller sends jobs through it. */
+typealias HttpTransport = IppPrinterClient
+
+/** An IPP reply whose status is not a success. */
+typealias IppStatusException = InvalidValueException
+
+/** An IPP integer or enum value. */
+typealias IppIntegerAttribute = IppIntValue
+
+/** Follows a sent job until the printer ends it. */
+typealias ProgressTrackBlock = AnimationStarter

@@ -45,13 +45,14 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
     ))
     @JvmField val settingsUi = settingsState.asStateFlow()
 
-    @JvmField val sourceState = MutableStateFlow<Any>(SourceIdle)
+    @JvmField val sourceState = MutableStateFlow<CapabilitiesState>(SourceIdle)
     @JvmField val sourceUi = sourceState.asStateFlow()
 
     @JvmField val messageState = MutableStateFlow<Any>(NoMessage)
     @JvmField val messageUi = messageState.asStateFlow()
 
-    @JvmField val printerState = MutableStateFlow<PrinterItem?>(null)
+    // The id of the printer chosen on this screen, if any.
+    @JvmField val printerState = MutableStateFlow<String?>(null)
     @JvmField val selectedSourceState = MutableStateFlow(PrinterSource.NETWORK)
     @JvmField val selectedSourceUi = selectedSourceState.asStateFlow()
 
@@ -64,11 +65,14 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
             saved + discovered
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    // The printer a print job goes to: a manually chosen one, else the remembered one.
+    // The printer a print job goes to: the one chosen on this screen, else the remembered one.
     @JvmField val pagesAvailability: StateFlow<PrinterItem?> =
         combine(printAvailability, printerState, repository.selectedPrinterId) { printers, manual, selectedId ->
-            manual ?: printers.firstOrNull { it.id == selectedId }
+            printers.firstOrNull { it.id == (manual ?: selectedId) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // Sends jobs to network printers through the repository's IPP client.
+    private val jobController = PrintJobController(application, repository.client)
 
     private var loadJob: Job? = null
     private var printJob: Job? = null
@@ -150,7 +154,11 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
         viewModelScope.launch { loadDocument(PdfLoader.merge(scanApp, uris)) }
     }
 
-    fun submitPrint() {
+    /**
+     * Sends the document to the chosen network printer through the print job controller, which
+     * follows the job until the printer ends it; the outcome is shown and kept in the history.
+     */
+    fun print() {
         // Does nothing until a document has loaded.
         val document = documentState.value as? PdfDocumentState ?: return
         val printer = pagesAvailability.value
@@ -185,7 +193,18 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
 
         messageState.value = ProgressMessage(ProgressUpdate(resources.getString(R.string.sending_print_job), null))
         printJob = viewModelScope.launch {
-            repository.client.submit(printer.toEndpoint(), document.payload, printOptions)
+            try {
+                val result = jobController.printDocument(printer, document.payload, printOptions) {
+                    messageState.value = ProgressMessage(it)
+                }
+                val message = result?.message ?: resources.getString(R.string.stage_sent_to_printer)
+                messageState.value = MessageText(message)
+                logEvent("print_ipp", printer.label(), "ok", message, null)
+            } catch (e: PrintException) {
+                val message = e.message ?: ""
+                messageState.value = MessageText(message)
+                logEvent("print_ipp", printer.label(), "error", message, null)
+            }
         }
     }
 
@@ -271,6 +290,50 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
     fun setPageCount(value: Int) {
         // Copies are held between 1 and 99. For example, 0 becomes 1 and 150 becomes 99.
         settingsState.update { it.copy(copies = value.coerceIn(1, 99)) }
+    }
+
+    fun setColor(value: Boolean) {
+        settingsState.update { it.copy(color = value) }
+    }
+
+    fun setDuplex(value: Boolean) {
+        settingsState.update { it.copy(duplex = value) }
+    }
+
+    fun setOrientation(value: Orientation) {
+        settingsState.update { it.copy(orientation = value) }
+    }
+
+    fun setPagesMode(value: PageMode) {
+        val pageCount = (documentState.value as? PdfDocumentState)?.payload?.pageCount ?: 0
+        // Choosing selected pages with a range already typed starts from the whole document.
+        settingsState.update {
+            it.copy(
+                pages = value,
+                pageRange = if (value == PageMode.CUSTOM && it.pageRange.isNotBlank() && pageCount > 0) "1-$pageCount" else it.pageRange
+            )
+        }
+    }
+
+    fun setRange(value: String) {
+        settingsState.update { it.copy(pageRange = value) }
+    }
+
+    /** The two-sided choice sent to the PC: "long", "short", or "none" for anything else. */
+    fun setPcDuplex(value: String) {
+        statusState.value = if (value == "long" || value == "short") value else "none"
+    }
+
+    /** Takes a preset's colour and two-sided choice; two-sided printing is on for "long" and "short". */
+    fun applyPreset(part: PrintColorOptions) {
+        settingsState.update { it.copy(color = part.color, duplex = part.duplex == "long" || part.duplex == "short") }
+        statusState.value = part.duplex
+    }
+
+    /** The colour and two-sided choice of the settings, as a preset keeps them. */
+    fun currentPrintPart(): PrintColorOptions {
+        val settings = settingsState.value
+        return PrintColorOptions(settings.color, if (!settings.duplex) "none" else if (statusState.value == "short") "short" else "long")
     }
 
     fun setDocumentState(state: DocumentState) {

@@ -9,7 +9,7 @@ public final class PrinterCapabilities {
      * Attribute keywords asked of the printer; every field below is filled from one of these, so a
      * field added here needs a matching entry.
      */
-    public static final List PRINTER_ATTRIBUTE_NAMES = CollectionUtils.listOf(new String[]{"printer-name", "printer-make-and-model", "printer-info", "printer-location", "printer-uuid", "printer-state", "printer-state-reasons", "printer-state-message", "printer-is-accepting-jobs", "document-format-supported", "color-supported", "print-color-mode-supported", "sides-supported", "media-default", "media-supported", "media-ready", "copies-supported", "page-ranges-supported", "print-scaling-supported", "orientation-requested-supported", "pwg-raster-document-resolution-supported", "pwg-raster-document-type-supported", "pwg-raster-document-sheet-back", "urf-supported", "media-left-margin-supported", "media-top-margin-supported", "media-right-margin-supported", "media-bottom-margin-supported", "marker-names", "marker-levels", "marker-colors", "marker-types", "operations-supported"});
+    public static final List<String> PRINTER_ATTRIBUTE_NAMES = CollectionUtils.listOf(new String[]{"printer-name", "printer-make-and-model", "printer-info", "printer-location", "printer-uuid", "printer-state", "printer-state-reasons", "printer-state-message", "printer-is-accepting-jobs", "document-format-supported", "color-supported", "print-color-mode-supported", "sides-supported", "media-default", "media-supported", "media-ready", "copies-supported", "page-ranges-supported", "print-scaling-supported", "orientation-requested-supported", "pwg-raster-document-resolution-supported", "pwg-raster-document-type-supported", "pwg-raster-document-sheet-back", "urf-supported", "media-left-margin-supported", "media-top-margin-supported", "media-right-margin-supported", "media-bottom-margin-supported", "marker-names", "marker-levels", "marker-colors", "marker-types", "operations-supported"});
     public final String name;
     public final String makeAndModel;
     public final String location;
@@ -18,7 +18,7 @@ public final class PrinterCapabilities {
     public final List stateReasons;
     public final String stateMessage;
     public final boolean acceptingJobs;
-    public final List documentFormats;
+    public final List<String> documentFormats;
     public final boolean colorSupported;
     public final List colorModes;
     public final List sides;
@@ -29,10 +29,10 @@ public final class PrinterCapabilities {
     public final boolean pageRangesSupported;
     public final List printScaling;
     public final List orientations;
-    public final ArrayList pwgResolutions;
+    public final ArrayList<Integer> pwgResolutions;
     public final List pwgTypes;
     public final String pwgSheetBack;
-    public final List urfSupported;
+    public final List<String> urfSupported;
     public final Margins margins;
     public final ArrayList supplies;
     public final List operations;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The Printers tab's view model as the print coroutines reach it. */
-typealias PrinterUiHolder = PrinterUiState
+typealias PrinterUiHolder = PrinterViewModel
 
 /** A network printer the print coroutines add, select and send to. */
 typealias PrinterEntry = PrinterItem
@@ -51,13 +51,13 @@ fun interface CurrentValue {
 class PrintServices(@JvmField val client: CurrentValue)
 
 /** The view model's services: its repository's IPP client. */
-val PrinterUiState.services: PrintServices get() = PrintServices(CurrentValue { repository.client })
+val PrinterViewModel.services: PrintServices get() = PrintServices(CurrentValue { repository.client })
 
 /** The kept printers and the chosen one, as adding a printer changes them. */
-val PrinterUiState.printerUi: PrinterBook get() = PrinterBook(this)
+val PrinterViewModel.printerUi: PrinterBook get() = PrinterBook(this)
 
 /** Makes a printer added by hand known: its live information is fetched. */
-fun PrinterUiState.onEntryAdded(entry: PrinterItem) {
+fun PrinterViewModel.onEntryAdded(entry: PrinterItem) {
     connect(entry)
 }
 
@@ -72,6 +72,9 @@ class PrinterBook(private val model: PrinterViewModel) {
     /** The id of the chosen printer, or null. */
     val selectedPrinter = CurrentValue { model.repository.selectedPrinterId.value }
 
+    /** The app's strings, for the messages of adding a printer. */
+    val strings: ComponentDiscovery get() = ComponentDiscovery(model.getApplication())
+
     /** The IPP client new printers are asked with. */
     val client: IppPrinterClient get() = model.repository.client
 
@@ -82,6 +85,8 @@ class PrinterBook(private val model: PrinterViewModel) {
         @Suppress("UNCHECKED_CAST")
         val kept = store.printers.value as List<PrinterItem>
         store.printers.value = kept.filter { it.id != entry.id } + entry
+        @Suppress("UNCHECKED_CAST")
+        model.repository.keepSaved(store.printers.value as List<PrinterItem>)
         store.executor.execute { SwitchTask(store, 9).call() }
     }
 
@@ -92,14 +97,14 @@ class PrinterBook(private val model: PrinterViewModel) {
 }
 
 /** Fetches the printer's live information again. */
-fun PrinterUiState.refresh(entry: PrinterItem) {
+fun PrinterViewModel.refresh(entry: PrinterItem) {
     connect(entry)
 }
 
 /** The printer state after a printer was added without error. */
-object SuccessState {
+object SuccessState : LoadState {
     @JvmField val instance = SuccessState
 }
 
 /** The printer state after adding a printer failed, with the message shown. */
-class ErrorMessage(@JvmField val message: String)
+class ErrorMessage(@JvmField val message: String) : LoadState

@@ -2,22 +2,20 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.net.nsd.NsdManager
-import android.net.nsd.NsdServiceInfo
-import android.net.wifi.WifiManager
-import android.os.Build
 import java.io.File
-import java.net.Inet4Address
-import java.net.InetAddress
-import java.util.ArrayDeque
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The network printers the app knows: those found on the local network (DNS-SD, _ipp._tcp), those
+ * The network printers the app knows: those found on the local network (DNS-SD, NsdDiscovery), those
  * saved in printers.json, and the id of the one chosen last. Its client talks IPP to them.
  */
 class PrinterRepository(private val context: Context) {
@@ -38,10 +36,9 @@ class PrinterRepository(private val context: Context) {
     /** The id of the printer chosen last, or null. */
     val selectedPrinterId: StateFlow<String?> = selected.asStateFlow()
 
-    private val lock = Any()
-    private val pending = ArrayDeque<NsdServiceInfo>()
-    private var resolving = false
-    private var discovering = false
+    // The running browse of the network, restarted by each startDiscovery.
+    private var browse: Job? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var loaded = false
 
     // Read when first needed: the application context is not ready while the app is created.
@@ -52,8 +49,8 @@ class PrinterRepository(private val context: Context) {
         get() = File(context.filesDir, "printers.json")
 
     /**
-     * Loads the saved printers and the last choice, then starts browsing the network for IPP
-     * printers; later calls do nothing while discovery runs.
+     * Loads the saved printers and the last choice, then starts browsing the network for printers
+     * and scanners; a later call starts the search again.
      */
     suspend fun startDiscovery() {
         if (!loaded) {
@@ -63,41 +60,29 @@ class PrinterRepository(private val context: Context) {
                 selected.value = prefs.getString("selected", null)
             }
         }
-        synchronized(lock) {
-            if (discovering) return
-            discovering = true
-        }
-        val nsdManager = context.getSystemService(Context.NSD_SERVICE) as? NsdManager ?: return
-        // Multicast replies are dropped by many Wi-Fi drivers unless a multicast lock is held.
-        val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager
-        wifiManager?.createMulticastLock("printers")?.apply {
-            setReferenceCounted(false)
-            acquire()
-        }
-        // Every service type the app browses for; a type left blank is skipped.
-        for (type in NsdDiscovery.SERVICE_TYPES) {
-            if (type.isEmpty()) continue
-            nsdManager.discoverServices(type, NsdManager.PROTOCOL_DNS_SD, object : NsdManager.DiscoveryListener {
-                override fun onDiscoveryStarted(serviceType: String) {}
-
-                override fun onServiceFound(serviceInfo: NsdServiceInfo) {
-                    synchronized(lock) { pending.add(serviceInfo) }
-                    resolveNext(nsdManager)
+        // NsdDiscovery's browse (ScanSuspendLambda case 3) sends the resolved services as lists of
+        // ScanEntry until its scope closes; a new search replaces the running one.
+        val discovery = NsdDiscovery(context)
+        browse?.cancel()
+        browse = scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val body = ScanSuspendLambda(discovery, null, 3) as suspend (Any?) -> Any?
+            // Each list holds the services by scheme, name and host; services of one printer whose
+            // schemes share a key replace each other there, so every service seen in this search
+            // is kept here by its kind (eSCL root or not), name and host.
+            val seen = LinkedHashMap<String, ScanEntry>()
+            callbackFlow<Any?> { body(DiscoveryScope(this)) }.collect { entries ->
+                for (entry in (entries as List<*>).filterIsInstance<ScanEntry>()) {
+                    seen["${entry.attributes.containsKey("rs")}|${entry.name}|${entry.host}"] = entry
                 }
-
-                override fun onServiceLost(serviceInfo: NsdServiceInfo) {}
-
-                override fun onDiscoveryStopped(serviceType: String) {
-                    synchronized(lock) { discovering = false }
-                }
-
-                override fun onStartDiscoveryFailed(serviceType: String, errorCode: Int) {
-                    synchronized(lock) { discovering = false }
-                }
-
-                override fun onStopDiscoveryFailed(serviceType: String, errorCode: Int) {}
-            })
+                discovered.value = toPrinters(seen.values.toList())
+            }
         }
+    }
+
+    /** Shows printers as the saved ones (after the Printers tab changed printers.json). */
+    fun keepSaved(printers: List<PrinterItem>) {
+        saved.value = printers
     }
 
     /** Remembers id as the chosen printer. */
@@ -106,63 +91,36 @@ class PrinterRepository(private val context: Context) {
         prefs.edit().putString("selected", id).apply()
     }
 
-    // Resolves one service at a time, as older platforms refuse a second resolve while one runs.
-    private fun resolveNext(nsdManager: NsdManager) {
-        val next = synchronized(lock) {
-            if (resolving) return
-            val info = pending.poll() ?: return
-            resolving = true
-            info
+    // The printers that resolved services describe: the services of one printer (same uuid, else
+    // the same host and name) make one entry, IPP (with its formats) from a service with an "rp"
+    // path or the ipps scheme, eSCL from one with an "rs" root.
+    private fun toPrinters(entries: List<ScanEntry>): List<PrinterItem> {
+        val printers = LinkedHashMap<String, PrinterItem>()
+        for (entry in entries) {
+            @Suppress("UNCHECKED_CAST")
+            val txt = entry.attributes as Map<String, String>
+            val uuid = txt["uuid"]?.takeIf { it.isNotBlank() }
+            val id = uuid ?: "${entry.host}|${entry.name}"
+            val ipp = entry.scheme == "ipps" || txt.containsKey("rp")
+            val scan = !ipp && txt.containsKey("rs")
+            val known = printers[id]
+            printers[id] = PrinterItem(
+                uuid ?: known?.id ?: "${entry.host}:${entry.port}",
+                known?.name ?: entry.name,
+                known?.model ?: txt["ty"]?.takeIf { it.isNotBlank() },
+                entry.host,
+                if (ipp) entry.port else known?.ippPort ?: 631,
+                if (ipp) txt["rp"] ?: "ipp/print" else known?.ippPath ?: "ipp/print",
+                ipp || known?.hasIpp == true,
+                if (scan) entry.port else known?.esclPort,
+                if (scan) txt["rs"] else known?.esclPath,
+                scan || known?.hasScan == true,
+                uuid,
+                if (ipp) txt["pdl"]?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList() else known?.pdl ?: emptyList(),
+                false
+            )
         }
-        nsdManager.resolveService(next, object : NsdManager.ResolveListener {
-            override fun onResolveFailed(serviceInfo: NsdServiceInfo, errorCode: Int) {
-                synchronized(lock) {
-                    resolving = false
-                    // Another resolve was still active: the service is tried again later.
-                    if (errorCode == NsdManager.FAILURE_ALREADY_ACTIVE) pending.add(next)
-                }
-                resolveNext(nsdManager)
-            }
-
-            override fun onServiceResolved(serviceInfo: NsdServiceInfo) {
-                toPrinter(serviceInfo)?.let { printer ->
-                    synchronized(lock) {
-                        discovered.value = discovered.value.filter { it.id != printer.id } + printer
-                    }
-                }
-                synchronized(lock) { resolving = false }
-                resolveNext(nsdManager)
-            }
-        })
-    }
-
-    // The printer a resolved service describes; IPv4 addresses are preferred, and a scope suffix
-    // (%wlan0) is dropped.
-    private fun toPrinter(info: NsdServiceInfo): PrinterItem? {
-        val addresses: List<InetAddress> =
-            if (Build.VERSION.SDK_INT >= 34) info.hostAddresses else listOfNotNull(info.host)
-        val address = addresses.firstOrNull { it is Inet4Address } ?: addresses.firstOrNull() ?: return null
-        val host = address.hostAddress?.substringBefore('%') ?: return null
-        val txt = info.attributes.entries.associate { (key, value) ->
-            key.lowercase() to (value?.let { String(it, Charsets.UTF_8) } ?: "")
-        }
-        val uuid = txt["uuid"]?.takeIf { it.isNotBlank() }
-        val port = info.port
-        return PrinterItem(
-            uuid ?: "$host:$port",
-            info.serviceName,
-            txt["ty"]?.takeIf { it.isNotBlank() },
-            host,
-            port,
-            txt["rp"]?.takeIf { it.isNotBlank() } ?: "ipp/print",
-            true,
-            null,
-            null,
-            false,
-            uuid,
-            txt["pdl"]?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList(),
-            false
-        )
+        return printers.values.toList()
     }
 
     // The printers of printers.json; a missing or unreadable file gives none.

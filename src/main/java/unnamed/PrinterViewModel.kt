@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -72,17 +73,39 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    /** The network search as the status panel shows it: loading while it runs, then the printers found. */
-    @JvmField val loadState: StateFlow<LoadState> =
-        combine(discovering, repository.discoveredPrinters) { running, found ->
-            if (running) LoadingState.INSTANCE else LoadedPrinters(found)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, LoadedPrinters(emptyList<PrinterItem>()))
+    /** How adding a printer by address ended: SuccessState, ErrorMessage, or null. */
+    @JvmField val printerState: StateFlowImpl = StateFlows.MutableStateFlow(null)
+
+    /** Same as printerState: the add-printer dialog shows it. */
+    @JvmField val loadState: StateFlowImpl = printerState
+
+    /** The app's strings, for the messages below. */
+    @JvmField val strings = ComponentDiscovery(application)
+
+    /** The last message for the user (a String), or null. */
+    @JvmField val messageState: StateFlowImpl = StateFlows.MutableStateFlow(null)
+
+    /** The printing status (a PrinterStatus); reset to PrinterStatus.IDLE. */
+    @JvmField val busy: StateFlowImpl = StateFlows.MutableStateFlow(PrinterStatus.IDLE)
+
+    /** The pairing state: PairingIdle or a later pairing state. */
+    @JvmField val pairingState: StateFlowImpl = StateFlows.MutableStateFlow(PairingIdle)
 
     // The refresh loops of the attached printers, by printer id.
     private val attached = HashMap<String, Job>()
 
     init {
         viewModelScope.launch(Dispatchers.IO) { store.load() }
+        // The store's choice follows the repository's; the chosen printer's live information is
+        // fetched when it is chosen or appears.
+        viewModelScope.launch {
+            combine(repository.selectedPrinterId, printers) { id, list -> list.firstOrNull { it.id == id } }
+                .distinctUntilChanged()
+                .collect { printer ->
+                    store.select(printer?.id)
+                    if (printer != null) connect(printer)
+                }
+        }
     }
 
     /** Searches the network for printers for a while; found ones appear in the repository's list. */
@@ -189,19 +212,4 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
 }
 
 /** The Printers tab's view model as the main screen creates it. */
-class PrinterUiState(application: Application) : PrinterViewModel(application) {
-    /** The app's strings, for the messages below. */
-    @JvmField val strings = ComponentDiscovery(application)
-
-    /** The last message for the user (a String), or null. */
-    @JvmField val messageState: StateFlowImpl = StateFlows.MutableStateFlow(null)
-
-    /** How adding a printer ended: SuccessState, ErrorMessage, or null. */
-    @JvmField val printerState: StateFlowImpl = StateFlows.MutableStateFlow(null)
-
-    /** The printing status (a PrinterStatus); reset to PrinterStatus.IDLE. */
-    @JvmField val busy: StateFlowImpl = StateFlows.MutableStateFlow(PrinterStatus.IDLE)
-
-    /** The pairing state: PairingIdle or a later pairing state. */
-    @JvmField val pairingState: StateFlowImpl = StateFlows.MutableStateFlow(PairingIdle)
-}
+class PrinterUiState(application: Application) : PrinterViewModel(application)

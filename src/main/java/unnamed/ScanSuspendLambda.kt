@@ -239,7 +239,7 @@ class ScanSuspendLambda : n13, ot0 {
             }
             3 -> {
                 val discovery = argument as NsdDiscovery
-                val scope = receiver as DiscoveryScope
+                val scope = receiver as DiscoveryScope?
                 when (state) {
                     0 -> {
                         result.getOrThrow()
@@ -275,7 +275,7 @@ class ScanSuspendLambda : n13, ot0 {
                         val snapshot = synchronized(lock) {
                             fx.T(map.values)
                         }
-                        scope.t(snapshot)
+                        scope!!.t(snapshot)
                         val closer = ActionTask2(listeners, scope, discovery, multicastLock)
                         // The scope is dropped from the frame before suspending so it is not kept
                         // alive by this object.

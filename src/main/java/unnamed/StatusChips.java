@@ -15,9 +15,15 @@ public final class StatusChips implements SuspendFunction2, ComposableLambda2 {
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /** Composes the state's badge with its message, then a badge for each further alert. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        PrinterStatus printerStatus = (PrinterStatus) status;
+        SettingsRows.statusBadge(printerStatus.status, StringResources.text(printerStatus.message, composer), null, composer, 0, 4);
+        for (Object alert : printerStatus.alerts) {
+            SettingsRows.statusBadge(ConnectionStatus.WARN, StringResources.text(((Number) alert).intValue(), composer), null, composer, 0, 4);
+        }
         return Unit.INSTANCE;
     }
 

@@ -155,7 +155,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 }
                 return unit;
             case 3:
-                Action onClick = (Action) target;
+                Clock onClick = (Clock) target;
                 Composer buttonComposer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && buttonComposer.isSkipping()) {
                     buttonComposer.skipToGroupEnd();

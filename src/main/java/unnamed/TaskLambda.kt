@@ -1,11 +1,12 @@
 package unnamed
 
+import cz.norberen.scan.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * A printer task run off the main thread; kind picks the body. Kind 18 asks the printer at the
- * address [name] (a host, optionally with :port) for its attributes over IPP and answers the
- * printer entry made from them, kept as added by hand.
+ * address [name] for its attributes over IPP, found by the port and path probe
+ * (IppPrinterDiscovery), and answers the printer entry made from them, kept as added by hand.
  */
 class TaskLambda(
     private val name: String,
@@ -17,17 +18,16 @@ class TaskLambda(
     override suspend fun invoke(scope: CoroutineScope): PrinterItem {
         return when (kind) {
             else -> {
-                val address = name.trim()
-                // A port is read only after the last colon of a host that is not an IPv6 literal.
-                val colon = address.lastIndexOf(':')
-                val hasPort = colon > 0 && address.indexOf(':') == colon && address.substring(colon + 1).all { it.isDigit() } && colon < address.length - 1
-                val host = if (hasPort) address.substring(0, colon) else address.removePrefix("[").removeSuffix("]")
-                val port = if (hasPort) address.substring(colon + 1).toInt() else 631
-                val path = "ipp/print"
-                @Suppress("UNCHECKED_CAST")
-                val caps = book.client.getPrinterInfo(IppEndpoint(port, host, path), PrinterCapabilities.PRINTER_ATTRIBUTE_NAMES as List<String>)
+                val host = name.trim().removePrefix("[").removeSuffix("]")
+                val port = 631
+                val found = IppPrinterDiscovery(ProbeClient.ipp(book.client), ProbeClient.escl()).findPrinter(host)
+                if (found === NoOpenPorts) throw java.io.IOException(book.strings.getString(R.string.printer_no_open_ports, host))
+                if (found !is PrinterFound || found.ipp == null) throw java.io.IOException(book.strings.getString(R.string.printer_not_found, host))
+                val caps: PrinterCapabilities = found.ipp
+                val path = found.ippPath ?: "ipp/print"
+                val esclPort = found.servicePort
+                val esclPath = found.serviceType
                 val uuid = caps.uuid?.takeIf { it.isNotBlank() }
-                @Suppress("UNCHECKED_CAST")
                 PrinterItem(
                     uuid ?: "$host:$port",
                     caps.name?.takeIf { it.isNotBlank() } ?: host,
@@ -36,9 +36,9 @@ class TaskLambda(
                     port,
                     path,
                     true,
-                    null,
-                    null,
-                    false,
+                    esclPort,
+                    esclPath,
+                    esclPort != null,
                     uuid,
                     (caps.documentFormats as List<String>?) ?: emptyList(),
                     true

@@ -68,8 +68,9 @@ public final class TopBarContent implements SuspendFunction2, ComposableLambda2 
                 @Override
                 public Object invoke() {
                     selectedId.setValue(printer.id);
-                    // The printer tapped becomes the chosen one, whose card shows its state and jobs.
-                    model.store.select(printer.id);
+                    // The printer tapped becomes the chosen one (the store follows the repository's
+                    // choice), whose card shows its state and jobs.
+                    model.repository.saveSelection(printer.id);
                     return Unit.INSTANCE;
                 }
             };
