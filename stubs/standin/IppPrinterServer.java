@@ -47,7 +47,7 @@ import javax.imageio.ImageIO;
  * duplex, copies (the most copies in one job), pageRanges, scaling, orientation, media (sizes,
  * the first the default), resolutions (PWG raster dpi), state (3 idle, 4 processing, 5 stopped),
  * accepting, reasons, message, levels (black, cyan, magenta, yellow in %), jobSeconds, scanner,
- * adfPages, port. Run alone: {@code java stubs/standin/IppPrinterServer.java [PORT] [CONFIG]}.
+ * adfPages, abort (a job-state-reasons keyword: jobs end aborted with it), port. Run alone: {@code java stubs/standin/IppPrinterServer.java [PORT] [CONFIG]}.
  */
 public final class IppPrinterServer {
     /** The path of the printer's IPP endpoint. */
@@ -115,6 +115,7 @@ public final class IppPrinterServer {
         config.put("jobSeconds", "4");
         config.put("scanner", "true");
         config.put("adfPages", "3");
+        config.put("abort", "");
         for (String part : (configuration == null ? "" : configuration).split(";")) {
             int equals = part.indexOf('=');
             if (equals > 0) {
@@ -178,7 +179,7 @@ public final class IppPrinterServer {
         return text.toString();
     }
 
-    /** The job's state: 3 pending, 4 processing-stopped, 5 processing, 7 canceled, 9 completed. */
+    /** The job's state: 3 pending, 4 processing-stopped, 5 processing, 7 canceled, 8 aborted, 9 completed. */
     public int state(Job job) {
         if (job.canceled) {
             return 7;
@@ -191,7 +192,11 @@ public final class IppPrinterServer {
         if (config.get("state").equals("5")) {
             return 4;
         }
-        return age < seconds * 1000 ? 5 : 9;
+        if (age < seconds * 1000) {
+            return 5;
+        }
+        // With an abort reason set, a job that has run its time ends aborted.
+        return config.get("abort").isEmpty() ? 9 : 8;
     }
 
     public void stop() {
@@ -763,7 +768,7 @@ public final class IppPrinterServer {
     private Group jobAttributes(Job job) {
         int state = state(job);
         String reason = state == 3 ? "none" : state == 4 ? "printer-stopped" : state == 5 ? "job-printing"
-                : state == 7 ? "job-canceled-by-user" : "job-completed-successfully";
+                : state == 7 ? "job-canceled-by-user" : state == 8 ? config.get("abort") : "job-completed-successfully";
         return new Group(2)
                 .add(INTEGER, "job-id", job.id)
                 .add(URI, "job-uri", uri() + "/" + job.id)

@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.content.Context;
 
+import cz.norberen.scan.R;
+
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -173,7 +175,7 @@ public final class PrintJobTest {
     }
 
     @Test
-    public void pollingEndsPrintedAtNineAndWithTheErrorAtSeven() throws Exception {
+    public void pollingEndsPrintedAtNineAndWithTheErrorAtSevenOrEight() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         printer = new IppPrinterServer(0, "jobSeconds=1");
         PrinterItem item = item(printer);
@@ -192,6 +194,16 @@ public final class PrintJobTest {
             assertEquals("The printer stopped printing", pollError(controller, item(slow), canceled));
         } finally {
             slow.stop();
+        }
+
+        // Aborted (8) with a reason: the reason's message.
+        IppPrinterServer aborting = new IppPrinterServer(0, "jobSeconds=1;abort=document-format-error");
+        try {
+            int aborted = submit(context, aborting, pdf);
+            String message = pollError(controller, item(aborting), aborted);
+            assertTrue(message, message.contains(context.getString(R.string.ipp_error_format_unsupported)));
+        } finally {
+            aborting.stop();
         }
     }
 
