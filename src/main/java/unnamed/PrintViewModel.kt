@@ -292,44 +292,6 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
         settingsState.update { it.copy(copies = value.coerceIn(1, 99)) }
     }
 
-    fun setColor(value: Boolean) {
-        settingsState.update { it.copy(color = value) }
-    }
-
-    fun setDuplex(value: Boolean) {
-        settingsState.update { it.copy(duplex = value) }
-    }
-
-    fun setOrientation(value: Orientation) {
-        settingsState.update { it.copy(orientation = value) }
-    }
-
-    fun setPagesMode(value: PageMode) {
-        val pageCount = (documentState.value as? PdfDocumentState)?.payload?.pageCount ?: 0
-        // Choosing selected pages with a range already typed starts from the whole document.
-        settingsState.update {
-            it.copy(
-                pages = value,
-                pageRange = if (value == PageMode.CUSTOM && it.pageRange.isNotBlank() && pageCount > 0) "1-$pageCount" else it.pageRange
-            )
-        }
-    }
-
-    fun setRange(value: String) {
-        settingsState.update { it.copy(pageRange = value) }
-    }
-
-    /** The two-sided choice sent to the PC: "long", "short", or "none" for anything else. */
-    fun setPcDuplex(value: String) {
-        statusState.value = if (value == "long" || value == "short") value else "none"
-    }
-
-    /** Takes a preset's colour and two-sided choice; two-sided printing is on for "long" and "short". */
-    fun applyPreset(part: PrintColorOptions) {
-        settingsState.update { it.copy(color = part.color, duplex = part.duplex == "long" || part.duplex == "short") }
-        statusState.value = part.duplex
-    }
-
     /** The colour and two-sided choice of the settings, as a preset keeps them. */
     fun currentPrintPart(): PrintColorOptions {
         val settings = settingsState.value
