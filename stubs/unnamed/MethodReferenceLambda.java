@@ -25,17 +25,22 @@ public class MethodReferenceLambda extends wt0 implements kt0 {
     /** Calls the referenced method on the bound receiver and returns Unit. */
     @Override
     public Object a() {
+        invokeReferenced();
+        return Unit.INSTANCE;
+    }
+
+    /** Calls the referenced method on the bound receiver and returns its result. */
+    protected final Object invokeReferenced() {
         try {
             Method method = ownerClass.getDeclaredMethod(getName());
             method.setAccessible(true);
-            method.invoke(getBoundReceiver());
+            return method.invoke(getBoundReceiver());
         } catch (InvocationTargetException e) {
             // Rethrows what the method threw, checked exceptions included, as Kotlin would.
             throw MethodReferenceLambda.<RuntimeException>rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No method " + getName() + " on " + ownerClass.getName(), e);
         }
-        return Unit.INSTANCE;
     }
 
     /** Throws {@code error} unchecked. */
