@@ -40,14 +40,16 @@ import javax.imageio.ImageIO;
  * {@code jobSeconds} (jobs on a stopped printer stay processing-stopped; 0 keeps them pending).
  * eSCL: GET /eSCL/ScannerCapabilities and /eSCL/ScannerStatus, POST /eSCL/ScanJobs (201 with its
  * Location), GET /eSCL/ScanJobs/ID/NextDocument (a JPEG drawn at the size, colour mode and
- * resolution asked: one page from the platen, {@code adfPages} from the feeder, then 404),
+ * resolution asked: one page from the platen, {@code adfPages} from the feeder, then 404; with
+ * {@code adfSequence} the feeder gives its pages in that order, each {@code page}, {@code blank}
+ * (an empty white sheet) or {@code separator} (a separator sheet: two black bars and a code block)),
  * DELETE /eSCL/ScanJobs/ID. GET / is the printer's web page.
  * The configuration string ({@code key=value} separated by ';') sets its attributes for the run:
  * name, model, location, uuid, formats (comma-separated document formats), color (true/false),
  * duplex, copies (the most copies in one job), pageRanges, scaling, orientation, media (sizes,
  * the first the default), resolutions (PWG raster dpi), state (3 idle, 4 processing, 5 stopped),
  * accepting, reasons, message, levels (black, cyan, magenta, yellow in %), jobSeconds, scanner,
- * adfPages, abort (a job-state-reasons keyword: jobs end aborted with it), port. Run alone: {@code java stubs/standin/IppPrinterServer.java [PORT] [CONFIG]}.
+ * adfPages, adfSequence (e.g. page,blank,page,separator,page), abort (a job-state-reasons keyword: jobs end aborted with it), port. Run alone: {@code java stubs/standin/IppPrinterServer.java [PORT] [CONFIG]}.
  */
 public final class IppPrinterServer {
     /** The path of the printer's IPP endpoint. */
@@ -85,6 +87,8 @@ public final class IppPrinterServer {
     private final List<Job> jobs = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, int[]> scans = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, String> scanModes = Collections.synchronizedMap(new LinkedHashMap<>());
+    // The kind of each feeder page of a scan job (page, blank or separator), from adfSequence.
+    private final Map<String, String[]> scanSequences = Collections.synchronizedMap(new LinkedHashMap<>());
     private int nextJobId = 1;
     /** Whether each job received is printed to standard output (as it is when run alone). */
     public volatile boolean log;
@@ -952,7 +956,9 @@ public final class IppPrinterServer {
                 return;
             }
             String id = UUID.randomUUID().toString();
-            int pages = source.equals("Feeder") ? Integer.parseInt(config.get("adfPages")) : 1;
+            String[] sequence = source.equals("Feeder") && config.containsKey("adfSequence") ? config.get("adfSequence").split(",") : new String[] {"page"};
+            int pages = source.equals("Feeder") && !config.containsKey("adfSequence") ? Integer.parseInt(config.get("adfPages")) : sequence.length;
+            scanSequences.put(id, sequence);
             scans.put(id, new int[] {width * dpi / 300, height * dpi / 300, dpi, pages, 0});
             scanModes.put(id, mode);
             exchange.getResponseHeaders().set("Location", "http://127.0.0.1:" + port() + "/eSCL/ScanJobs/" + id);
@@ -964,10 +970,13 @@ public final class IppPrinterServer {
                 return;
             }
             scan[4]++;
-            send(exchange, 200, "image/jpeg", draw(scan[0], scan[1], scan[2], scanModes.get(job.group(1)), scan[4]));
+            String[] sequence = scanSequences.get(job.group(1));
+            String kind = sequence[Math.min(scan[4], sequence.length) - 1].trim();
+            send(exchange, 200, "image/jpeg", draw(scan[0], scan[1], scan[2], scanModes.get(job.group(1)), scan[4], kind));
         } else if (job.matches() && scans.containsKey(job.group(1)) && method.equals("DELETE") && job.group(2) == null) {
             scans.remove(job.group(1));
             scanModes.remove(job.group(1));
+            scanSequences.remove(job.group(1));
             send(exchange, 200, null, new byte[0]);
         } else {
             send(exchange, 404, "text/plain", bytes("Not Found"));
@@ -1000,14 +1009,31 @@ public final class IppPrinterServer {
                 + "</scan:ScannerCapabilities>";
     }
 
-    // A page as the scanner sees it: a border, a heading with the page number and settings, lines of "text" and a coloured block.
-    private static byte[] draw(int width, int height, int dpi, String mode, int page) throws IOException {
+    // A page as the scanner sees it: a border, a heading with the page number and settings, lines of "text" and a coloured block;
+    // a blank sheet is left white, and a separator sheet has black bars across 5-9% and 91-95% of its height and a code block.
+    private static byte[] draw(int width, int height, int dpi, String mode, int page, String kind) throws IOException {
         BufferedImage image = new BufferedImage(width, height, mode.equals("RGB24") ? BufferedImage.TYPE_INT_RGB : BufferedImage.TYPE_BYTE_GRAY);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
         g.fillRect(0, 0, width, height);
         int unit = Math.max(1, dpi / 10);
         g.setColor(Color.BLACK);
+        if (kind.equals("separator")) {
+            g.fillRect(width / 10, height * 5 / 100, width * 8 / 10, height * 4 / 100);
+            g.fillRect(width / 10, height * 91 / 100, width * 8 / 10, height * 4 / 100);
+            int cell = Math.max(1, width / 50);
+            for (int i = 0; i < 21 * 21; i++) {
+                if ((i * 7 + i / 21) % 3 == 0) {
+                    g.fillRect(width / 2 + (i % 21 - 10) * cell, height * 3 / 10 + (i / 21) * cell, cell, cell);
+                }
+            }
+        }
+        if (!kind.equals("page")) {
+            g.dispose();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "jpeg", out);
+            return out.toByteArray();
+        }
         g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, Math.max(8, dpi / 4)));
         g.drawString("Stand-in scan, page " + page, 2 * unit, 4 * unit);
         g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(6, dpi / 8)));

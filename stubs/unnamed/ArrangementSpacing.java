@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An arrangement's spacing. */
-public interface ArrangementSpacing {
+public interface ArrangementSpacing extends Arrangement {
     /** The spacing between items, in dp. */
     default float a() {
         return 0.0f;

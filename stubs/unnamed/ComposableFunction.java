@@ -1,6 +1,6 @@
-// Stand-in for the Kotlin standard library's Function2 under the name ComposableFunction: an alias interface handing on to kotlin.jvm.functions.Function2 through SuspendFunction2.
+// Stand-in for the Kotlin standard library's Function2 under the name ComposableFunction: an alias interface handing on to kotlin.jvm.functions.Function2 through EffectBlock and SuspendFunction2.
 package unnamed;
 
 /** A function of two arguments. */
-public interface ComposableFunction extends SuspendFunction2 {
+public interface ComposableFunction extends EffectBlock {
 }

@@ -8,13 +8,14 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class ContractInput extends ActivityResultContract {
-    /** Which contract: 3 picks documents of the given types, 6 starts an IntentSender, 7 takes a picture into a Uri, others start an Intent. */
+    /** Which contract: 2 picks a folder, 3 picks documents of the given types, 6 starts an IntentSender, 7 takes a picture into a Uri, others start an Intent. */
     public final int kind;
     private final ActivityResultContract delegate;
 
     public ContractInput(int kind) {
         this.kind = kind;
-        this.delegate = kind == 3 ? new ActivityResultContracts.OpenMultipleDocuments()
+        this.delegate = kind == 2 ? new ActivityResultContracts.OpenDocumentTree()
+                : kind == 3 ? new ActivityResultContracts.OpenMultipleDocuments()
                 : kind == 6 ? new ActivityResultContracts.StartIntentSenderForResult()
                 : kind == 7 ? new ActivityResultContracts.TakePicture()
                 : new ActivityResultContracts.StartActivityForResult();

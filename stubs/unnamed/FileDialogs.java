@@ -6,12 +6,29 @@ public final class FileDialogs {
     private FileDialogs() {
     }
 
-    /** The dialog of an open file; entry "Dismiss" calls onClose. */
+    /**
+     * The dialog of an open file; entry "Dismiss" calls onClose. For a scanned page (onFileAction
+     * made by the scan view model) it shows the page's recognized text and "Copy text", which
+     * recognizes the page when needed and copies its text to the clipboard.
+     */
     public static void fileDialog(Object file, Object onFileAction, Clock onClose, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1846329915);
+        Object owner = onFileAction instanceof ComposeContentLambda3 ? ((ComposeContentLambda3) onFileAction).owner : null;
         InputNodes.window(composer, "Dialog", (c, flags) -> {
             UiComposer inner = (UiComposer) c;
             InputNodes.line(inner, file == null ? null : file.toString(), null);
+            if (owner instanceof ScanViewModel2 && file instanceof FileRef) {
+                ScanViewModel2 viewModel = (ScanViewModel2) owner;
+                DecodeResult decoded = viewModel.decodedCache.get(((FileRef) file).id);
+                InputNodes.line(inner, decoded == null ? null : decoded.text, null);
+                InputNodes.line(inner, "Copy text", new Clock() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.pageAction((FileRef) file, 0);
+                        return Unit.INSTANCE;
+                    }
+                });
+            }
             InputNodes.line(inner, "Dismiss", onClose);
             return Unit.INSTANCE;
         });

@@ -6,8 +6,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Also a ComposeScope (the list scope's other name) and m91 (the item scope's): one object serves both roles.
-public class LazyItemsScope implements ComposeScope, m91 {
+// Also a ComposeScope (the list scope's other name) and m91 and ItemScope (the item scope's): one object serves both roles.
+public class LazyItemsScope implements ComposeScope, m91, ItemScope {
     /** One run of items added by one call: count items, their keys (a function of the index, or null) and content. */
     public static final class Interval {
         public final int count;

@@ -1,7 +1,10 @@
 // Stand-in for lifecycle-runtime-compose's lifecycle event effect: observes an owner's lifecycle through a real LifecycleEventObserver for the composition's life.
 package unnamed;
 
+import android.content.ContextWrapper;
+
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,10 +17,17 @@ public final class LifecycleEffects {
 
     /**
      * Calls onEvent with each lifecycle event of owner while in the composition. A null owner
-     * stands for the composition's LocalLifecycleOwner, which lives in Compose UI (not on the
-     * class path), so nothing is observed then.
+     * stands for the composition's LocalLifecycleOwner (Compose UI's, not on the class path): the
+     * activity of the composition's LocalContext.
      */
     public static void observe(Object owner, Function1 onEvent, Object composer, int changed) {
+        if (owner == null && composer instanceof UiComposer) {
+            Object context = ((UiComposer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            while (!(context instanceof LifecycleOwner) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            owner = context;
+        }
         if (!(owner instanceof LifecycleOwner)) {
             return;
         }

@@ -71,9 +71,11 @@ public final class TesseractOcr {
     static String run(File image) throws IOException, InterruptedException {
         String command = System.getProperty("tesseract.command", "tesseract");
         String lang = System.getProperty("tesseract.lang", "eng");
-        Process process = new ProcessBuilder(command, image.getPath(), "stdout", "-l", lang, "tsv")
-                .redirectError(ProcessBuilder.Redirect.DISCARD)
-                .start();
+        ProcessBuilder builder = new ProcessBuilder(command, image.getPath(), "stdout", "-l", lang, "tsv")
+                .redirectError(ProcessBuilder.Redirect.DISCARD);
+        // One thread: tesseract's OpenMP threads on a busy machine make one page take minutes.
+        builder.environment().put("OMP_THREAD_LIMIT", "1");
+        Process process = builder.start();
         String output = readAll(process.getInputStream());
         if (!process.waitFor(120, TimeUnit.SECONDS)) {
             process.destroyForcibly();

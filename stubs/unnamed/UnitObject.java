@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's Unit object: the one value behind Unit, ib3, UnitValue, UnitResult and EmptyResult.
+// Stand-in for the Kotlin standard library's Unit object: the one value behind Unit, ib3, UnitValue, UnitResult, VoidValue and EmptyResult.
 package unnamed;
 
 /**
@@ -6,7 +6,7 @@ package unnamed;
  * declare no default methods, creating it does not initialise them, so there is no cycle in
  * static initialisation whichever name is read first.
  */
-public final class UnitObject implements ib3, UnitValue, UnitResult, VoidResult, NoResult, EmptyResult {
+public final class UnitObject implements ib3, UnitValue, UnitResult, VoidValue, VoidResult, NoResult, EmptyResult {
     /** The one value. */
     public static final UnitObject VALUE = new UnitObject();
 

@@ -23,9 +23,11 @@ public final class ActionRowContent implements SuspendFunction2, ComposableLambd
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /** Composes the more-actions button, which opens and closes the card's menu. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ArchiveTexts.button(StringResources.string(cz.norberen.scan.R.string.printer_more_actions, composer), this.onMoreActions, composer);
         return Unit.INSTANCE;
     }
 

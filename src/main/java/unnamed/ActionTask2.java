@@ -321,8 +321,7 @@ public final class ActionTask2 implements Clock {
          }
          case 5: {
             HistoryEntry entry = (HistoryEntry)this.second;
-            HistoryActions.deleteEntry((Context)this.third, (Clock)this.first, entry);
-            return Unit.INSTANCE;
+            return new HistoryAction(entry, (Context)this.third, (Clock)this.first, 2).invoke();
          }
          case 6: {
             BoolHolder registered = (BoolHolder)this.first;

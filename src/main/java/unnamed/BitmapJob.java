@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class BitmapJob {
     public final RawImage image;
-    public final List<PointD> corners;
+    public final List<Vertex> corners;
     public final double angle;
     public final List<String> applied;
 
-    public BitmapJob(RawImage image, List<PointD> corners, double angle, List<String> applied) {
+    public BitmapJob(RawImage image, List<Vertex> corners, double angle, List<String> applied) {
         this.image = image;
         this.corners = corners;
         this.angle = angle;

@@ -37,7 +37,7 @@ class ClipboardCopyAction(
                 decodedText == null -> resources.getString(2131624697)
                 decodedText.isBlank() -> resources.getString(2131624719)
                 else -> {
-                    val manager = host.context.getSystemService(ClipboardManager::class.java)
+                    val manager = host.app.getSystemService(ClipboardManager::class.java)
                     manager?.setPrimaryClip(ClipData.newPlainText(resources.getString(2131624680), decodedText))
                     // From API 33 on, no message is set after copying; below it, a plural message
                     // is chosen by the copied text length, e.g. 12 characters picks the "other"
@@ -68,10 +68,10 @@ class ClipboardCopyAction(
             host.decodedCache.remove(item.id)
             // Replaces every page whose id matches with the decoded one; a list without the id
             // stays unchanged.
-            host.pageListFlow.update { current ->
+            host.pagesState.update { current ->
                 current.map { page -> if (page.id == item.id) decodedPage else page }
             }
-            host.editingPage.value = null
+            host.selectedIdState.value = null
         } catch (exception: Exception) {
             host.errorState.value = resources.getString(2131624701)
         } finally {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.text.DateFormat;
 
 public final class ClockWidgetContent implements SuspendFunction2 {
-    public final ActionHandler padding;
+    public final SizeDp padding;
     public final float spacing;
     public final Clock onClick;
     public final StateHolder3 firstState;
@@ -21,7 +21,7 @@ public final class ClockWidgetContent implements SuspendFunction2 {
     public final Clock provider;
     public final MutableState lastCallback;
 
-    public ClockWidgetContent(ActionHandler padding, float spacing, Clock onClick, MutableState firstState, HistoryStore dateStyle, MutableState callback, MutableState stateValue, DateFormat dateFormat, boolean enabled, MutableState callbackTwo, Context context, Clock provider, MutableState lastCallback) {
+    public ClockWidgetContent(SizeDp padding, float spacing, Clock onClick, MutableState firstState, HistoryStore dateStyle, MutableState callback, MutableState stateValue, DateFormat dateFormat, boolean enabled, MutableState callbackTwo, Context context, Clock provider, MutableState lastCallback) {
         this.padding = padding;
         this.spacing = spacing;
         this.onClick = onClick;
@@ -44,8 +44,8 @@ public final class ClockWidgetContent implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            ActionHandler padding = this.padding;
-            ActionHandler listPadding = new ActionHandler(this.spacing, padding.top, this.spacing, padding.bottom + 24.0f);
+            SizeDp padding = this.padding;
+            SizeDp listPadding = new SizeDp(this.spacing, padding.top, this.spacing, padding.bottom + 24.0f);
             SpacedAlignment spacedAlignment = new SpacedAlignment(10.0f);
             Clock onClick = this.onClick;
             boolean firstStateChanged = composer.changed(onClick) | composer.changed(this.firstState);

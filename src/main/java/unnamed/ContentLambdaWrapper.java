@@ -1,5 +1,7 @@
 package unnamed;
 
+import cz.norberen.scan.R;
+
 /**
  * The content of a scanned file's card.
  */
@@ -47,9 +49,16 @@ public final class ContentLambdaWrapper implements SuspendFunction2, ComposableL
         this.onDelete = onDelete;
     }
 
-    /** Composes nothing. */
+    /** The page's number and file name, and its open, rename, share and delete buttons. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposableNodes.text(composer, StringResources.stringResource(R.string.scan_page_label, new Object[]{index + 1, count}, composer), null, null, 1, true, 1, 1);
+        ComposableNodes.text(composer, ((FileRef) file).file.getName(), null, null, 1, true, 1, 1);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.action_open, composer), onOpen, (Modifier) null, ButtonStyle.Secondary, null, true, selected, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_file_rename, composer), onRename, (Modifier) null, ButtonStyle.Secondary, null, true, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.page_share, composer), onShare, (Modifier) null, ButtonStyle.Secondary, null, true, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_page_delete, composer), onDelete, (Modifier) null, ButtonStyle.Secondary, null, true, false, composer, 0, 212);
         return Unit.INSTANCE;
     }
 

@@ -10,12 +10,12 @@ public final class DateLabelContent implements SuspendFunction2 {
     public final Context context;
     public final Clock onClick;
     public final HistoryEntry count;
-    public final ActionHandler onRemoveFailed;
+    public final SizeDp onRemoveFailed;
     public final DateFormat onClearAll;
 
     public DateLabelContent(
             HistoryEntry onLoad,
-            ActionHandler onRemoveByReceiptId,
+            SizeDp onRemoveByReceiptId,
             float horizontalPadding,
             DateFormat dateFormat12Hour,
             Context context,
@@ -40,7 +40,7 @@ public final class DateLabelContent implements SuspendFunction2 {
             } else {
                 $composer.startReplaceGroup(1526989487);
 
-                Modifier onRemoveByReceiptId = WindowInsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.d.c, WindowInsetsHelper.currentInsets($composer));
+                Modifier onRemoveByReceiptId = SystemBarInsets.padding(androidx.compose.foundation.layout.d.c, SystemBarInsets.current($composer));
                 Modifier top = androidx.compose.foundation.layout.a.m(onRemoveByReceiptId, this.horizontalPadding, this.onRemoveFailed.top + 24.0F, this.horizontalPadding, this.onRemoveFailed.bottom + 24.0F);
 
                 LayoutPolicy policy = SizeModifiers.rememberSizeModifier(InputUtils.DEFAULT_SPEC, SizeDefault.DEFAULT_CONSTRAINTS, $composer, 0);

@@ -355,8 +355,7 @@ public abstract class DocumentCards {
                 optionsCallback = new LauncherCallbacks(viewModel, 2);
                 composer.updateRememberedValue(optionsCallback);
             }
-            ResultLauncher optionsLauncher = ActivityResults.rememberLauncher(optionsContract,
-                    (Function1) optionsCallback, composer);
+            LauncherDispatcher optionsLauncher = LauncherFactory.rememberLauncher(optionsContract, optionsCallback, composer);
             String message = (String) messageState.getValue();
             // The masked compare is true when the caller marked onMessage as changed. The effect
             // is then recreated and the launch restarts.
@@ -384,8 +383,7 @@ public abstract class DocumentCards {
                 importCallback = new LauncherCallbacks(viewModel, 3);
                 composer.updateRememberedValue(importCallback);
             }
-            ResultLauncher importLauncher = ActivityResults.rememberLauncher(importContract,
-                    (Function1) importCallback, composer);
+            LauncherDispatcher importLauncher = LauncherFactory.rememberLauncher(importContract, importCallback, composer);
             Object localeValue = composer.rememberedValue();
             if (localeValue == empty) {
                 // The locale is read once and remembered. A language change is not seen until this

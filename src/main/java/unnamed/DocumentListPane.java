@@ -5,6 +5,7 @@ import android.text.format.Formatter;
 
 import java.io.File;
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -12,9 +13,9 @@ import java.util.Set;
 import cz.norberen.scan.R;
 
 /**
- * The archive's list pane: its title, a line while texts are being recognised, then a card for
- * each document the search and filters let through (newest first), or a line saying there are
- * none.
+ * The archive's list pane: its title, a line while texts are being recognised, the filter bar
+ * (search, date range, apps), then a card for each document the search and filters let through
+ * (newest first), or a line saying there are none.
  */
 public final class DocumentListPane implements SuspendFunction2, ComposableLambda2 {
     public final Object contentPadding;
@@ -82,6 +83,17 @@ public final class DocumentListPane implements SuspendFunction2, ComposableLambd
         MutableValue visibleState = FlowStates.collect(this.viewModel.visibleItems, composer);
         MutableValue pendingState = FlowStates.collect(this.viewModel.pendingIds, composer);
         List items = (List) visibleState.getValue();
+        // The app chips: each source the archived documents came from, in the order first seen.
+        List apps = new ArrayList();
+        for (Object element : (List) this.itemsState.getValue()) {
+            String source = ((ArchiveItem) element).source;
+            if (!source.isEmpty() && !apps.contains(source)) {
+                apps.add(source);
+            }
+        }
+        new ArchiveFilterBar(this.viewModel, this.queryState, this.headerState,
+                States.mutableStateOf(apps, EqualityPolicy.STRUCTURAL), this.filterState,
+                (LauncherDispatcher) this.importLauncher, items == null ? 0 : items.size()).f(null, composer, 0);
         Set pending = (Set) pendingState.getValue();
         if (items == null || items.isEmpty()) {
             // While the archive is still being read there is nothing to say yet.

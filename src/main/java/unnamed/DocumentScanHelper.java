@@ -395,8 +395,8 @@ public abstract class DocumentScanHelper {
                | composer.changed(listLoadingState)) | composer.changedInstance(scope);
          Object listPaneValue = composer.rememberedValue();
          if (listPaneChanged || listPaneValue == empty) {
-            listPaneValue = new ScanLambdaB(viewModel, onBack, listEventsState, context, scanRequestState, launchModeState, modeLauncher, showMessage, pickLauncher, openLauncher, previewTextState, filesState, optionsState, selectedOptionState, listFlagsState,
-                  selectionState, listLoadingState, showOptionsDialog, scope);
+            listPaneValue = new ScreenContentFactory(viewModel, onBack, listEventsState, context, scanRequestState, launchModeState, modeLauncher, showMessage, pickLauncher, openLauncher, previewTextState, filesState, optionsState, selectedOptionState, listFlagsState,
+                  selectionState, listLoadingState, showOptionsDialog, WithContextHelper.createScope(scope.getCoroutineContext()));
             composer.updateRememberedValue(listPaneValue);
          }
 

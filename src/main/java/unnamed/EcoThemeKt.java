@@ -745,7 +745,7 @@ public abstract class EcoThemeKt {
      * A 64 dp high row with an optional leading icon, a weighted text column and optional trailing
      * content; clickable only when onClick is not null.
      */
-    public static final void SettingsItem(String title, Modifier modifier, String subtitle, ItemIcon leadingIcon, ContentFactory content, boolean isDestructive, Function0 onClick, Composer composer2, int $changed, int $changed1) {
+    public static final void SettingsItem(String title, Modifier modifier, String subtitle, ItemIcon leadingIcon, SuspendFunction2 content, boolean isDestructive, Clock onClick, Composer composer2, int $changed, int $changed1) {
         title.getClass();
         composer2.startRestartGroup(-1236512444);
         int $dirty = $changed | (composer2.changed(title) ? 4 : 2);
@@ -763,7 +763,7 @@ public abstract class EcoThemeKt {
         int $dirty3 = $dirty2 | (composer2.changed(leadingIcon) ? 2048 : 1024);
         int $dirty4 = 0x1b6000 | $dirty3;
         int contentDefault = $changed1 & 0x80;
-        ContentFactory content2;
+        SuspendFunction2 content2;
         if (contentDefault != 0) {
             $dirty4 = 0xdb6000 | $dirty3;
             content2 = content;

@@ -16,7 +16,7 @@ import java.util.Locale;
  * Each kind casts the receiver to its own type, so a receiver of another type fails with
  * ClassCastException.
  */
-public final class FunctionReference extends CallableRef implements Clock, Action {
+public final class FunctionReference extends CallableRef implements Clock, Action, kt0 {
     public final int kind;
     /**
      * Full form: the caller supplies every reflective detail, and kind only selects the branch in
@@ -48,6 +48,12 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
             case 18: return "loadPrinters";
             default: return "dismissPair";
         }
+    }
+
+    /** Same as invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

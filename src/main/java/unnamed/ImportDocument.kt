@@ -2,8 +2,10 @@ package unnamed
 
 import android.net.Uri
 import android.provider.OpenableColumns
+import cz.norberen.scan.R
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Imports one document by URI. The URI string is the identity key, so a repeated import updates
@@ -18,10 +20,11 @@ class ImportDocument(
     private val digest: String?,
     private val displayName: String?,
     private val tags: List<String>,
-    private val kind: String?,
-) {
+    private val kind: String,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> ArchiveItem? {
 
-    suspend operator fun invoke(): ArchiveItem? {
+    override suspend fun invoke(scope: CoroutineScope): ArchiveItem? {
         store.ensureLoaded()
         val incomingTags = tags
         val requestedKind = kind
@@ -95,7 +98,7 @@ class ImportDocument(
         val excerpt = if (digest != null) digest.take(50000) else null
         val title = displayName
             ?.takeIf(String::isNotBlank)
-            ?: source.leadingSegment().ifBlank { store.context.getString(R.string.doc_type_document) }
+            ?: EntryJson.leadingSegment(source).ifBlank { store.context.getString(R.string.doc_type_document) }
         val entryTags = incomingTags.map { it.trim() }
             .filter(String::isNotEmpty)
             .distinct()

@@ -52,7 +52,7 @@ class IppPrinterDiscovery(
 		loop2@ for (endpoint in extraPorts) {
 			if (!openConnection.contains(endpoint)) continue@loop2
 			val service = try {
-				withTimeoutOrNull(5000L, PortServiceProbe(endpoint, null, this, name)) as ServiceInfo?
+				withTimeoutOrNull(5000L, ScanJobTask(endpoint, this, name)) as ServiceInfo?
 			} catch (e: CancellationException) {
 				throw e
 			} catch (e: Exception) {

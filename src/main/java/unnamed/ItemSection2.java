@@ -5,7 +5,7 @@ import cz.norberen.scan.R;
 import java.util.Map;
 
 /**
- * The suggested destination of the scanned document: its name and folder, with actions to save
+ * The suggested destination of the scanned document: its name, type and folder, with actions to save
  * the pages to a folder and to choose the destination's folder.
  */
 public final class ItemSection2 {
@@ -19,6 +19,7 @@ public final class ItemSection2 {
     public static void render(Destination destination, boolean businessAppInstalled, Map folderNames, ScanViewModel2 viewModel, final ContentLambda onSaveToFolder, Clock onChooseFolder, Composer composer, int changed) {
         composer.startReplaceGroup(-1202712937);
         ComposableNodes.text(composer, StringResources.stringResource(R.string.scan_destination, new Object[]{destination.getName()}, composer), null, null, 1, true, 2, 1);
+        ComposableNodes.text(composer, StringResources.stringResource(R.string.scan_destination_type, new Object[]{destination.getKey()}, composer), null, null, 1, true, 2, 1);
         String folder = destination.getTarget().location;
         if (folder != null) {
             composer.startReplaceGroup(-1202712938);

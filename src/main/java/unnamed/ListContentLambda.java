@@ -25,9 +25,21 @@ public final class ListContentLambda implements SuspendFunction2, ComposableLamb
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /** One button a choice (a printer by its name), the selected one marked; a tap picks it. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        for (final Object item : items) {
+            String label = item instanceof PrinterItem ? ((PrinterItem) item).name : String.valueOf(item);
+            Clock pick = new Clock() {
+                @Override
+                public Object invoke() {
+                    onSelect.invoke(item);
+                    return Unit.INSTANCE;
+                }
+            };
+            EcoThemeKt.ActionButton(label, pick, (Modifier) null, ButtonStyle.Ghost, null, true, label.equals(selected), composer, 0, 212);
+        }
         return Unit.INSTANCE;
     }
 

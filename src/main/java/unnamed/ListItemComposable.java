@@ -125,13 +125,13 @@ public final class ListItemComposable extends ComposableLambdaBase implements Ht
                     }
                     if (showTitle) {
                         composer2.startReplaceableGroup(370085947);
-                        String title2 = printerItem2.getTitle();
-                        String str3 = printerItem2.subtitle;
-                        ItemIcon icon = printerItem2.available ? IconCatalog.getIconSlot34() : IconCatalog.getIconSlot40();
+                        String title2 = printerItem2.displayName();
+                        String str3 = printerItem2.address;
+                        ItemIcon icon = printerItem2.hasIpp ? IconCatalog.getIconSlot34() : IconCatalog.getIconSlot40();
                         ComposableSlot slot = ComposableLambdas.remember(903419538, new LiveInfoContent(liveInfo), composer2);
                         String str4 = printerItem2.id;
                         PrinterItem printerItem3 = (PrinterItem) formatter;
-                        boolean equal = BuildConfig.equal(str4, printerItem3 != null ? printerItem3.id : null);
+                        boolean equal = ConstantTime.equal(str4, printerItem3 != null ? printerItem3.id : null);
                         boolean changedInstance3 = composer2.changed(state) | composer2.changedInstance(printerItem2);
                         Object remembered = composer2.rememberedValue();
                         if (changedInstance3 || remembered == empty) {
@@ -142,7 +142,7 @@ public final class ListItemComposable extends ComposableLambdaBase implements Ht
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(-1373520961);
-                        PrintQueueUi.PrintersLayer(printerItem2, liveInfo, (PrinterUiState) context, composer2, 8);
+                        PrintQueueUi.printersLayer(printerItem2, liveInfo, (PrinterUiState) context, composer2, 8);
                         composer2.end(false);
                     }
                     composer2.end(false);

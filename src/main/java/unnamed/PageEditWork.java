@@ -70,11 +70,11 @@ public final class PageEditWork implements Function2 {
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         RawImage image = new RawImage(width, height, pixels);
-        List<PointD> found = DocumentScanner.Companion.detectPageCorners(image);
+        List<Vertex> found = DocumentScanner.Companion.detectPageCorners(image);
         List<Vertex> corners = null;
         if (found != null) {
             corners = new ArrayList<>(4);
-            for (PointD point : found) {
+            for (Vertex point : found) {
                 corners.add(new Vertex(point.x / width, point.y / height));
             }
         }
@@ -90,10 +90,10 @@ public final class PageEditWork implements Function2 {
     }
 
     /** Corners given as fractions of the page turned into pixels of image. */
-    public static List<PointD> toPixels(List<Vertex> corners, RawImage image) {
-        List<PointD> points = new ArrayList<>(corners.size());
+    public static List<Vertex> toPixels(List<Vertex> corners, RawImage image) {
+        List<Vertex> points = new ArrayList<>(corners.size());
         for (Vertex corner : corners) {
-            points.add(new PointD(corner.x * image.width, corner.y * image.height));
+            points.add(new Vertex(corner.x * image.width, corner.y * image.height));
         }
         return points;
     }

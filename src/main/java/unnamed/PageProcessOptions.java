@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class PageProcessOptions {
     /** The page corners TL, TR, BR, BL in source pixels, or null. */
-    public final List<PointD> corners;
+    public final List<Vertex> corners;
     public final boolean detectPage;
     public final boolean enhance;
     public final boolean deskew;
@@ -18,7 +18,7 @@ public final class PageProcessOptions {
     /** Whether the source pixels are a private copy that processing may write into. */
     public final boolean copied;
 
-    public PageProcessOptions(List<PointD> corners, boolean detectPage, boolean enhance, boolean deskew, ColorMode mode, int maxSide, boolean copied) {
+    public PageProcessOptions(List<Vertex> corners, boolean detectPage, boolean enhance, boolean deskew, ColorMode mode, int maxSide, boolean copied) {
         this.corners = corners;
         this.detectPage = detectPage;
         this.enhance = enhance;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The split toggle of a batch page: kind 1 flips whether the page at index starts a new document. */
-public final class PageToggleAction implements Action {
+public final class PageToggleAction implements kt0 {
     public final ScanViewModel2 viewModel;
     public final int index;
     public final int kind;
@@ -17,7 +17,7 @@ public final class PageToggleAction implements Action {
 
     /** Flips the page's split point, keeping its done state. */
     @Override
-    public Object invoke() {
+    public Object a() {
         viewModel.updateItem(index, new Function1<PageProgress, PageProgress>() {
             @Override
             public PageProgress invoke(PageProgress page) {

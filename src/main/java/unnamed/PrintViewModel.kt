@@ -237,7 +237,7 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
         val settings = settingsState.value
         // The number of selected pages when a range is set, otherwise the whole document.
         val pageCount = selectedPages()?.size ?: payload.pageCount
-        val history = PrintHistory.of(scanApp)
+        val history = scanApp.activityLog
         val entry = HistoryFactory.create(
             source,
             payload.name,
@@ -253,7 +253,7 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
             paperSize = kind ?: if (settings.duplex) "long" else "none",
             scanSide = selectedPages()?.let { PageRanges.format(it) } ?: ""
         )
-        history.runAsync { history.add(entry) }
+        history.addItem(FetchCallback(entry.toHistoryEntry(), 7, history))
     }
 
     /** Stops the job being sent, if any, and clears its progress message. */

@@ -105,13 +105,3 @@ class IppPathProbe(
 ) : suspend (CoroutineScope) -> IppInfo? {
     override suspend fun invoke(scope: CoroutineScope): IppInfo? = discovery.primary.call(host, 631, path) as IppInfo?
 }
-
-/** Asks the service client whether port of host serves an eSCL scanner. */
-class PortServiceProbe(
-    private val port: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val discovery: IppPrinterDiscovery,
-    private val host: String,
-) : suspend (CoroutineScope) -> ServiceInfo? {
-    override suspend fun invoke(scope: CoroutineScope): ServiceInfo? = discovery.secondary.call(host, port, "eSCL") as ServiceInfo?
-}

@@ -332,8 +332,7 @@ public final class ReceiptParser {
             month = calendar.get(1) + "-" + StringUtils.padTwoDigits(String.valueOf(calendar.get(2) + 1));
         }
         String kindLabel = kind != null ? language.equals("en") ? kind.enName : kind.csName : null;
-        // Parts are joined with an en dash. A missing kind or supplier is passed as null to the
-        // join.
-        return ListOps.joinToString(ArrayUtils2.asList(new String[]{kindLabel, supplier, month}), " – ", null, null, null, 62);
+        // Parts are joined with an en dash; a missing kind or supplier is left out.
+        return ListOps.joinToString(ArrayUtils2.listOfNotNull(new String[]{kindLabel, supplier, month}), " – ", null, null, null, 62);
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 
 /**
- * Kind one fetches through the given fetcher, reusing total as the port and payload as the host;
- * kind zero reports scan progress.
+ * Kind one asks the discovery's service client whether the port (kept in total) of the host (kept
+ * in payload) serves an eSCL scanner; kind zero reports scan progress.
  */
 class ScanJobTask private constructor(
     private val kind: Int,
@@ -15,7 +15,7 @@ class ScanJobTask private constructor(
     private val payload: Any,
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(port: Int, fetcher: Fetcher, host: String) : this(1, 0, port, fetcher, host)
+    constructor(port: Int, discovery: IppPrinterDiscovery, host: String) : this(1, 0, port, discovery, host)
 
     constructor(onProgress: (Any?) -> Any?, controller: ScanController, current: Int, total: Int) :
         this(0, current, total, onProgress, controller)
@@ -30,8 +30,8 @@ class ScanJobTask private constructor(
             }
 
             else -> {
-                val fetcher = source as Fetcher
-                fetcher.client.fetch(Route(total, payload as String, "eSCL"))
+                val discovery = source as IppPrinterDiscovery
+                discovery.secondary.call(payload as String, total, "eSCL")
             }
         }
     }

@@ -5,11 +5,13 @@ import android.content.Context;
 import cz.norberen.scan.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The scan screen's detail pane (content of its lazy grid): the pages scanned, each as a card
- * that opens, renames, shares or removes it, and the export actions; with no pages, no work
+ * that opens, renames, shares or removes it, with buttons that rotate it and move it back or
+ * forward, and the export actions; with no pages, no work
  * running and no batch under review it shows the empty placeholder.
  */
 public final class ScanLambdaC implements ContentLambda {
@@ -80,6 +82,30 @@ public final class ScanLambdaC implements ContentLambda {
             });
             return Unit.INSTANCE;
         }
+        final FileCache batch = (FileCache) batchState.getValue();
+        if (batch != null) {
+            // The batch under review: its pages split into documents, confirmed or cancelled there.
+            items.item("scan-batch", null, new kotlin.jvm.functions.Function3() {
+                @Override
+                public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+                    // Saving the sorted documents to a folder has no launcher of its own here yet.
+                    kt0 saveDocuments = new kt0() {
+                        @Override
+                        public Object a() {
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    mt0 onFolder = new mt0() {
+                        @Override
+                        public Object h(Object value) {
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    new BatchScreenLambda(batch, batch.groupKeptPages(), viewModel, saveDocuments, false, onFolder, new java.util.HashMap()).g(composerArg, 0);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
         items.item("scan-pages", null, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
@@ -121,11 +147,20 @@ public final class ScanLambdaC implements ContentLambda {
                 return Unit.INSTANCE;
             }
         };
+        // To the transfer app (sent on to the PC) when it is installed, else through the chooser.
+        Clock share = new Clock() {
+            @Override
+            public Object invoke() {
+                viewModel.sharePages();
+                return Unit.INSTANCE;
+            }
+        };
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_export, composer), export, (Modifier) null, ButtonStyle.Primary, null, idle, false, composer, 0, 212);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_save_to_folder, composer), saveToFolder, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.page_share, composer), share, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
     }
 
-    /** One page's card: open shows its dialog, rename asks for the document name, share opens the export, delete removes it. */
+    /** One page's card: open shows its dialog, rename asks for the document name, share shares the pages, delete removes it. */
     private void page(Composer composer, int index, final List files, final FileRef file) {
         ContentLambda onSelect = new ContentLambda() {
             @Override
@@ -151,21 +186,52 @@ public final class ScanLambdaC implements ContentLambda {
         Clock onShare = new Clock() {
             @Override
             public Object invoke() {
-                showExportDialog.setValue(true);
+                viewModel.sharePages();
                 return Unit.INSTANCE;
             }
         };
         Clock onDelete = new Clock() {
             @Override
             public Object invoke() {
-                ArrayList rest = new ArrayList(files);
-                rest.remove(file);
-                viewModel.reorderPages(rest);
+                viewModel.deletePage(file);
                 return Unit.INSTANCE;
             }
         };
         Object openId = openFileIdState.getValue();
         boolean selected = openId instanceof Long && (Long) openId == file.id;
         DocumentScanHelper.fileCard(index, files.size(), file, selected, onSelect, onOpen, onRename, onShare, onDelete, composer, 0);
+        Clock rotate = new Clock() {
+            @Override
+            public Object invoke() {
+                viewModel.rotatePage(file);
+                return Unit.INSTANCE;
+            }
+        };
+        final int at = index;
+        Clock moveBack = new Clock() {
+            @Override
+            public Object invoke() {
+                move(files, at, at - 1);
+                return Unit.INSTANCE;
+            }
+        };
+        Clock moveForward = new Clock() {
+            @Override
+            public Object invoke() {
+                move(files, at, at + 1);
+                return Unit.INSTANCE;
+            }
+        };
+        boolean idle = progressState.getValue() == null;
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.editor_rotate, composer), rotate, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_page_move_back, composer), moveBack, (Modifier) null, ButtonStyle.Secondary, null, idle && index > 0, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_page_move_forward, composer), moveForward, (Modifier) null, ButtonStyle.Secondary, null, idle && index < files.size() - 1, false, composer, 0, 212);
+    }
+
+    /** Swaps the page at index with the page at other, keeping the rest in place. */
+    private void move(List files, int index, int other) {
+        ArrayList order = new ArrayList(files);
+        Collections.swap(order, index, other);
+        viewModel.reorderPages(order);
     }
 }

@@ -18,10 +18,6 @@ data class ImportMode(
     @JvmField
     val resolution: Int = dpiValue
 
-    /** Whether feeder batches are split into several documents. */
-    @JvmField
-    val batchEnabled: Boolean = splitMode != SplitMode.NONE
-
     companion object {
         /** A copy of mode with the values whose mask bit is clear replaced (bits 0..6 in constructor order). */
         @JvmStatic
@@ -50,6 +46,9 @@ data class ImportMode(
 /** One scanned page: its id within the batch and the JPEG file it is kept in. */
 typealias PageItem2 = FileRef
 
+/** A point of the image code: pixel coordinates in the image it belongs to. */
+typealias PointD = Vertex
+
 /** A page image with its resolution and recognised text, as the PDF writer takes it. */
 data class ImageEntry(@JvmField val file: File, @JvmField val dpi: Int, @JvmField val ocr: OcrPage?)
 
@@ -57,8 +56,8 @@ data class ImageEntry(@JvmField val file: File, @JvmField val dpi: Int, @JvmFiel
 data class PageProgress(val done: Boolean, val splitPoint: Boolean)
 
 /**
- * A batch being processed: its pages, each page's progress, the blank pages and separator sheets
- * found (left out of every document), a progress message while work runs, the outcome once
+ * A batch being processed: its pages, each page's progress, the blank pages left out and the pages
+ * that split it (separator sheets, or blank pages when splitting at them; left out too), a progress message while work runs, the outcome once
  * saved, the mode (PREVIEW while the split is reviewed, SORT while documents are sorted) and,
  * in SORT mode, each document's destination.
  */
@@ -92,15 +91,15 @@ data class FileCache(
     fun orderedPages(): List<FileRef> =
         pages.filter { it.id !in excludedPages && it.id !in splitPages }
 
-    /** The pages split into documents at each separator sheet, and at each blank page too; empty documents are dropped. */
+    /** The pages split into documents at each split page, without the pages left out; empty documents are dropped. */
     fun documents(): List<List<FileRef>> {
         val documents = ArrayList<List<FileRef>>()
         var current = ArrayList<FileRef>()
         for (page in pages) {
-            if (page.id in excludedPages || page.id in splitPages) {
+            if (page.id in splitPages) {
                 if (current.isNotEmpty()) documents.add(current)
                 current = ArrayList()
-            } else {
+            } else if (page.id !in excludedPages) {
                 current.add(page)
             }
         }
@@ -113,10 +112,10 @@ data class FileCache(
         val groups = ArrayList<List<Int>>()
         var current = ArrayList<Int>()
         pages.forEachIndexed { index, page ->
-            if (page.id in excludedPages || page.id in splitPages) {
+            if (page.id in splitPages) {
                 if (current.isNotEmpty()) groups.add(current)
                 current = ArrayList()
-            } else {
+            } else if (page.id !in excludedPages) {
                 current.add(index)
             }
         }
@@ -191,9 +190,6 @@ data class BusinessExport(
     val extras: Any?,
     val count: Int,
 )
-
-/** The list filter of the scan screen when nothing is filtered. */
-object DefaultFilter
 
 /** No scanner is chosen yet. */
 object PrinterIdle

@@ -32,11 +32,11 @@ class SelectedPrinterResolver(private val viewModel: ScanViewModel2, continuatio
     }
 }
 
-/** The scan mode: the chosen one, else the camera when no printer is known and the network otherwise. */
+/** The scan mode: the network when it was chosen and a printer is known, else the camera. */
 class ScanModeCombiner(arity: Int, continuation: Any?, kind: Int) :
     suspend (ScanSource?, List<PrinterItem>) -> ScanSource {
     override suspend fun invoke(mode: ScanSource?, printers: List<PrinterItem>): ScanSource =
-        mode ?: if (printers.isEmpty()) ScanSource.CAMERA else ScanSource.NETWORK
+        if (mode == ScanSource.NETWORK && printers.isNotEmpty()) ScanSource.NETWORK else ScanSource.CAMERA
 }
 
 /** Restores the scan mode and the batch split mode saved in the settings. */
@@ -52,14 +52,15 @@ class InitialLoadTask(private val viewModel: ScanViewModel2, continuation: Any?)
     }
 }
 
-/** Reads the capabilities of each newly chosen printer's scanner, and goes idle when none is chosen. */
+/** Reads the capabilities of each newly chosen or changed printer's scanner, and goes idle when none is chosen. */
 class PrinterWatchTask(private val viewModel: ScanViewModel2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.selectedPrinter.collect { printer ->
             if (printer == null) {
                 viewModel.selectedPrinterId = null
                 viewModel.printerState.value = PrinterIdle
-            } else if (printer.id != viewModel.selectedPrinterId || viewModel.printerState.value == PrinterIdle) {
+            } else if (printer.id != viewModel.selectedPrinterId || viewModel.printerState.value !is ScannerReadyState) {
+                // A printer whose capabilities are not read yet (its scanner service may have been found since) is read again.
                 viewModel.selectPrinter(printer)
             }
         }
@@ -168,10 +169,13 @@ class ProcessPagesTask(
             }
             val blank = flags.blank && splitMode != SplitMode.NONE
             val separator = flags.separator && splitMode == SplitMode.SEPARATOR
+            // As in ImageAnalysis.groupBlocks: a separator sheet, or a blank page when splitting at
+            // blank pages, starts a new document; another blank page is only left out.
+            val split = separator || (blank && splitMode == SplitMode.BLANK)
             viewModel.resultState.update { state ->
                 state?.copy(
-                    excludedPages = if (blank && !separator) state.excludedPages + page.id else state.excludedPages,
-                    splitPages = if (separator) state.splitPages + page.id else state.splitPages,
+                    excludedPages = if (blank && !split) state.excludedPages + page.id else state.excludedPages,
+                    splitPages = if (split) state.splitPages + page.id else state.splitPages,
                 )
             }
             viewModel.updateItem(index) { PageProgress(true, blank || separator) }
@@ -210,6 +214,9 @@ class DestinationUsageTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val target = destination.target
+        // The type, destination and tags chosen are learned for the document's supplier when they
+        // differ from its classification.
+        viewModel.app.recentStore().addHistoryEntry(destination.workflow, destination.key ?: "", target, destination.extras as? List<*> ?: emptyList<Any>())
         if (kind == 1 && target.type == "folder" && target.location != null) {
             viewModel.app.recentStore().saveFolderUri(Uri.parse(target.location))
         }
@@ -297,27 +304,6 @@ class PdfExportTask private constructor(
     }
 }
 
-/** Writes the pages as JPEGs to the share cache and gives the intent that shares them. */
-class ImageExportTask(
-    private val viewModel: ScanViewModel2,
-    private val pages: List<PageItem2>,
-    private val settings: ImportMode,
-    private val layers: Map<Long, Any?>,
-    continuation: Any?,
-    kind: Int,
-) : suspend (CoroutineScope) -> Intent? {
-    override suspend fun invoke(scope: CoroutineScope): Intent? {
-        val store = viewModel.fileStore
-        val base = store.fileNameFor(viewModel.destinationState.value?.name)
-        val uris = pages.mapIndexed { index, page ->
-            val name = if (pages.size == 1) "$base.jpg" else "$base (${index + 1}).jpg"
-            store.shareFile(name, JpegWriter(page, 0))
-        }
-        return ShareIntents.createShareIntent(viewModel.app, uris, "image/jpeg", base)
-            ?: ShareIntents.create(viewModel.app, uris[0], "image/jpeg", base, null, null, uris.size)
-    }
-}
-
 /** Exports the pages in the given format to the chosen Uri. */
 class PageExportTask(
     private val viewModel: ScanViewModel2,
@@ -372,33 +358,6 @@ class PageCleanupTask(private val page: PageItem2, continuation: Any?, kind: Int
     }
 }
 
-/** Exports the pages to a folder (the destination's, else the chosen one) and shows the outcome. */
-class AddPagesTask(
-    private val viewModel: ScanViewModel2,
-    private val settings: ImportMode,
-    private val pages: List<PageItem2>,
-    private val savePdf: Boolean,
-    private val destination: Destination?,
-    private val uri: Uri?,
-    continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val layers = if (ScanViewModel2.isTextLayerEnabled(settings)) viewModel.decodeWithProgress(pages) else emptyMap()
-            viewModel.operationState.value = viewModel.resources.getString(2131624727)
-            val result = withContext(Dispatchers.IO) { viewModel.buildOutputFiles(pages, savePdf, layers, destination, uri) }
-            viewModel.saveScan(result, pages, savePdf, emptyList())
-            viewModel.shareState.value = result.message
-        } catch (e: java.util.concurrent.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            viewModel.errorState.value = viewModel.resources.getString(2131624067)
-        } finally {
-            viewModel.operationState.value = null
-        }
-    }
-}
-
 /** Exports each document of a split batch to the chosen folder and records the outcome in the batch progress. */
 class SortedExportTask(
     private val pages: List<PageItem2>,
@@ -450,7 +409,7 @@ class ScanSavedCallback(private val viewModel: ScanViewModel2) : (Boolean) -> Un
     }
 }
 
-/** Saves a scan's output to the archive in the application's scope, then reports back. */
+/** Saves a scan's output to the archive (ScanSaver) in the application's scope, then reports back. */
 class SaveScanTask(
     private val asPdf: Boolean,
     private val pages: List<PageItem2>,
@@ -463,22 +422,9 @@ class SaveScanTask(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val app = viewModel.app
-        val saved = try {
-            withContext(Dispatchers.IO) {
-                val repository = ArchiveRepository.get(app)
-                for ((index, uri) in result.uris.withIndex()) {
-                    val title = result.fileNames.getOrNull(index) ?: label
-                    repository.add(uri, title, result.mimeType, if (asPdf) pages.size else 1, startedAt, "scan")
-                }
-            }
-            true
-        } catch (e: java.util.concurrent.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            false
-        }
-        withContext(Dispatchers.Main) { onSaved(saved) }
+        @Suppress("UNCHECKED_CAST")
+        ScanSaver(asPdf, pages, viewModel, result, viewModel, label, startedAt, extras as List<String>).save()
+        withContext(Dispatchers.Main) { onSaved(true) }
     }
 }
 
@@ -493,11 +439,26 @@ object Localization {
     fun languageTag(context: Context): String = context.resources.configuration.locales[0].toLanguageTag()
 }
 
+/** Finds the page on a photo, crops it to the page, straightens and evens it out, and writes it in place (JPEG). */
+fun processPhoto(page: PageItem2) {
+    val loaded = PageEditWork.load(page.file) ?: return
+    val options = PageProcessOptions(loaded.corners?.let { PageEditWork.toPixels(it, loaded.image) }, false, true, true, ColorMode.COLOR, 0, true)
+    try {
+        val job = DocumentScanner.processImage(loaded.image, options, ProgressCallback {})
+        ScanActionContinuation(job, page, null, 20).p(Unit)
+    } catch (e: RuntimeException) {
+        // A photo whose page can't be processed stays as the camera took it.
+    }
+}
+
 /** The scanner's state as the scan settings read it. */
 class ScannerStateHolder(@JvmField val state: kotlinx.coroutines.flow.StateFlow<Any>)
 
-/** Copies page images into the app's storage (filesDir/pages) and appends them to the view model's pages. */
-class PageImportTask(private val viewModel: ScanViewModel2, private val uris: List<Uri>) : suspend (CoroutineScope) -> Unit {
+/**
+ * Copies page images into the app's storage (filesDir/pages) and appends them to the view model's
+ * pages; with process set, each is a photo whose page is found, cropped, straightened and evened out.
+ */
+class PageImportTask(private val viewModel: ScanViewModel2, private val uris: List<Uri>, private val process: Boolean = false) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val app = viewModel.app
         val added = withContext(Dispatchers.IO) {
@@ -508,7 +469,7 @@ class PageImportTask(private val viewModel: ScanViewModel2, private val uris: Li
                 val file = File(dir, "page-$id.jpg")
                 try {
                     app.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-                    if (file.length() > 0) pages.add(PageItem2(id, file)) else file.delete()
+                    if (file.length() > 0) pages.add(PageItem2(id, file).also { if (process) processPhoto(it) }) else file.delete()
                 } catch (e: java.io.IOException) {
                     file.delete()
                 }

@@ -193,6 +193,37 @@ public final class ScanViewModel extends ec {
         modeState.j(null, PrintMode.PRINT);
     }
 
+    /** Sets the search text the list is filtered by. */
+    public final void setQuery(String query) {
+        this.queryState.setValue(query);
+    }
+
+    /** Sets the date range the list shows. */
+    public final void setDate(DateFilter range) {
+        this.sortState.setValue(range);
+    }
+
+    /** Turns the filter on an app (the source documents came from) on or off. */
+    public final void toggleApp(String app) {
+        java.util.Set apps = new java.util.LinkedHashSet((java.util.Set) this.filterState.getValue());
+        if (!apps.remove(app)) {
+            apps.add(app);
+        }
+        this.filterState.setValue(apps);
+    }
+
+    /**
+     * Saves a copy of the document, named by its title, into the sorting folder (a folder tree
+     * the user picked); does nothing while no folder is chosen.
+     */
+    public final void saveCopy(ArchiveItem item) {
+        String folder = this.app.getHistoryStore().prefs.getString("folder", null);
+        if (folder != null) {
+            String name = item.title + (item.isPdf ? ".pdf" : ".jpg");
+            CoroutineLauncher.launch(h84.a(this), DispatcherPool.background, null, new ShareScanJob(this, folder, name, item, null, 1), 2);
+        }
+    }
+
     /** Closes the sort dialog. */
     public final void dismissSort() {
         this.sortRequest.setValue(null);

@@ -40,6 +40,8 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     @JvmField val app: DigitalScanApp = AppLocator.get(application)
     @JvmField val store = app.printerRepository
     @JvmField val fileStore: ScanExporter = app.fileStore
+    /** The archive that saved scans go to. */
+    @JvmField val archive: ArchiveRepository = app.archive
     @JvmField val resources: LocalizedStrings = Localization.strings(application)
 
     @JvmField val printers = combine(store.discoveredPrinters, store.savedPrinters, PrinterListMerge())
@@ -64,14 +66,15 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     @JvmField val settingsFlow = settingsState.asStateFlow()
     @JvmField val pagesState = MutableStateFlow<List<PageItem2>>(emptyList())
     @JvmField val pagesFlow = pagesState.asStateFlow()
-    @JvmField val filterState = MutableStateFlow<Any>(DefaultFilter)
+    /** The network scan's state: ScanState.IDLE, or ScanInProgress with its status line. */
+    @JvmField val filterState = MutableStateFlow<Any>(ScanState.IDLE)
     @JvmField val filterFlow = filterState.asStateFlow()
     @JvmField val errorState = MutableStateFlow<String?>(null)
     @JvmField val errorFlow = errorState.asStateFlow()
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
     @JvmField val scanModeState = MutableStateFlow<ScanSource?>(null)
     @JvmField val scanMode = combine(scanModeState, printers, ScanModeCombiner(3, null, 3))
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ScanSource.NETWORK)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ScanSource.CAMERA)
     @JvmField val enabledState = MutableStateFlow(false)
     @JvmField val enabledFlow = enabledState.asStateFlow()
     @JvmField val operationState = MutableStateFlow<String?>(null)
@@ -97,7 +100,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     @JvmField val pendingExportsFlow = pendingExportsState.asStateFlow()
     @JvmField val resultState = MutableStateFlow<FileCache?>(null)
     @JvmField val resultFlow = resultState.asStateFlow()
-    @JvmField val shareState = MutableStateFlow<String?>(null)
+    @JvmField val shareState = MutableStateFlow<ShareResult?>(null)
     @JvmField val shareFlow = shareState.asStateFlow()
 
     fun startProcessing(pages: List<PageItem2>, splitMode: SplitMode, blankThreshold: Double) {
@@ -376,6 +379,22 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         )
     }
 
+    @JvmField var scanJob: Job? = null
+    @JvmField val scanController = ScanController(resources)
+
+    /** Scans on the chosen printer's eSCL scanner with the current settings; nothing while a scan runs. */
+    fun startNetworkScan() {
+        val printer = selectedPrinter.value ?: return
+        val port = printer.esclPort ?: return
+        if (scanJob?.isActive == true) return
+        scanJob = viewModelScope.launch(block = NetworkScanTask(this, printer, port))
+    }
+
+    /** Stops the running network scan. */
+    fun cancelScan() {
+        scanJob?.cancel()
+    }
+
     fun selectPrinter(printer: PrinterItem) {
         selectedPrinterId = printer.id
         // An earlier printer load is cancelled and the state set to loading before the new load
@@ -412,6 +431,18 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** The recognized text of a page, to copy: from the cache, else recognized now. */
+    suspend fun buildClipboardPayload(page: PageItem2): DecodeResult? = decodePage(page)
+
+    /** The page turned 90 degrees clockwise, written to a new file under the same id. */
+    suspend fun decodeItem(page: PageItem2): PageItem2 =
+        kotlinx.coroutines.coroutineScope(ScanActionContinuation(this, page, null, 22) as suspend CoroutineScope.() -> PageItem2)
+
+    /** Runs a page's action on this view model's scope: 0 copies its text to the clipboard, else it is turned. */
+    fun pageAction(page: PageItem2, caseIndex: Int) {
+        viewModelScope.launch { ClipboardCopyAction(this@ScanViewModel2, page, caseIndex).execute(this) }
+    }
+
     fun ensureFolder(folder: String?) {
         // Folder info is loaded once per folder; a folder already in the map, or null, starts
         // nothing.
@@ -430,7 +461,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         }
         val label = result.label(0, result.baseName + if (asPdf) ".pdf" else ".jpg")
         val log = app.activityLog
-        val entry = LogEntries.create(
+        val entry = PrintJobUtils.createPrintJob(
             "scan",
             label,
             scanner,
@@ -439,7 +470,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
             result.message,
             result.uris.firstOrNull()?.toString()
         )
-        log.post(LogInsertTask(entry, 7, log))
+        log.addItem(FetchCallback(entry, 7, log))
         val onSaved = ScanSavedCallback(this)
         val startedAt = System.currentTimeMillis()
         // Saving runs in the application scope so it continues after this view model is cleared.
@@ -458,13 +489,34 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         app.appScope.launch(Dispatchers.IO, block = PageCleanupTask(oldPage, null, 2))
     }
 
+    /** Turns the page 90 degrees clockwise into a new file, which replaces it. */
+    fun rotatePage(page: PageItem2) {
+        viewModelScope.launch {
+            try {
+                val rotated = withContext(Dispatchers.IO) { ScanActionContinuation(this@ScanViewModel2, page, null, 22).p(Unit) as PageItem2 }
+                replacePage(page, rotated)
+            } catch (e: Exception) {
+                // A page file that no longer decodes stays as it is; the message says so.
+                errorState.value = e.message
+            }
+        }
+    }
+
+    /** Removes the page from the scan and deletes its file. */
+    fun deletePage(page: PageItem2) {
+        decodedCache.remove(page.id)
+        pagesState.update { pages -> pages.filter { it.id != page.id } }
+        refreshSuggestion()
+        app.appScope.launch(Dispatchers.IO, block = PageCleanupTask(page, null, 2))
+    }
+
     fun exportToFolder(uri: Uri) {
         val pages = pagesState.value
         if (!pages.isEmpty() && operationState.value == null) {
             val settings = settingsState.value
             val savePdf = settings.savePdf
             val destination = destinationState.value
-            viewModelScope.launch(block = AddPagesTask(this, settings, pages, savePdf, destination, uri, null))
+            viewModelScope.launch { MediaImportJob(this@ScanViewModel2, settings, pages, savePdf, destination, uri)() }
         }
     }
 
@@ -579,7 +631,8 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         try {
             val layers = if (!isTextLayerEnabled(settings)) emptyMap() else decodeWithProgress(pages)
             operationState.value = resources.getString(2131624727)
-            return withContext(Dispatchers.IO, ImageExportTask(this, pages, settings, layers, null, 7))
+            @Suppress("UNCHECKED_CAST")
+            return withContext(Dispatchers.IO, ShareScanJob(this, pages, settings, layers, null, 7) as suspend CoroutineScope.() -> Intent?)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -590,9 +643,16 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Shares the pages (one PDF or the JPEGs); the screen starts the intent. */
+    fun sharePages() {
+        viewModelScope.launch { buildImagesIntent()?.let { businessIntentState.value = it } }
+    }
+
     fun updateSelectedFolder(target: DestinationTarget) {
         // Without a destination nothing is changed, but folder info is still requested.
         destinationState.update { it?.copy(target = target) }
+        // The folder chosen for the document is learned for its supplier.
+        destinationState.value?.let { viewModelScope.launch(Dispatchers.IO, block = DestinationUsageTask(this, it, null, 0)) }
         ensureFolder(target.location)
     }
 
@@ -607,7 +667,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     @JvmField val selection = settingsFlow
     /** Same flow as pagesFlow. */
     @JvmField val files = pagesFlow
-    /** Same flow as filterFlow. */
+    /** Same flow as filterFlow: the network scan's state. */
     @JvmField val listLoading = filterFlow
     /** Same flow as errorFlow. */
     @JvmField val message = errorFlow
@@ -645,13 +705,23 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         val pages = pagesState.value
         if (!pages.isEmpty() && operationState.value == null) {
             val settings = settingsState.value
-            viewModelScope.launch(block = AddPagesTask(this, settings, pages, settings.savePdf, destinationState.value, uri, null))
+            viewModelScope.launch { MediaImportJob(this@ScanViewModel2, settings, pages, settings.savePdf, destinationState.value, uri)() }
         }
     }
 
     /** Adds the page images a scan gave (copied into the app's storage) after the pages there are. */
     fun addScannedPages(uris: List<Uri>) {
         viewModelScope.launch(block = PageImportTask(this, uris))
+    }
+
+    /** Adds a plain photo as a page, its page found, cropped, straightened and evened out. */
+    fun addPhoto(uri: Uri) {
+        viewModelScope.launch(block = PageImportTask(this, listOf(uri), true))
+    }
+
+    /** Adds the images picked in the gallery as pages, one after another in the order picked. */
+    fun importImages(uris: List<Uri>) {
+        viewModelScope.launch { UriBatchImporter(this@ScanViewModel2, uris, false).run() }
     }
 
     /** Names the document built from the pages (the name its files are saved under); marked as edited. */

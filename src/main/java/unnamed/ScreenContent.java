@@ -92,8 +92,10 @@ public final class ScreenContent implements SuspendFunction2, ComposableLambda2 
             composer.end(false);
         } else if ("history".equals(key)) {
             composer.startReplaceGroup(1480291002);
-            // The activity log has no screen of its own yet: the tab shows its title.
             TextBlock.show(StringResources.stringResource(R.string.nav_history, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // The activity log; an entry opened goes to the Print tab. Wide windows show two panes.
+            HistoryScreen.show(((cz.norberen.scan.DigitalScanApp) context.getApplicationContext()).getActivityLog(), padding,
+                    windowSize == WindowSizeClass.Expanded, new ActionFactory4(select, "print"), composer);
             composer.end(false);
         } else if (mode == PrintMode.PRINTERS) {
             composer.startReplaceGroup(1480291003);

@@ -86,9 +86,9 @@ public final class ScreenContentFactory implements
         } else {
             List items = (List) this.secondListState.getValue();
             PrinterItem printer = (PrinterItem) this.printerState.getValue();
-            ScanResult result = (ScanResult) this.resultState.getValue();
+            Object result = this.resultState.getValue();
             ImportMode importMode = (ImportMode) this.importModeState.getValue();
-            ScanErrorInfo errorInfo = (ScanErrorInfo) this.errorInfoState.getValue();
+            ScanState errorInfo = (ScanState) this.errorInfoState.getValue();
             boolean listEmpty = ((List)this.listState.getValue()).isEmpty();
             ContentKey contentKey = new ContentKey(28, contentKeyState);
             ActionTask2 actionTask = new ActionTask2(scopeHolder, context, inner, 20);
@@ -98,9 +98,9 @@ public final class ScreenContentFactory implements
             ContentSlot importSlot = new ContentSlot(904702076, importContent, true);
             ComposeScope.render(composeScope, null, importKey, importSlot, 5);
 
-            ResultPage resultPage;
-            if (result instanceof ResultPage) {
-                resultPage = (ResultPage)result;
+            ScannerReadyState resultPage;
+            if (result instanceof ScannerReadyState) {
+                resultPage = (ScannerReadyState)result;
             } else {
                 resultPage = null;
             }

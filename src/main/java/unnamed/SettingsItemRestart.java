@@ -18,13 +18,13 @@ public final class SettingsItemRestart implements SuspendFunction2 {
     public final ItemIcon leadingIcon;
 
     /** The trailing content, or null. */
-    public final ContentFactory content;
+    public final SuspendFunction2 content;
 
     /** Whether the item shows as destructive. */
     public final boolean isDestructive;
 
     /** Called on a click. */
-    public final Function0 onClick;
+    public final Clock onClick;
 
     /** The changed flags of the call that composed the group. */
     public final int changed;
@@ -32,7 +32,7 @@ public final class SettingsItemRestart implements SuspendFunction2 {
     /** Which parameters took their default values. */
     public final int defaults;
 
-    public SettingsItemRestart(String title, Modifier modifier, String subtitle, ItemIcon leadingIcon, ContentFactory content, boolean isDestructive, Function0 onClick, int changed, int defaults) {
+    public SettingsItemRestart(String title, Modifier modifier, String subtitle, ItemIcon leadingIcon, SuspendFunction2 content, boolean isDestructive, Clock onClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

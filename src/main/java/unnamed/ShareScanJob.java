@@ -336,7 +336,7 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                     ResultKt.throwOnFailure(result);
                     ScanExporter fileStore = ((ScanViewModel2) this.value1).fileStore;
                     List pages = (List) this.value2;
-                    boolean batchEnabled = ((ImportMode) this.value3).batchEnabled;
+                    boolean savePdf = ((ImportMode) this.value3).savePdf;
                     Map map = (Map) this.value4;
                     String baseName = fileStore.baseName();
                     String authority = fileStore.authority;
@@ -353,9 +353,9 @@ public final class ShareScanJob extends SuspendBlock implements SuspendFunction2
                         }
                     }
                     Intent intent;
-                    // Batch mode exports every page as one PDF; otherwise each page becomes its
-                    // own JPEG.
-                    if (batchEnabled) {
+                    // With PDF output every page goes into one PDF; otherwise each page becomes
+                    // its own JPEG.
+                    if (savePdf) {
                         intent = fileStore.buildShareIntent(CollectionUtils.listOf(FileProvider.getUriForFile(context, authority, fileStore.writePdf(pages, baseName, map))), "application/pdf", baseName);
                     } else {
                         ArrayList list = new ArrayList<>(CollectionUtils.capacityFor(pages, 10));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
+
+import cz.norberen.scan.R;
+
 /**
  * The content of the documents screen's sort sheet.
  */
@@ -23,9 +27,9 @@ public final class SortOptionsContent implements SuspendFunction2, ComposableLam
     public final Object viewModel;
 
     /** The options launcher. */
-    public final ResultLauncher optionsLauncher;
+    public final LauncherDispatcher optionsLauncher;
 
-    public SortOptionsContent(int kind, MutableValue businessAppInstalled, MutableValue sortOptionsState, Object item, Object sortMode, Object viewModel, ResultLauncher optionsLauncher) {
+    public SortOptionsContent(int kind, MutableValue businessAppInstalled, MutableValue sortOptionsState, Object item, Object sortMode, Object viewModel, LauncherDispatcher optionsLauncher) {
         this.kind = kind;
         this.businessAppInstalled = businessAppInstalled;
         this.sortOptionsState = sortOptionsState;
@@ -35,9 +39,23 @@ public final class SortOptionsContent implements SuspendFunction2, ComposableLam
         this.optionsLauncher = optionsLauncher;
     }
 
-    /** Composes nothing. */
+    /**
+     * Composes the folder choice (the folder picker, whose answer becomes the sorting folder) and
+     * saving a copy of the document into that folder.
+     */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        kt0 chooseFolder = () -> {
+            this.optionsLauncher.dispatch(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE));
+            return Unit.INSTANCE;
+        };
+        kt0 saveCopy = () -> {
+            ((ScanViewModel) this.viewModel).saveCopy((ArchiveItem) this.item);
+            return Unit.INSTANCE;
+        };
+        ArchiveTexts.button(StringResources.string(R.string.scan_choose_folder, composer), chooseFolder, composer);
+        ArchiveTexts.button(StringResources.string(R.string.archive_save_copy, composer), saveCopy, composer);
         return Unit.INSTANCE;
     }
 

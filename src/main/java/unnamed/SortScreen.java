@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import cz.norberen.scan.R;
+
 import java.util.Map;
 
 public final class SortScreen implements ComposableLambda2 {
@@ -114,7 +116,7 @@ public final class SortScreen implements ComposableLambda2 {
                             nextSlotForCache5 = new CommandInvoker(1, scanViewModel2, ScanViewModel2.class, "sortTags", "sortTags(Ljava/lang/String;)V", 0, 28);
                             composer2.updateRememberedValue(nextSlotForCache5);
                         }
-                        FolderSettingsUi.showFolderPicker(progressState, booleanValue, str2, noPlayerValue, contentLambda, contentLambda2, contentLambda3, clock, (ContentLambda) ((FunctionReferenceBase) nextSlotForCache5), composer2, 8);
+                        FolderSettingsUi.showFolderPicker(progressState, booleanValue, str2, noPlayerValue, contentLambda, contentLambda2, contentLambda3, clock, (ContentLambda) ((FunctionReferenceBase) nextSlotForCache5), (Composer) composer2, 8);
                         composer2.endReplaceGroup(false);
                         break;
                     }

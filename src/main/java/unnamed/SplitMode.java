@@ -5,9 +5,10 @@ package unnamed;
  * blank page, or at each separator sheet.
  */
 public enum SplitMode {
-    NONE("none"),
+    // The scan options read the hint of each mode by its ordinal: blank, separator, none.
     BLANK("blank"),
-    SEPARATOR("separator");
+    SEPARATOR("separator"),
+    NONE("none");
 
     /** The name stored in the settings ("batchMode"). */
     public final String key;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +30,7 @@ class UriBatchImporter(
                 // Each file is imported on the IO dispatcher, one at a time in list order.
                 val page = withContext(
                     Dispatchers.IO,
-                    ImportFileCoroutine(1, null, importer, uri, isRetry)
+                    ImportFileCoroutine(1, null, importer, uri, isRetry) as suspend CoroutineScope.() -> Any?
                 ) as FileRef?
                 if (page == null) {
                     // processedIndex counts only files whose import returned null; successful
@@ -44,21 +45,21 @@ class UriBatchImporter(
                 // overwritten.
                 while (true) {
                     val old = pages.value
-                    val new = ListOps.append(old as List<FileRef>, page)
+                    @Suppress("UNCHECKED_CAST")
+                    val new = ListOps.append(old, page) as List<FileRef>
                     if (pages.compareAndSet(old, new)) break
                 }
-                importer.progressState.setValue(null)
+                importer.shareState.value = null
                 processedIndex = previous
             }
         } finally {
             // The operation text is cleared even if an import throws.
-            operationState.setValue(null)
+            operationState.value = null
         }
         // A message is set only when at least one import returned null.
         if (processedIndex > 0) {
             var errorState = importer.errorState
-            errorState.replace(
-                null,
+            errorState.value = (
                 if (processedIndex == uriList.size)
                     resources.getString2(2131624186)
                 else
@@ -69,7 +70,7 @@ class UriBatchImporter(
         }
         // Refreshes only when no page is currently selected.
         if (importer.selectedPageState.value == null) {
-            importer.refreshEnabled()
+            importer.refreshSuggestion()
         }
     }
 }

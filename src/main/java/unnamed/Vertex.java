@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A crop corner point in coordinates relative to the image (0..1 on both axes); equal when both
- * coordinates are, so lists of corners compare by value.
+ * A point: a crop corner relative to the image (0..1 on both axes), or in the image code a
+ * position in pixels; equal when both coordinates are, so lists of corners compare by value.
  */
 public final class Vertex {
-    /** Horizontal position, 0 at the left edge and 1 at the right. */
+    /** Horizontal position, 0 at the left edge and 1 (or the width in pixels) at the right. */
     public final double x;
-    /** Vertical position, 0 at the top edge and 1 at the bottom. */
+    /** Vertical position, 0 at the top edge and 1 (or the height in pixels) at the bottom. */
     public final double y;
 
     public Vertex(double x, double y) {

@@ -8,10 +8,11 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The scan screen's launcher results that go straight to the view model. Kind 0: the document
- * scanner's result, whose page images are added; kind 1: an opened image, added as a page;
+ * scanner's result, whose page images are added; kind 1: the images opened, added as pages;
  * kind 3: the DOCX file created, kind 4: the text file created, each written from the pages.
  */
 public final class ViewModelLambda implements ContentLambda {
@@ -37,11 +38,9 @@ public final class ViewModelLambda implements ContentLambda {
                 break;
             }
             case 1: {
-                Uri uri = (Uri) result;
-                if (uri != null) {
-                    ArrayList<Uri> uris = new ArrayList<>();
-                    uris.add(uri);
-                    viewModel.addScannedPages(uris);
+                List<Uri> uris = (List<Uri>) result;
+                if (uris != null && !uris.isEmpty()) {
+                    viewModel.importImages(uris);
                 }
                 break;
             }

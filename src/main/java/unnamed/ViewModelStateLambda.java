@@ -2,14 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.util.ArrayList;
-
 /**
  * The scan screen's callbacks that read or reset a state of the screen. Kind 0: the camera's
  * result (true when the photo was taken into the Uri the state holds), which adds the photo as a
- * page and clears the state; kind 1: a scanner chosen in the list dialog, which closes it; kind
- * 2: the document name typed, which closes the name dialog; kind 3: the folder picked for the
- * export mode the state holds (1 saves the sorted documents, any other the pages).
+ * page (its page found, cropped and straightened) and clears the state; kind 1: a scanner
+ * chosen in the list dialog, which closes it; kind 2: the document name typed, which closes the
+ * name dialog; kind 3: the folder picked for the export mode the state holds (1 saves the
+ * sorted documents, any other the pages).
  */
 public final class ViewModelStateLambda implements ContentLambda {
     public final ScanViewModel2 viewModel;
@@ -31,9 +30,7 @@ public final class ViewModelStateLambda implements ContentLambda {
                 if (photo != null) {
                     Uri uri = Uri.parse(photo);
                     if (Boolean.TRUE.equals(result)) {
-                        ArrayList<Uri> uris = new ArrayList<>();
-                        uris.add(uri);
-                        viewModel.addScannedPages(uris);
+                        viewModel.addPhoto(uri);
                     } else {
                         // No photo was taken: the empty file made for it goes.
                         viewModel.fileStore.deleteFile(uri);

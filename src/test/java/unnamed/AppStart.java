@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,13 @@ import standin.UpdateServer;
  * discovery answers the app's NsdManager with the printer's services as the app asks for them
  * ({@link HostNsd}). A document that the app prints through Android's print framework is written
  * by the host's spooler ({@link ShadowPrintManager}) and printed ("-> printed").
+ * The device has Play services with the document scanner ({@link HostResults#playServices}); the
+ * host steps {@code scanner:PATH[,PATH...]}, {@code camera:PATH}, {@code pick:PATH[,PATH...]},
+ * {@code tree:DIR}, {@code create:PATH} and {@code cancel} answer the app's last request for a
+ * result as the user would, and {@code clipboard} prints the clipboard ({@link HostResults}); the
+ * system property {@code pages} makes the scanner hand back those pages at once, and {@code gms=false}
+ * starts a device without Play services. A file the app
+ * writes through the host's documents provider is printed ("-> wrote", {@link HostTree}).
  * It is run through the Maven profile {@code start}, not by {@code mvn test}, and asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +98,9 @@ public final class AppStart {
 
     private void run() throws Exception {
         startStandIns(null);
+        if (!"false".equals(System.getProperty("gms"))) {
+            HostResults.playServices();
+        }
         String launchIntent = System.getProperty("intent", "");
         ActivityController<? extends Activity> controller = launch(launchIntent.isEmpty() ? null : intent(launchIntent));
         Activity activity = controller.get();
@@ -140,7 +151,7 @@ public final class AppStart {
                 done = installerAnswers(step.equals("installer:ok") ? PackageInstaller.STATUS_SUCCESS
                         : step.equals("installer:fail") ? PackageInstaller.STATUS_FAILURE
                         : PackageInstaller.STATUS_PENDING_USER_ACTION) ? "" : "  (no committed session)";
-            } else {
+            } else if ((done = HostResults.answer(activity, step)) == null) {
                 done = "  (unknown step)";
             }
             settle(1);
@@ -312,6 +323,8 @@ public final class AppStart {
      */
     static ActivityController<? extends Activity> launch(Intent given) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
+        // FileProvider keeps each authority's roots for the process; they name an earlier test's folders.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
@@ -326,6 +339,7 @@ public final class AppStart {
             launch.setClassName(context.getPackageName(), name);
         }
         launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        HostResults.requests.clear();
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup();
     }
 
@@ -407,10 +421,12 @@ public final class AppStart {
             System.out.println(state == android.print.PrintJobInfo.STATE_COMPLETED ? "-> printed " + job.file + " (" + job.file.length() + " bytes)"
                     : "-> print " + job.name + (state == android.print.PrintJobInfo.STATE_CANCELED ? " canceled" : " failed: " + job.failure));
         }
+        HostTree.printWritten();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             ComponentName component = next.getComponent();
-            boolean own = component != null && component.getPackageName().equals(controller.get().getPackageName());
+            boolean own = component != null && component.getPackageName().equals(controller.get().getPackageName())
+                    && !HostResults.scanner(next);
             if (own && exited) {
                 // The process is gone: the activity ends, and the intent starts the app again.
                 System.out.println("-> start again " + describe(next));
@@ -425,6 +441,9 @@ public final class AppStart {
             } else {
                 System.out.println("-> started " + describe(next));
                 others.add(next);
+                if (HostResults.started(controller.get(), next)) {
+                    settle(0.5);
+                }
             }
         }
         return others;
@@ -447,7 +466,8 @@ public final class AppStart {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 text.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]"
-                        : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
+                        : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value)
+                        : value instanceof int[] ? java.util.Arrays.toString((int[]) value) : value);
             }
         }
         return text.toString();

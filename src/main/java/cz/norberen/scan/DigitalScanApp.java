@@ -90,7 +90,7 @@ public final class DigitalScanApp extends Application {
     /** The text recognizer of scanned pages, made on first use. */
     public final Lazy<unnamed.BitmapTextDetector> textRecognizerLazy = LazyKt.lazy(() -> new unnamed.BitmapTextDetector(this));
     /** The job history (history.json), made on first use. */
-    public final Lazy<unnamed.ActivityLog> activityLogLazy = LazyKt.lazy(() -> new unnamed.ActivityLog(this));
+    public final Lazy<unnamed.HistoryStore> activityLogLazy = LazyKt.lazy(() -> new unnamed.HistoryStore(new java.io.File(getFilesDir(), "history.json"), null, null, appScope));
 
     /** The text recognizer of scanned pages. */
     public final unnamed.BitmapTextDetector getTextRecognizer() {
@@ -98,7 +98,7 @@ public final class DigitalScanApp extends Application {
     }
 
     /** The job history. */
-    public final unnamed.ActivityLog getActivityLog() {
+    public final unnamed.HistoryStore getActivityLog() {
         return activityLogLazy.getValue();
     }
 

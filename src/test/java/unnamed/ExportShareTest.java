@@ -1,0 +1,202 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Images added from the gallery, the pages exported to a folder, and shared (to the chooser or to
+ * the sibling transfer app), as the start joins them; then PdfWriter's output read back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ExportShareTest {
+
+    @Test
+    public void addImageTakesThePickedImagesAsPages() throws Exception {
+        ActivityController<? extends Activity> controller = scanTab();
+        assertEquals(2, pickImages(controller, false));
+        assertEquals(2, new File(controller.get().getFilesDir(), "pages").list().length);
+    }
+
+    @Test
+    public void saveToFolderWritesThePdfWithItsPagesAndTextLayer() throws Exception {
+        ActivityController<? extends Activity> controller = scanTab();
+        Activity activity = controller.get();
+        pickImages(controller, true);
+        File folder = new File(activity.getExternalFilesDir(null), "chosen");
+        ScreenTree.tap(AppStart.screen(activity), "Save to folder");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, AppStart.started(controller).get(0).getAction());
+        HostResults.answer(activity, "tree:" + folder);
+        // The text is recognised first (tesseract), then the PDF written.
+        for (int i = 0; i < 120 && !ScreenTree.dump(AppStart.screen(activity)).contains("No scans yet"); i++) {
+            AppStart.settle(0.5);
+        }
+        String[] names = folder.list();
+        assertEquals(1, names.length);
+        assertTrue(names[0], names[0].endsWith(".pdf"));
+        try (PDDocument document = PDDocument.load(new File(folder, names[0]))) {
+            assertEquals(2, document.getNumberOfPages());
+            String text = new PDFTextStripper().getText(document);
+            assertTrue(text, text.contains("INVOICE"));
+        }
+        // Once saved to the archive, the pages are cleared.
+        assertTrue(ScreenTree.dump(AppStart.screen(activity)).contains("No scans yet"));
+    }
+
+    @Test
+    public void shareGoesToTheChooserOrToTheTransferApp() throws Exception {
+        ActivityController<? extends Activity> controller = scanTab();
+        pickImages(controller, false);
+        ScreenTree.tap(AppStart.screen(controller.get()), "Share");
+        AppStart.settle(2);
+        Intent chooser = AppStart.started(controller).get(0);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertEquals(2, pdfPages(send.getParcelableExtra(Intent.EXTRA_STREAM)));
+
+        // With the transfer app installed the pages go to it, to be sent on to the PC.
+        ComponentName transfer = new ComponentName("cz.norberen.transfer", "cz.norberen.transfer.SendActivity");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(transfer);
+        IntentFilter toPc = new IntentFilter("cz.norberen.action.SEND_TO_PC");
+        toPc.addCategory(Intent.CATEGORY_DEFAULT);
+        toPc.addDataType("*/*");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(transfer, toPc);
+        ScreenTree.tap(AppStart.screen(controller.get()), "Share");
+        AppStart.settle(2);
+        Intent sent = AppStart.started(controller).get(0);
+        assertEquals("cz.norberen.action.SEND_TO_PC", sent.getAction());
+        assertEquals("cz.norberen.transfer", sent.getPackage());
+        assertEquals(2, pdfPages(sent.getParcelableExtra(Intent.EXTRA_STREAM)));
+    }
+
+    @Test
+    public void pdfWriterAndFolderFileRules() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        ArrayList<ImageEntry> entries = new ArrayList<>();
+        List<OcrWord> words = List.of(new OcrWord("Faktura", 10, 10, 120, 40), new OcrWord("Žluťoučký", 130, 10, 300, 40));
+        entries.add(new ImageEntry(page(new File(dir, "a.jpg"), false), 300, new OcrPage(400, 300, List.of(new OcrLine(0, words)))));
+        entries.add(new ImageEntry(page(new File(dir, "b.jpg"), false), 300, null));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PdfWriter.writePdf(entries, out);
+        try (PDDocument document = PDDocument.load(out.toByteArray())) {
+            assertEquals(2, document.getNumberOfPages());
+            for (PDPage page : document.getPages()) {
+                PDImageXObject image = (PDImageXObject) page.getResources().getXObject(page.getResources().getXObjectNames().iterator().next());
+                assertEquals("jpg", image.getSuffix());
+                assertEquals(400, image.getWidth());
+            }
+            // The invisible text layer of the first page reads back, accents through its ToUnicode map.
+            String text = new PDFTextStripper().getText(document);
+            assertTrue(text, text.contains("Faktura Žluťoučký"));
+        }
+        // A page that is no JPEG stops the writer before anything is written.
+        File bad = new File(dir, "bad.jpg");
+        java.nio.file.Files.write(bad.toPath(), new byte[] {1, 2, 3});
+        entries.add(new ImageEntry(bad, 300, null));
+        ByteArrayOutputStream none = new ByteArrayOutputStream();
+        String refused = null;
+        try {
+            PdfWriter.writePdf(entries, none);
+        } catch (ImportException e) {
+            refused = e.fileName;
+        }
+        assertEquals("bad.jpg", refused);
+        assertEquals(0, none.size());
+        entries.remove(2);
+
+        // JPEG output into a folder: one file a page, numbered from 1; a single page unnumbered.
+        ScanExporter store = new ScanExporter(RuntimeEnvironment.getApplication());
+        File folder = new File(dir, "jpegs");
+        List<FileRef> pages = List.of(new FileRef(1, entries.get(0).file), new FileRef(2, entries.get(1).file));
+        ShareResult result = store.exportToTree(HostTree.tree(folder), pages, false, java.util.Map.of(), "Scan");
+        assertEquals(List.of("Scan (1).jpg", "Scan (2).jpg"), result.fileNames);
+        assertEquals("image/jpeg", result.mimeType);
+        assertEquals(entries.get(1).file.length(), new File(folder, "Scan (2).jpg").length());
+        store.exportToTree(HostTree.tree(folder), pages.subList(0, 1), false, java.util.Map.of(), "One");
+        assertTrue(new File(folder, "One.jpg").exists());
+    }
+
+    /** The app started on its Scan tab. */
+    private static ActivityController<? extends Activity> scanTab() throws Exception {
+        ActivityController<? extends Activity> controller = AppStart.launch();
+        AppStart.settle(3);
+        ScreenTree.tap(AppStart.screen(controller.get()), "Later");
+        ScreenTree.tap(AppStart.screen(controller.get()), "Scan");
+        AppStart.settle(1);
+        return controller;
+    }
+
+    /** Taps Add image and answers the picker with two page images; gives the page count shown. */
+    private static int pickImages(ActivityController<? extends Activity> controller, boolean text) throws Exception {
+        Activity activity = controller.get();
+        ScreenTree.tap(AppStart.screen(activity), "Add image");
+        Intent pick = AppStart.started(controller).get(0);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        File dir = activity.getExternalFilesDir(null);
+        HostResults.answer(activity, "pick:" + page(new File(dir, "one.jpg"), text) + "," + page(new File(dir, "two.jpg"), text));
+        AppStart.settle(2);
+        for (String line : ScreenTree.dump(AppStart.screen(activity))) {
+            if (line.startsWith("Pages: ")) {
+                return Integer.parseInt(line.substring(7));
+            }
+        }
+        return 0;
+    }
+
+    /** A drawn 400 x 300 page: dark bars on white under a heading when text is asked for, as a JPEG. */
+    static File page(File file, boolean text) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setColor(Color.DKGRAY);
+        Canvas canvas = new Canvas(bitmap);
+        paint.setTextSize(48);
+        paint.setAntiAlias(true);
+        if (text) {
+            canvas.drawText("INVOICE", 40, 90, paint);
+        }
+        for (int y = 150; y < 270; y += 40) {
+            canvas.drawRect(40, y, 360, y + 14, paint);
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** The number of pages of the PDF the app serves under uri. */
+    private static int pdfPages(Uri uri) throws Exception {
+        try (PDDocument document = PDDocument.load(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri))) {
+            return document.getNumberOfPages();
+        }
+    }
+}
