@@ -16,7 +16,7 @@ public final class FileDialogs {
         Object owner = onFileAction instanceof ComposeContentLambda3 ? ((ComposeContentLambda3) onFileAction).owner : null;
         InputNodes.window(composer, "Dialog", (c, flags) -> {
             UiComposer inner = (UiComposer) c;
-            InputNodes.line(inner, file == null ? null : file.toString(), null);
+            InputNodes.line(inner, file == null ? null : file instanceof FileRef ? ((FileRef) file).file.getName() : file.toString(), null);
             if (owner instanceof ScanViewModel2 && file instanceof FileRef) {
                 ScanViewModel2 viewModel = (ScanViewModel2) owner;
                 DecodeResult decoded = viewModel.decodedCache.get(((FileRef) file).id);

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * One document's section of a sorted batch: its destination's name, its pages' images and, while
- * choosing, a button that hands the document's index to onChoose.
+ * choosing, a button showing its folder that hands the document's index to onChoose.
  */
-public final class BatchGroupContent implements SuspendFunction2 {
+public final class BatchGroupContent implements SuspendFunction2, kotlin.jvm.functions.Function3 {
     public final FileCache cache;
     public final int group;
     public final boolean choosing;
@@ -28,6 +28,12 @@ public final class BatchGroupContent implements SuspendFunction2 {
         this.groups = groups;
     }
 
+    /** The section's column content: the same as the two-argument call, the column scope unused. */
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
@@ -35,7 +41,7 @@ public final class BatchGroupContent implements SuspendFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Destination destination = (Destination) fx.A(group, cache.sources);
+        ProgressState destination = (ProgressState) fx.A(group, cache.sources);
         if (destination != null) {
             TextComposables.Text(destination.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
@@ -47,7 +53,11 @@ public final class BatchGroupContent implements SuspendFunction2 {
             }
         }
         if (choosing) {
-            Components.textButton(destination == null ? "" : destination.getName(), new Clock() {
+            // The button picks the document's folder and reads the folder once one is chosen.
+            String folder = destination == null ? null : destination.getTarget().location;
+            String label = folder == null ? StringResources.stringResource(cz.norberen.scan.R.string.scan_choose_folder, composer)
+                    : StringResources.stringResource(cz.norberen.scan.R.string.scan_destination_folder, new Object[]{android.net.Uri.parse(folder).getLastPathSegment()}, composer);
+            Components.textButton(label, new Clock() {
                 @Override
                 public Object invoke() {
                     return onChoose.h(Integer.valueOf(group));

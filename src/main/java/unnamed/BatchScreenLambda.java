@@ -129,8 +129,8 @@ public final class BatchScreenLambda implements ot0 {
                     composer.P();
                 } else {
                     String str = cache.progressMessage;
-                    List<Destination> list = cache.sources;
-                    Set<Long> set = cache.excludedPages;
+                    List<ProgressState> list = cache.sources;
+                    Set<Integer> set = cache.excludedPages;
                     List<FileRef> fssList = cache.pages;
                     // A non-null progress message means work is running; it shows the message with
                     // a progress bar and disables most buttons below.
@@ -384,7 +384,7 @@ public final class BatchScreenLambda implements ot0 {
                         // A null list passes this check and then throws in the loop; an empty list
                         // skips the loop.
                         if(list == null || !list.isEmpty()) {
-                            for(Destination podLoop : list) {
+                            for(ProgressState podLoop : list) {
                                 if(podLoop != null && g21.a(podLoop.getTarget().type, "folder") && podLoop.getTarget().location == null) {
                                     boolLoop = true;
                                     break;

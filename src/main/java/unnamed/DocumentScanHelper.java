@@ -650,7 +650,7 @@ public abstract class DocumentScanHelper {
          }
 
          composer.end(false);
-         Destination storagePrompt = (Destination)storagePromptState.getValue();
+         ProgressState storagePrompt = (ProgressState)storagePromptState.getValue();
          if (storagePrompt == null) {
             composer.startReplaceGroup(-968977795);
             composer.end(false);

@@ -16,7 +16,7 @@ public final class ItemSection2 {
      * Shows the destination. The folder reads as its display name once the view model has it in
      * folderNames, else as its location. onSaveToFolder takes the export mode (0: the pages).
      */
-    public static void render(Destination destination, boolean businessAppInstalled, Map folderNames, ScanViewModel2 viewModel, final ContentLambda onSaveToFolder, Clock onChooseFolder, Composer composer, int changed) {
+    public static void render(ProgressState destination, boolean businessAppInstalled, Map folderNames, ScanViewModel2 viewModel, final ContentLambda onSaveToFolder, Clock onChooseFolder, Composer composer, int changed) {
         composer.startReplaceGroup(-1202712937);
         ComposableNodes.text(composer, StringResources.stringResource(R.string.scan_destination, new Object[]{destination.getName()}, composer), null, null, 1, true, 2, 1);
         ComposableNodes.text(composer, StringResources.stringResource(R.string.scan_destination_type, new Object[]{destination.getKey()}, composer), null, null, 1, true, 2, 1);

@@ -15,9 +15,17 @@ public final class PageToggleAction implements kt0 {
         this.kind = kind;
     }
 
-    /** Flips the page's split point, keeping its done state. */
+    /** Flips whether the page starts a new document, and its split point, keeping its done state. */
     @Override
     public Object a() {
+        FileCache cache = viewModel.resultState.getValue();
+        if (cache != null) {
+            java.util.Set<Integer> split = new java.util.HashSet<>(cache.splitPages);
+            if (!split.remove(index)) {
+                split.add(index);
+            }
+            viewModel.resultState.setValue(cache.copy(cache.pages, cache.items, cache.excludedPages, split, cache.message, cache.outcome, cache.mode, cache.results));
+        }
         viewModel.updateItem(index, new Function1<PageProgress, PageProgress>() {
             @Override
             public PageProgress invoke(PageProgress page) {

@@ -38,6 +38,42 @@ public final class ProgressState extends Page {
         this.thirdFlag = thirdFlag;
     }
 
+    /** The draft a classification gives, named by its suggested name or else the given name. */
+    public static ProgressState from(PageRequest2 workflow, String name) {
+        return new ProgressState(workflow, workflow.source, workflow.summary != null ? workflow.summary : name,
+                workflow.meta != null ? workflow.meta : new DestinationTarget("folder", null, null), workflow.tags, false, false, false);
+    }
+
+    /** Same as request: the classification. */
+    public final PageRequest2 getWorkflow() {
+        return request;
+    }
+
+    /** Same as request. */
+    public final PageRequest2 toWorkflow() {
+        return request;
+    }
+
+    /** Same as source: the document type. */
+    public final String getKey() {
+        return source;
+    }
+
+    /** Same as title: the document name. */
+    public final String getName() {
+        return title;
+    }
+
+    /** The destination. */
+    public final DestinationTarget getTarget() {
+        return target;
+    }
+
+    /** Same as settings: the tags. */
+    public final Object getExtras() {
+        return settings;
+    }
+
     /**
      * A copy with the values whose mask bit is clear replaced (bit 0 request, 1 source, 2 title,
      * 3 details, 4 settings); the flags are kept.

@@ -88,20 +88,23 @@ public final class ScanLambdaC implements ContentLambda {
             items.item("scan-batch", null, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-                    // Saving the sorted documents to a folder has no launcher of its own here yet.
+                    // The sorted documents are saved to the folder picked (export mode 1).
                     kt0 saveDocuments = new kt0() {
                         @Override
                         public Object a() {
+                            DocumentScanHelper.pickFolder(folderLauncher, showMessage, context, exportModeState, 1);
                             return Unit.INSTANCE;
                         }
                     };
+                    // A document's folder is the folder picked for it (export mode 2 + its index).
                     mt0 onFolder = new mt0() {
                         @Override
                         public Object h(Object value) {
+                            DocumentScanHelper.pickFolder(folderLauncher, showMessage, context, exportModeState, 2 + (Integer) value);
                             return Unit.INSTANCE;
                         }
                     };
-                    new BatchScreenLambda(batch, batch.groupKeptPages(), viewModel, saveDocuments, false, onFolder, new java.util.HashMap()).g(composerArg, 0);
+                    new BatchScreenLambda(batch, batch.groupKeptPages(), viewModel, saveDocuments, true, onFolder, new java.util.HashMap()).g(composerArg, 0);
                     return Unit.INSTANCE;
                 }
             });

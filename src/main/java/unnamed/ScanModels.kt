@@ -56,16 +56,17 @@ data class ImageEntry(@JvmField val file: File, @JvmField val dpi: Int, @JvmFiel
 data class PageProgress(val done: Boolean, val splitPoint: Boolean)
 
 /**
- * A batch being processed: its pages, each page's progress, the blank pages left out and the pages
- * that split it (separator sheets, or blank pages when splitting at them; left out too), a progress message while work runs, the outcome once
+ * A batch being processed: its pages, each page's progress, the indices of the pages left out (blank
+ * pages and separator sheets) and of the pages that start a new document (each one after a
+ * separator sheet, or after a blank page when splitting at them), a progress message while work runs, the outcome once
  * saved, the mode (PREVIEW while the split is reviewed, SORT while documents are sorted) and,
  * in SORT mode, each document's destination.
  */
 data class FileCache(
     @JvmField val pages: List<FileRef>,
     @JvmField val items: List<PageProgress?>,
-    @JvmField val excludedPages: Set<Long>,
-    @JvmField val splitPages: Set<Long>,
+    @JvmField val excludedPages: Set<Int>,
+    @JvmField val splitPages: Set<Int>,
     @JvmField val message: String?,
     @JvmField val outcome: ShareResult? = null,
     @JvmField val mode: SortMode = SortMode.PREVIEW,
@@ -89,33 +90,24 @@ data class FileCache(
 
     /** The pages in order, without the blank pages and separator sheets. */
     fun orderedPages(): List<FileRef> =
-        pages.filter { it.id !in excludedPages && it.id !in splitPages }
+        pages.filterIndexed { index, _ -> index !in excludedPages }
 
-    /** The pages split into documents at each split page, without the pages left out; empty documents are dropped. */
-    fun documents(): List<List<FileRef>> {
-        val documents = ArrayList<List<FileRef>>()
-        var current = ArrayList<FileRef>()
-        for (page in pages) {
-            if (page.id in splitPages) {
-                if (current.isNotEmpty()) documents.add(current)
-                current = ArrayList()
-            } else if (page.id !in excludedPages) {
-                current.add(page)
-            }
-        }
-        if (current.isNotEmpty()) documents.add(current)
-        return documents
-    }
+    /** The pages split into documents the way groupKeptPages() groups them. */
+    fun documents(): List<List<FileRef>> = groupKeptPages().map { group -> group.map { pages[it] } }
 
-    /** The page indices of each document, split the way documents() splits the pages. */
+    /**
+     * The page indices of each document, without the pages left out: a document ends before each
+     * page that starts a new one, also when that page is left out; empty documents are dropped.
+     */
     fun groupKeptPages(): ArrayList<List<Int>> {
         val groups = ArrayList<List<Int>>()
         var current = ArrayList<Int>()
-        pages.forEachIndexed { index, page ->
-            if (page.id in splitPages) {
-                if (current.isNotEmpty()) groups.add(current)
+        pages.forEachIndexed { index, _ ->
+            if (index in splitPages && current.isNotEmpty()) {
+                groups.add(current)
                 current = ArrayList()
-            } else if (page.id !in excludedPages) {
+            }
+            if (index !in excludedPages) {
                 current.add(index)
             }
         }
@@ -150,36 +142,8 @@ data class ShareResult(
     fun label(index: Int, fallback: String): String = fileNames.getOrNull(index) ?: fallback
 }
 
-/** A suggested destination for the scanned document, made from its classification. */
-data class Destination(
-    val workflow: PageRequest2,
-    val key: String?,
-    val name: String,
-    val target: DestinationTarget,
-    val extras: Any?,
-    val pinned: Boolean,
-    val edited: Boolean,
-    val confirmed: Boolean,
-) {
-    /** The classification this destination was made from. */
-    fun toWorkflow(): PageRequest2 = workflow
-
-    companion object {
-        /** The destination a classification gives, named by its suggested name or else the given name. */
-        @JvmStatic
-        fun from(workflow: PageRequest2, name: String): Destination =
-            Destination(
-                workflow,
-                workflow.source,
-                workflow.summary ?: name,
-                workflow.meta ?: DestinationTarget("folder", null, null),
-                workflow.tags,
-                false,
-                false,
-                false
-            )
-    }
-}
+/** A suggested destination for the scanned document: the draft made from its classification. */
+typealias Destination = ProgressState
 
 /** A file waiting to be handed to the business app, with its classification. */
 data class BusinessExport(

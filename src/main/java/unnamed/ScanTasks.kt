@@ -169,13 +169,13 @@ class ProcessPagesTask(
             }
             val blank = flags.blank && splitMode != SplitMode.NONE
             val separator = flags.separator && splitMode == SplitMode.SEPARATOR
-            // As in ImageAnalysis.groupBlocks: a separator sheet, or a blank page when splitting at
-            // blank pages, starts a new document; another blank page is only left out.
+            // As in ImageAnalysis.groupBlocks: the page after a separator sheet, or after a blank
+            // page when splitting at blank pages, starts a new document; the sheet and blank pages are left out.
             val split = separator || (blank && splitMode == SplitMode.BLANK)
             viewModel.resultState.update { state ->
                 state?.copy(
-                    excludedPages = if (blank && !split) state.excludedPages + page.id else state.excludedPages,
-                    splitPages = if (split) state.splitPages + page.id else state.splitPages,
+                    excludedPages = if (blank || split) state.excludedPages + index else state.excludedPages,
+                    splitPages = if (split) state.splitPages + (index + 1) else state.splitPages,
                 )
             }
             viewModel.updateItem(index) { PageProgress(true, blank || separator) }
@@ -371,9 +371,10 @@ class SortedExportTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             var last: ShareResult? = null
-            for (document in state.documents()) {
+            // Each document goes under its destination's name to its folder, else to the folder picked.
+            state.documents().forEachIndexed { index, document ->
                 val layers = if (ScanViewModel2.isTextLayerEnabled(settings)) viewModel.decodeAll(ArrayList(document)) else emptyMap()
-                last = withContext(Dispatchers.IO) { viewModel.buildOutputFiles(document, savePdf, layers, null, uri) }
+                last = withContext(Dispatchers.IO) { viewModel.buildOutputFiles(document, savePdf, layers, state.results.getOrNull(index), uri) }
             }
             val outcome = last ?: return
             viewModel.resultState.update { it?.copy(outcome = outcome) }

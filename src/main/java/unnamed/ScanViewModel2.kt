@@ -461,7 +461,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         }
         val label = result.label(0, result.baseName + if (asPdf) ".pdf" else ".jpg")
         val log = app.activityLog
-        val entry = PrintJobUtils.createPrintJob(
+        val entry = HistoryFactory.create(
             "scan",
             label,
             scanner,
@@ -470,7 +470,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
             result.message,
             result.uris.firstOrNull()?.toString()
         )
-        log.addItem(FetchCallback(entry, 7, log))
+        log.addItem(FetchCallback(entry.toHistoryEntry(), 7, log))
         val onSaved = ScanSavedCallback(this)
         val startedAt = System.currentTimeMillis()
         // Saving runs in the application scope so it continues after this view model is cleared.
@@ -530,6 +530,16 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
             sortJob = viewModelScope.launch(
                 block = SortedExportTask(pages, state, this, settings, savePdf, uri, null)
             )
+        }
+    }
+
+    /** Makes the picked folder the destination of the sorted batch's document at the index. */
+    fun updateSortedFolder(index: Int, uri: Uri) {
+        val target = DestinationTarget("folder", null, uri.toString())
+        resultState.update { state ->
+            state?.copy(results = state.results.mapIndexed { i, it ->
+                if (i == index && it != null) ProgressState(it.request, it.source, it.title, target, it.settings, it.firstFlag, it.secondFlag, it.thirdFlag) else it
+            })
         }
     }
 
@@ -650,7 +660,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
 
     fun updateSelectedFolder(target: DestinationTarget) {
         // Without a destination nothing is changed, but folder info is still requested.
-        destinationState.update { it?.copy(target = target) }
+        destinationState.update { it?.let { ProgressState(it.request, it.source, it.title, target, it.settings, it.firstFlag, it.secondFlag, it.thirdFlag) } }
         // The folder chosen for the document is learned for its supplier.
         destinationState.value?.let { viewModelScope.launch(Dispatchers.IO, block = DestinationUsageTask(this, it, null, 0)) }
         ensureFolder(target.location)
@@ -726,7 +736,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
 
     /** Names the document built from the pages (the name its files are saved under); marked as edited. */
     fun renameDocument(name: String) {
-        destinationState.update { it?.copy(name = name, edited = true) }
+        destinationState.update { it?.let { ProgressState(it.request, it.source, name, it.details, it.settings, it.firstFlag, true, it.thirdFlag) } }
     }
 
     /** Puts the pages in the given order; null keeps the order. */

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ScreenSectionLambda implements Clock {
     public final ScanViewModel2 viewModel;
-    public final Destination destination;
+    public final ProgressState destination;
     public final LauncherDispatcher folderLauncher;
     public final int kind;
 
-    public ScreenSectionLambda(ScanViewModel2 viewModel, Destination destination, LauncherDispatcher folderLauncher, int kind) {
+    public ScreenSectionLambda(ScanViewModel2 viewModel, ProgressState destination, LauncherDispatcher folderLauncher, int kind) {
         this.viewModel = viewModel;
         this.destination = destination;
         this.folderLauncher = folderLauncher;

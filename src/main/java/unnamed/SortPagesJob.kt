@@ -57,7 +57,7 @@ class SortPagesJob(
                         context = Dispatchers.Default,
                         block = owner.ProgressTask()
                     )
-                    result = Destination.from(document, name)
+                    result = ProgressState.from(document, name)
                 }
 
                 // Store the result in this group's slot

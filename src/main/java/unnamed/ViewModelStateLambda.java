@@ -8,7 +8,8 @@ import android.net.Uri;
  * page (its page found, cropped and straightened) and clears the state; kind 1: a scanner
  * chosen in the list dialog, which closes it; kind 2: the document name typed, which closes the
  * name dialog; kind 3: the folder picked for the export mode the state holds (1 saves the
- * sorted documents, any other the pages).
+ * sorted documents, 2 and more is the folder of the sorted batch's document mode - 2, any other
+ * saves the pages).
  */
 public final class ViewModelStateLambda implements ContentLambda {
     public final ScanViewModel2 viewModel;
@@ -60,6 +61,8 @@ public final class ViewModelStateLambda implements ContentLambda {
                 if (uri != null) {
                     if (mode instanceof Integer && (Integer) mode == 1) {
                         viewModel.exportSortedToFolder(uri);
+                    } else if (mode instanceof Integer && (Integer) mode >= 2) {
+                        viewModel.updateSortedFolder((Integer) mode - 2, uri);
                     } else {
                         viewModel.exportToFolder(uri);
                     }

@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Scanning from the stand-in printer's eSCL scanner on the Scan tab: options chosen by taps, a
- * feeder batch split at its separator sheet with the blank page left out; then the rules of
+ * feeder batch split at its separator sheet with the blank page left out, reviewed, sorted and
+ * saved to folders; then the rules of
  * blank and separator detection on drawn pages and the grouping they give.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,8 @@ public final class NetworkScanTest {
         HostNsd.start("adfSequence=page,blank,page,separator,page");
         try {
             Context context = RuntimeEnvironment.getApplication();
-            Activity activity = AppStart.launch().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> controller = AppStart.launch();
+            Activity activity = controller.get();
             AppStart.settle(3);
             tap(activity, "Later");
             assertTrue(tap(activity, "Scan"));
@@ -60,6 +62,31 @@ public final class NetworkScanTest {
             BitmapFactory.decodeFile(pages[0].getPath(), bounds);
             assertEquals(620, bounds.outWidth);
             assertEquals(877, bounds.outHeight);
+            // The review marks the page after the sheet and leaves out the blank page and the
+            // sheet; a tapped page starts a new document and a second tap takes that back.
+            assertTrue(screen.contains("2 documents from 5 pages, 2 left out"));
+            assertTrue(screen.contains("[tap] Page 5 starts a new document (Button)"));
+            assertTrue(tap(activity, "Page 3 continues the document"));
+            assertTrue(screen(activity).contains("[tap] Split into 3 documents (Button)"));
+            assertTrue(tap(activity, "Page 3 starts a new document"));
+            // Sorted, each document gets its folder, then both are saved there.
+            assertTrue(tap(activity, "Split into 2 documents"));
+            waitFor(activity, "[tap] Cancel (Button)");
+            File folder = new File(context.getCacheDir(), "sorted");
+            folder.mkdirs();
+            for (int i = 0; i < 2; i++) {
+                assertTrue(tap(activity, "Choose folder"));
+                AppStart.started(controller);
+                HostResults.answer(activity, "tree:" + folder);
+                AppStart.settle(0.5);
+            }
+            assertTrue(tap(activity, "Save 2 documents"));
+            AppStart.started(controller);
+            HostResults.answer(activity, "tree:" + folder);
+            for (int i = 0; i < 40 && folder.list().length < 2; i++) {
+                AppStart.settle(0.5);
+            }
+            assertEquals(2, folder.list().length);
         } finally {
             HostNsd.stop();
         }

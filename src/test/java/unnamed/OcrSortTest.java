@@ -71,6 +71,14 @@ public final class OcrSortTest {
         assertTrue(new File(activity.getFilesDir(), "trideni.json").exists());
         PageRequest2 next = ((DigitalScanApp) activity.getApplication()).recentStore().findCachedEntry(TEXT, null, 0L);
         assertEquals(folder.toString(), next.meta.location);
+        // The sort panel's type, name and tags edits change the document built from the pages.
+        ScanViewModel2 viewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(ScanViewModel2.class);
+        new CommandInvoker(1, viewModel, ScanViewModel2.class, "sortType", "sortType(Ljava/lang/String;)V", 0, 25).dispatch("invoice");
+        new CommandInvoker(1, viewModel, ScanViewModel2.class, "sortName", "sortName(Ljava/lang/String;)V", 0, 26).dispatch("Tools");
+        new CommandInvoker(1, viewModel, ScanViewModel2.class, "sortTags", "sortTags(Ljava/lang/String;)V", 0, 28).dispatch("tools, ,2024");
+        settleUntil(activity, "Suggested name: Tools");
+        settleUntil(activity, "Type: invoice");
+        assertEquals(Arrays.asList("tools", "2024"), viewModel.selectedPageState.getValue().settings);
         // The settings list what sorting learned.
         ScreenTree.tap(AppStart.screen(activity), "About");
         AppStart.settle(0.5);
