@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextBlock {
+public final class TextBlock implements TextLinesBlock {
     /** The lines of the paragraph. */
     public final List lines;
     /** The paragraph's font size in points, or null for the body size. */
@@ -13,6 +13,18 @@ public final class TextBlock {
     public TextBlock(List lines, Double fontSize) {
         this.lines = lines;
         this.fontSize = fontSize;
+    }
+
+    /** The text of each line. */
+    @Override
+    public List<String> getTextLines() {
+        return lines;
+    }
+
+    /** Body text: no heading level. */
+    @Override
+    public Integer getHeadingLevel() {
+        return null;
     }
 
     /** Text: emits a node whose modifier carries text (see Texts.text). */

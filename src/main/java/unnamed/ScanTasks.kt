@@ -319,6 +319,8 @@ class PageExportTask(
                 viewModel.app.contentResolver.openOutputStream(uri)?.use { out ->
                     when (format.extension) {
                         "pdf" -> PdfPagesWriter(pages, layers).invoke(out)
+                        "docx" -> DocumentOutput.writeDocx(DocumentBuilder.build(pages.map { OcrText.pageData(layers[it.id] as? OcrPage) },
+                            viewModel.buildFileName(format).substringBeforeLast('.'), emptyList()), out)
                         else -> out.write(layers.values.mapNotNull { (it as? OcrPage)?.let(OcrText::of) }.joinToString("\n\n").toByteArray())
                     }
                 }
@@ -336,6 +338,18 @@ class PageExportTask(
 /** The text of a recognised page, line by line. */
 object OcrText {
     fun of(page: OcrPage): String = page.lines.joinToString("\n") { line -> line.words.joinToString(" ") { it.text } }
+
+    /** The page as the document converter reads it: a text chunk a line, tagged with its block. */
+    fun pageData(page: OcrPage?): PageData = PageData(
+        (page?.width ?: 0).toDouble(),
+        (page?.height ?: 0).toDouble(),
+        page?.lines.orEmpty().filter { it.words.isNotEmpty() }.map { line ->
+            val left = line.words.minOf { it.x0 }
+            val top = line.words.minOf { it.y0 }
+            TextChunk(line.words.joinToString(" ") { it.text }, left.toDouble(), top.toDouble(),
+                (line.words.maxOf { it.x1 } - left).toDouble(), (line.words.maxOf { it.y1 } - top).toDouble(), "0.${line.block}.0.${line.block}")
+        },
+    )
 }
 
 /** Reads the display name of a chosen folder into the view model's folder info. */

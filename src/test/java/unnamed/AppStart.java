@@ -76,7 +76,8 @@ import standin.UpdateServer;
  * The device has Play services with the document scanner ({@link HostResults#playServices}); the
  * host steps {@code scanner:PATH[,PATH...]}, {@code camera:PATH}, {@code pick:PATH[,PATH...]},
  * {@code tree:DIR}, {@code create:PATH} and {@code cancel} answer the app's last request for a
- * result as the user would, and {@code clipboard} prints the clipboard ({@link HostResults}); the
+ * result as the user would, {@code clipboard} prints the clipboard and {@code app:PACKAGE} installs a
+ * sibling app that takes cz.norberen.action.SEND_TO_PC ({@link HostResults}); the
  * system property {@code pages} makes the scanner hand back those pages at once, and {@code gms=false}
  * starts a device without Play services. A file the app
  * writes through the host's documents provider is printed ("-> wrote", {@link HostTree}).

@@ -5,14 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -29,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * Images added from the gallery, the pages exported to a folder, and shared (to the chooser or to
- * the sibling transfer app), as the start joins them; then PdfWriter's output read back.
+ * Images added from the gallery, the pages exported to a folder or through the export dialog into
+ * Downloads, and shared (to the chooser or to the sibling transfer app), as the start joins them;
+ * then PdfWriter's output read back.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ExportShareTest {
@@ -70,6 +73,30 @@ public final class ExportShareTest {
     }
 
     @Test
+    public void exportDialogWritesThePdfIntoDownloads() throws Exception {
+        ActivityController<? extends Activity> controller = scanTab();
+        Activity activity = controller.get();
+        pickImages(controller, false);
+        // The host's MediaStore keeps no files: the app's first insert (id 1) writes here.
+        ShadowContentResolver media = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        media.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written);
+        ScreenTree.tap(AppStart.screen(activity), "Export");
+        AppStart.settle(0.5);
+        // The dialog's PDF comes before the navigation bar's.
+        assertTrue(ScreenTree.tap(AppStart.screen(activity), "PDF"));
+        for (int i = 0; i < 40 && !ScreenTree.dump(AppStart.screen(activity)).contains("No scans yet"); i++) {
+            AppStart.settle(0.5);
+        }
+        ContentValues values = media.getInsertStatements().get(media.getInsertStatements().size() - 1).getContentValues();
+        assertEquals("application/pdf", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".pdf"));
+        try (PDDocument document = PDDocument.load(written.toByteArray())) {
+            assertEquals(2, document.getNumberOfPages());
+        }
+    }
+
+    @Test
     public void shareGoesToTheChooserOrToTheTransferApp() throws Exception {
         ActivityController<? extends Activity> controller = scanTab();
         pickImages(controller, false);
@@ -83,12 +110,7 @@ public final class ExportShareTest {
         assertEquals(2, pdfPages(send.getParcelableExtra(Intent.EXTRA_STREAM)));
 
         // With the transfer app installed the pages go to it, to be sent on to the PC.
-        ComponentName transfer = new ComponentName("cz.norberen.transfer", "cz.norberen.transfer.SendActivity");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(transfer);
-        IntentFilter toPc = new IntentFilter("cz.norberen.action.SEND_TO_PC");
-        toPc.addCategory(Intent.CATEGORY_DEFAULT);
-        toPc.addDataType("*/*");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(transfer, toPc);
+        HostResults.installApp("cz.norberen.transfer");
         ScreenTree.tap(AppStart.screen(controller.get()), "Share");
         AppStart.settle(2);
         Intent sent = AppStart.started(controller).get(0);
@@ -102,7 +124,8 @@ public final class ExportShareTest {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         ArrayList<ImageEntry> entries = new ArrayList<>();
         List<OcrWord> words = List.of(new OcrWord("Faktura", 10, 10, 120, 40), new OcrWord("Žluťoučký", 130, 10, 300, 40));
-        entries.add(new ImageEntry(page(new File(dir, "a.jpg"), false), 300, new OcrPage(400, 300, List.of(new OcrLine(0, words)))));
+        OcrPage recognized = new OcrPage(400, 300, List.of(new OcrLine(0, words)));
+        entries.add(new ImageEntry(page(new File(dir, "a.jpg"), false), 300, recognized));
         entries.add(new ImageEntry(page(new File(dir, "b.jpg"), false), 300, null));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PdfWriter.writePdf(entries, out);
@@ -117,6 +140,16 @@ public final class ExportShareTest {
             String text = new PDFTextStripper().getText(document);
             assertTrue(text, text.contains("Faktura Žluťoučký"));
         }
+        // The DOCX export: a paragraph of the recognised line in word/document.xml.
+        ByteArrayOutputStream docx = new ByteArrayOutputStream();
+        DocumentOutput.INSTANCE.writeDocx(DocumentBuilder.INSTANCE.build(List.of(OcrText.INSTANCE.pageData(recognized)), "Scan", List.of()), docx);
+        java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(docx.toByteArray()));
+        while (!zip.getNextEntry().getName().equals("word/document.xml")) {
+            // The other parts of the package come first.
+        }
+        String xml = new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(xml, xml.contains("<w:t xml:space=\"preserve\">Faktura Žluťoučký</w:t>"));
+
         // A page that is no JPEG stops the writer before anything is written.
         File bad = new File(dir, "bad.jpg");
         java.nio.file.Files.write(bad.toPath(), new byte[] {1, 2, 3});

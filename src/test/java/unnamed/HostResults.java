@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
  * document scanner's pages), {@code camera:PATH} (the photo the camera took), {@code pick:PATH[,PATH...]}
  * (files picked), {@code tree:DIR} (a folder picked, backed by {@link HostTree}),
  * {@code create:PATH} (a save location), {@code cancel}; and {@code clipboard} prints the
- * clipboard's text. Each answer prints whether it reached the app's callback.
+ * clipboard's text. {@code app:PACKAGE} installs a sibling app (see {@link #installApp}). Each answer prints whether it reached the app's callback.
  */
 public final class HostResults {
     /** Play services' package and its document scanning activity, as a device with Play services has them. */
@@ -73,6 +73,20 @@ public final class HostResults {
         IntentFilter filter = new IntentFilter(SCAN_ACTION);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(scanner, filter);
+    }
+
+    /**
+     * Installs the package with an activity that takes cz.norberen.action.SEND_TO_PC for any type,
+     * as the sibling transfer app has, so that the package manager finds the package and resolves
+     * the action.
+     */
+    static void installApp(String packageName) {
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentName activity = new ComponentName(packageName, packageName + ".SendActivity");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(activity);
+        IntentFilter toPc = IntentFilter.create("cz.norberen.action.SEND_TO_PC", "*/*");
+        toPc.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(activity, toPc);
     }
 
     /**
@@ -183,6 +197,10 @@ public final class HostResults {
             case "cancel": {
                 ShadowActivity.IntentForResult request = requests.isEmpty() ? null : requests.get(requests.size() - 1);
                 return request == null ? "  (no request)" : deliver(activity, request, Activity.RESULT_CANCELED, null);
+            }
+            case "app": {
+                installApp(value);
+                return "";
             }
             case "clipboard": {
                 ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
