@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Scanning from the stand-in printer's eSCL scanner on the Scan tab: options chosen by taps, a
  * feeder batch split at its separator sheet with the blank page left out, reviewed, sorted and
- * saved to folders; then the rules of
+ * saved to folders, and the separator sheet printed; then the rules of
  * blank and separator detection on drawn pages and the grouping they give.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,16 @@ public final class NetworkScanTest {
                 assertTrue(option + screen(activity), tap(activity, option));
             }
             assertTrue(screen(activity).contains("[tap] Grayscale (Button) [x]"));
-            assertTrue(screen(activity).contains("[tap] Print a separator sheet (Button)"));
+            // The separator sheet prints through Android's print service.
+            int printed = ShadowPrintManager.jobs.size();
+            assertTrue(tap(activity, "Print a separator sheet"));
+            AppStart.settle(2);
+            ShadowPrintManager.Job sheet = ShadowPrintManager.jobs.get(printed);
+            assertEquals("Separator sheet \u2013 Digital Scan", sheet.name);
+            try (org.apache.pdfbox.pdmodel.PDDocument document = org.apache.pdfbox.pdmodel.PDDocument.load(sheet.file)) {
+                assertEquals(1, document.getNumberOfPages());
+                assertEquals(595, document.getPage(0).getMediaBox().getWidth(), 0.5);
+            }
             assertTrue(tap(activity, "Start scan"));
             List<String> screen = waitFor(activity, "[tap] Split into 2 documents (Button)");
             assertTrue(screen.toString(), screen.contains("Document 1: 2 pages"));

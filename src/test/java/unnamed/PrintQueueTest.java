@@ -20,7 +20,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -37,8 +36,8 @@ import standin.IppPrinterServer;
 /**
  * The print queue (job 12) against the stand-in printer: the queue lists the printer's jobs,
  * cancelling one reaches the printer, and the printer's web page opens; printing through Android's
- * print service (job 13): plain print and the separator sheet; then the rules of reading jobs and
- * of a cancelled job.
+ * print service (job 13): plain print (NetworkScanTest prints the separator sheet); then the rules
+ * of reading jobs and of a cancelled job.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PrintQueueTest {
@@ -87,7 +86,7 @@ public final class PrintQueueTest {
     }
 
     @Test
-    public void plainPrintAndTheSeparatorSheetGoThroughAndroidsPrintService() throws Exception {
+    public void plainPrintGoesThroughAndroidsPrintService() throws Exception {
         File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "letter.pdf");
         try (PDDocument document = new PDDocument()) {
             document.addPage(new PDPage());
@@ -103,22 +102,6 @@ public final class PrintQueueTest {
         assertEquals(PrintJobInfo.STATE_COMPLETED, plain.info.getState());
         try (PDDocument printed = PDDocument.load(plain.file)) {
             assertEquals(2, printed.getNumberOfPages());
-        }
-
-        // The scan screen's "print a separator sheet" action.
-        new ActionTask2(WithContextHelper.createScope(Dispatchers.getMain()), activity, new ContentLambda() {
-            @Override
-            public Object invoke(Object message) {
-                fail(String.valueOf(message));
-                return null;
-            }
-        }, 20).execute();
-        AppStart.settle(2);
-        ShadowPrintManager.Job sheet = ShadowPrintManager.jobs.get(before + 1);
-        assertEquals("Separator sheet \u2013 Digital Scan", sheet.name);
-        try (PDDocument printed = PDDocument.load(sheet.file)) {
-            assertEquals(1, printed.getNumberOfPages());
-            assertEquals(595, printed.getPage(0).getMediaBox().getWidth(), 0.5);
         }
     }
 
