@@ -577,6 +577,26 @@ public final class AppStart {
         }
     }
 
+    /** The screen's lines, as the start prints them. */
+    static List<String> lines(Activity activity) {
+        return ScreenTree.dump(screen(activity));
+    }
+
+    /** Taps the screen's element with that text and lets the app settle; false when none is there. */
+    static boolean tap(Activity activity, String text) throws InterruptedException {
+        boolean tapped = ScreenTree.tap(screen(activity), text);
+        settle(0.3);
+        return tapped;
+    }
+
+    /** The screen's lines once they hold that line, or after 20 seconds. */
+    static List<String> waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !lines(activity).contains(text); i++) {
+            settle(0.5);
+        }
+        return lines(activity);
+    }
+
     /** The composed view of the activity's window. */
     static z00 screen(Activity activity) {
         return find(activity.getWindow().getDecorView());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppStart.lines;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -36,7 +37,7 @@ public final class CameraScanTest {
     @Test
     public void scannerPagesShowAsTheScansPages() throws Exception {
         Activity activity = scanWithScanner();
-        List<String> screen = screen(activity);
+        List<String> screen = lines(activity);
         assertTrue(screen.toString(), screen.contains("Pages: 2"));
         assertTrue(screen.toString(), screen.contains("Page 1 of 2"));
         assertTrue(screen.toString(), screen.contains("Page 2 of 2"));
@@ -60,7 +61,7 @@ public final class CameraScanTest {
     @Test
     public void pagesAreRotatedMovedAndDeleted() throws Exception {
         Activity activity = scanWithScanner();
-        List<String> screen = screen(activity);
+        List<String> screen = lines(activity);
         String first = pageName(screen, 1);
         String second = pageName(screen, 2);
 
@@ -194,13 +195,9 @@ public final class CameraScanTest {
 
     /** The screen once it shows text (a second when text is null), while the pages' work runs. */
     private static List<String> waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 20 && (text == null ? i < 2 : !screen(activity).contains(text)); i++) {
+        for (int i = 0; i < 20 && (text == null ? i < 2 : !lines(activity).contains(text)); i++) {
             AppStart.settle(0.5);
         }
-        return screen(activity);
-    }
-
-    private static List<String> screen(Activity activity) {
-        return ScreenTree.dump(AppStart.screen(activity));
+        return lines(activity);
     }
 }

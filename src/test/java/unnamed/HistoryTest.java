@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppStart.tap;
+import static unnamed.AppStart.waitFor;
+import static unnamed.AppStart.lines;
 
 import android.app.Activity;
 import android.content.Context;
@@ -53,10 +56,10 @@ public final class HistoryTest {
             assertTrue(waitFor(activity, "Printed").contains("Printed"));
             // The document is closed, so only the history can bring it back.
             assertTrue(tap(activity, "Cancel"));
-            assertFalse(screen(activity).contains("report.pdf"));
+            assertFalse(lines(activity).contains("report.pdf"));
 
             assertTrue(tap(activity, "History"));
-            List<String> screen = screen(activity);
+            List<String> screen = lines(activity);
             for (String line : new String[] {"[tap] report.pdf", "Stand-in Printer", "Pages: 2", "Copies: 2", "Printed", "[tap] Clear the log (Button)"}) {
                 assertTrue(line + " " + screen, screen.contains(line));
             }
@@ -70,7 +73,7 @@ public final class HistoryTest {
             assertTrue(tap(activity, "Clear the log"));
             // The dialog's confirm button (string 0x7f0e0095) clears the log.
             assertTrue(tap(activity, context.getString(0x7f0e0095)));
-            screen = screen(activity);
+            screen = lines(activity);
             assertTrue(screen.toString(), screen.contains("No prints, scans or exports yet"));
             assertFalse(screen.toString(), screen.contains("[tap] report.pdf"));
             for (int i = 0; i < 20 && history(context).exists(); i++) {
@@ -124,22 +127,5 @@ public final class HistoryTest {
         }
         assertEquals(entries.toString(), count, entries.size());
         return entries;
-    }
-
-    private static boolean tap(Activity activity, String text) throws InterruptedException {
-        boolean tapped = ScreenTree.tap(AppStart.screen(activity), text);
-        AppStart.settle(0.3);
-        return tapped;
-    }
-
-    private static List<String> waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !screen(activity).contains(text); i++) {
-            AppStart.settle(0.5);
-        }
-        return screen(activity);
-    }
-
-    private static List<String> screen(Activity activity) {
-        return ScreenTree.dump(AppStart.screen(activity));
     }
 }

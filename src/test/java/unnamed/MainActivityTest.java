@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppStart.lines;
 
 import android.app.Activity;
 
@@ -23,10 +24,10 @@ public final class MainActivityTest {
     public void startShowsTheLoadingScreenThenThePrintTab() throws Exception {
         Activity activity = AppStart.launch().get();
         AppStart.settle(0.3);
-        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] TAP TO SKIP"));
+        assertTrue(lines(activity).toString(), lines(activity).contains("[tap] TAP TO SKIP"));
 
         AppStart.settle(2);
-        List<String> screen = screen(activity);
+        List<String> screen = lines(activity);
         assertFalse(screen.toString(), screen.contains("[tap] TAP TO SKIP"));
         assertTrue(screen.toString(), screen.contains("[tap] Print (Button) [x]"));
         assertTrue(screen.toString(), screen.contains("[tap] Drafts (Button)"));
@@ -47,13 +48,13 @@ public final class MainActivityTest {
         for (String[] tab : tabs) {
             assertTrue(tab[0], ScreenTree.tap(AppStart.screen(activity), tab[0]));
             AppStart.settle(0.3);
-            List<String> screen = screen(activity);
+            List<String> screen = lines(activity);
             assertTrue(screen.toString(), screen.contains("[tap] " + tab[0] + " (Button) [x]"));
             assertTrue(screen.toString(), screen.contains(tab[1]));
 
             activity.onBackPressed();
             AppStart.settle(0.3);
-            screen = screen(activity);
+            screen = lines(activity);
             assertTrue(tab[0] + ": " + screen, screen.contains("[tap] Print (Button) [x]"));
             assertFalse(tab[0] + ": " + screen, screen.contains(tab[1]));
         }
@@ -64,15 +65,11 @@ public final class MainActivityTest {
         AppStart.settle(0.3);
         activity.onBackPressed();
         AppStart.settle(0.3);
-        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] Print (Button) [x]"));
+        assertTrue(lines(activity).toString(), lines(activity).contains("[tap] Print (Button) [x]"));
 
         // On Print, Back is left to the system, which closes the activity.
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-    }
-
-    private static List<String> screen(Activity activity) {
-        return ScreenTree.dump(AppStart.screen(activity));
     }
 }

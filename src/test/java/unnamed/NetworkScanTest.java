@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppStart.tap;
+import static unnamed.AppStart.waitFor;
+import static unnamed.AppStart.lines;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,9 +48,9 @@ public final class NetworkScanTest {
             waitFor(activity, "[tap] Start scan (Button)");
             // The first built-in preset (its name is empty) scans in greyscale.
             for (String option : new String[] {"", "75 DPI", "Document feeder", "At separator sheets"}) {
-                assertTrue(option + screen(activity), tap(activity, option));
+                assertTrue(option + lines(activity), tap(activity, option));
             }
-            assertTrue(screen(activity).contains("[tap] Grayscale (Button) [x]"));
+            assertTrue(lines(activity).contains("[tap] Grayscale (Button) [x]"));
             // The separator sheet prints through Android's print service.
             int printed = ShadowPrintManager.jobs.size();
             assertTrue(tap(activity, "Print a separator sheet"));
@@ -76,7 +79,7 @@ public final class NetworkScanTest {
             assertTrue(screen.contains("2 documents from 5 pages, 2 left out"));
             assertTrue(screen.contains("[tap] Page 5 starts a new document (Button)"));
             assertTrue(tap(activity, "Page 3 continues the document"));
-            assertTrue(screen(activity).contains("[tap] Split into 3 documents (Button)"));
+            assertTrue(lines(activity).contains("[tap] Split into 3 documents (Button)"));
             assertTrue(tap(activity, "Page 3 starts a new document"));
             // Sorted, each document gets its folder, then both are saved there.
             assertTrue(tap(activity, "Split into 2 documents"));
@@ -145,22 +148,5 @@ public final class NetworkScanTest {
 
     private static FrameFlags analyze(Bitmap bitmap, SplitMode mode) {
         return ImageAnalysis.analyzeFrame(Frame.fromBitmap(bitmap, 800), mode, 0.004);
-    }
-
-    private static boolean tap(Activity activity, String text) throws InterruptedException {
-        boolean tapped = ScreenTree.tap(AppStart.screen(activity), text);
-        AppStart.settle(0.3);
-        return tapped;
-    }
-
-    private static List<String> waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !screen(activity).contains(text); i++) {
-            AppStart.settle(0.5);
-        }
-        return screen(activity);
-    }
-
-    private static List<String> screen(Activity activity) {
-        return ScreenTree.dump(AppStart.screen(activity));
     }
 }

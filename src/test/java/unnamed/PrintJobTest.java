@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.AppStart.tap;
+import static unnamed.AppStart.waitFor;
+import static unnamed.AppStart.lines;
 
 import android.app.Activity;
 import android.content.Context;
@@ -65,10 +68,10 @@ public final class PrintJobTest {
             // The printer found on the network is chosen in the panel's printer list.
             waitFor(activity, "[tap] Printers (Button)");
             assertTrue(tap(activity, "Printers"));
-            assertTrue(screen(activity).toString(), tap(activity, "Stand-in Printer"));
+            assertTrue(lines(activity).toString(), tap(activity, "Stand-in Printer"));
             waitFor(activity, "[tap] Two-sided printing (Switch) [x]");
             for (String option : new String[] {"Add", "Color", "Landscape", "Selected pages"}) {
-                assertTrue(option + screen(activity), tap(activity, option));
+                assertTrue(option + lines(activity), tap(activity, option));
             }
             assertTrue(ScreenTree.type(AppStart.screen(activity), "Pages", "2-3"));
             AppStart.settle(0.3);
@@ -340,28 +343,11 @@ public final class PrintJobTest {
         out.write(value);
     }
 
-    private static boolean tap(Activity activity, String text) throws InterruptedException {
-        boolean tapped = ScreenTree.tap(AppStart.screen(activity), text);
-        AppStart.settle(0.3);
-        return tapped;
-    }
-
     private static JSONObject waitForHistory(Context context) throws Exception {
         File history = new File(context.getFilesDir(), "history.json");
         for (int i = 0; i < 20 && !history.exists(); i++) {
             Thread.sleep(100);
         }
         return new JSONArray(new String(Files.readAllBytes(history.toPath()), StandardCharsets.UTF_8)).getJSONObject(0);
-    }
-
-    private static List<String> waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !screen(activity).contains(text); i++) {
-            AppStart.settle(0.5);
-        }
-        return screen(activity);
-    }
-
-    private static List<String> screen(Activity activity) {
-        return ScreenTree.dump(AppStart.screen(activity));
     }
 }

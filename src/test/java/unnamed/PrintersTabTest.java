@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppStart.lines;
 
 import android.app.Activity;
 
@@ -38,7 +39,7 @@ public final class PrintersTabTest {
         try {
             Activity activity = printers();
             AppStart.settle(1);
-            assertTrue(screen(activity).toString(), shows(activity, "Stand-in Printer"));
+            assertTrue(lines(activity).toString(), shows(activity, "Stand-in Printer"));
             PrinterItem found = PrinterRepository.from(activity).getDiscoveredPrinters().getValue().get(0);
             // Its IPP and eSCL services make one printer.
             assertTrue(found.toString(), found.hasIpp && found.hasScan && found.ippPort == HostNsd.printer.port() && found.pdl.contains("application/pdf"));
@@ -59,7 +60,7 @@ public final class PrintersTabTest {
             Activity activity = printers();
             tap(activity, "Desk Printer");
             AppStart.settle(1);
-            List<String> screen = screen(activity);
+            List<String> screen = lines(activity);
             assertTrue(screen.toString(), screen.contains("Toner or ink is empty") && screen.contains("Black ink 80 %") && screen.contains("Yellow ink 0 %"));
         } finally {
             printer.stop();
@@ -77,7 +78,7 @@ public final class PrintersTabTest {
             AppStart.settle(0.3);
             tap(activity, "Add");
             AppStart.settle(2);
-            assertTrue(screen(activity).toString(), shows(activity, "Desk Printer"));
+            assertTrue(lines(activity).toString(), shows(activity, "Desk Printer"));
             String saved = new String(java.nio.file.Files.readAllBytes(new File(activity.getFilesDir(), "printers.json").toPath()));
             PrinterItem kept = PrinterStore.parse(saved).get(0);
             assertTrue(saved, kept.ippPort == 631 && "ipp/print".equals(kept.ippPath) && kept.hasScan && kept.manual);
@@ -105,7 +106,7 @@ public final class PrintersTabTest {
         List<NsdManager.ResolveListener> resolving = nsd.getResolveListeners(found);
         resolving.get(resolving.size() - 1).onServiceResolved(resolved);
         AppStart.settle(1);
-        List<String> screen = screen(activity);
+        List<String> screen = lines(activity);
         assertTrue(screen.toString(), screen.contains("[tap] Hall Printer (Button) [ ]") && screen.contains("[tap] 192.168.7.20 (Button) [ ]"));
         PrinterItem listed = PrinterRepository.from(activity).getDiscoveredPrinters().getValue().get(0);
         assertTrue(listed.hasIpp && "ipp/print".equals(listed.ippPath));
@@ -143,15 +144,11 @@ public final class PrintersTabTest {
     }
 
     private static boolean shows(Activity activity, String text) {
-        return screen(activity).stream().anyMatch(line -> line.contains(text));
+        return lines(activity).stream().anyMatch(line -> line.contains(text));
     }
 
     private static void tap(Activity activity, String text) throws InterruptedException {
-        assertTrue(text + ": " + screen(activity), ScreenTree.tap(AppStart.screen(activity), text));
+        assertTrue(text + ": " + lines(activity), ScreenTree.tap(AppStart.screen(activity), text));
         AppStart.settle(0.3);
-    }
-
-    private static List<String> screen(Activity activity) {
-        return ScreenTree.dump(AppStart.screen(activity));
     }
 }

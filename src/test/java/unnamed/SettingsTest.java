@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppStart.lines;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -37,14 +38,14 @@ public final class SettingsTest {
         tap(activity, toggle);
         assertTrue(AppStart.answerPermission(activity, "POST_NOTIFICATIONS", false));
         AppStart.settle(0.3);
-        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] " + toggle + " (Switch) [ ]"));
-        assertTrue(screen(activity).contains("Notifications are turned off for this app."));
+        assertTrue(lines(activity).toString(), lines(activity).contains("[tap] " + toggle + " (Switch) [ ]"));
+        assertTrue(lines(activity).contains("Notifications are turned off for this app."));
 
         tap(activity, toggle);
         assertTrue(AppStart.answerPermission(activity, "POST_NOTIFICATIONS", true));
         AppStart.settle(0.3);
-        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] " + toggle + " (Switch) [x]"));
-        assertFalse(screen(activity).contains("Notifications are turned off for this app."));
+        assertTrue(lines(activity).toString(), lines(activity).contains("[tap] " + toggle + " (Switch) [x]"));
+        assertFalse(lines(activity).contains("Notifications are turned off for this app."));
         assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("lowInkAlerts", false));
     }
 
@@ -57,16 +58,16 @@ public final class SettingsTest {
             FeedbackServer.received.clear();
             Activity activity = settings();
             tap(activity, "Send feedback");
-            assertTrue(screen(activity).contains("[disabled] Add system information (Button)"));
+            assertTrue(lines(activity).contains("[disabled] Add system information (Button)"));
             assertTrue(ScreenTree.type(AppStart.screen(activity), "Message", "The printer is not found"));
             AppStart.settle(0.3);
             tap(activity, "Add system information");
-            List<String> screen = screen(activity);
+            List<String> screen = lines(activity);
             assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("Android ")));
             tap(activity, "Send");
             AppStart.settle(2);
             assertEquals("The printer is not found", FeedbackServer.received.get(0).get("message"));
-            assertFalse(screen(activity).contains("[tap] Send (Button)"));
+            assertFalse(lines(activity).contains("[tap] Send (Button)"));
 
             FeedbackServer.tooManyRequests = true;
             tap(activity, "Send feedback");
@@ -76,7 +77,7 @@ public final class SettingsTest {
             tap(activity, "Send");
             AppStart.settle(2);
             assertEquals(1, FeedbackServer.received.size());
-            assertTrue(screen(activity).toString(), screen(activity).contains(RATE_LIMITED));
+            assertTrue(lines(activity).toString(), lines(activity).contains(RATE_LIMITED));
         } finally {
             FeedbackServer.tooManyRequests = false;
             AppStart.stopStandIns();
@@ -92,7 +93,7 @@ public final class SettingsTest {
         tap(activity, "Delete all data");
         ScreenTree.type(AppStart.screen(activity), "", "DELET");
         AppStart.settle(0.3);
-        assertTrue(screen(activity).contains("[disabled] Delete all data (Button)"));
+        assertTrue(lines(activity).contains("[disabled] Delete all data (Button)"));
 
         AppStart.catchExit(true);
         try {
@@ -117,30 +118,30 @@ public final class SettingsTest {
         WhatsNew.whatsNew = null;
         Activity activity = AppStart.launch().get();
         AppStart.settle(3);
-        List<String> screen = screen(activity);
+        List<String> screen = lines(activity);
         assertTrue(screen.toString(), screen.contains("What's new in 2.0.1-debug"));
         assertTrue(screen.contains("Alerts when ink or toner runs low"));
         assertFalse(screen.contains("Printing and scanning in one app"));
         tap(activity, "Got it");
-        assertFalse(screen(activity).contains("What's new in 2.0.1-debug"));
+        assertFalse(lines(activity).contains("What's new in 2.0.1-debug"));
         assertEquals("2.0.1-debug", context.getSharedPreferences("ui", 0).getString("lastSeenVersion", null));
 
         // The next start of the app shows it no more.
         WhatsNew.whatsNew = null;
         activity = AppStart.launch().get();
         AppStart.settle(3);
-        assertFalse(screen(activity).contains("What's new in 2.0.1-debug"));
+        assertFalse(lines(activity).contains("What's new in 2.0.1-debug"));
     }
 
     @Test
     public void licencesListTheComponentsFromTheAssets() throws Exception {
         Activity activity = settings();
         tap(activity, "Licences");
-        List<String> screen = screen(activity);
+        List<String> screen = lines(activity);
         assertTrue(screen.toString(), screen.contains("Noto Sans"));
         assertTrue(screen.contains("SIL Open Font License 1.1"));
         tap(activity, "Show more");
-        assertTrue(screen(activity).contains("assets/fonts/NotoSans-Regular.ttf"));
+        assertTrue(lines(activity).contains("assets/fonts/NotoSans-Regular.ttf"));
     }
 
     @Test
@@ -152,7 +153,7 @@ public final class SettingsTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         packages.addIntentFilterForActivity(transfer, launcher);
         Activity activity = settings();
-        assertTrue(screen(activity).contains("[tap] Open the app (Button) [ ]"));
+        assertTrue(lines(activity).contains("[tap] Open the app (Button) [ ]"));
 
         tap(activity, "Digital Transfer");
         assertEquals(transfer, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
@@ -193,11 +194,7 @@ public final class SettingsTest {
     }
 
     private static void tap(Activity activity, String text) throws InterruptedException {
-        assertTrue(text + ": " + screen(activity), ScreenTree.tap(AppStart.screen(activity), text));
+        assertTrue(text + ": " + lines(activity), ScreenTree.tap(AppStart.screen(activity), text));
         AppStart.settle(0.3);
-    }
-
-    private static List<String> screen(Activity activity) {
-        return ScreenTree.dump(AppStart.screen(activity));
     }
 }

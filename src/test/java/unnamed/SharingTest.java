@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppStart.lines;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -63,12 +64,12 @@ public final class SharingTest {
         waitFor(controller.get(), "Shopping list.txt");
         File saved = new File(controller.get().getCacheDir(), "incoming/Shopping list.txt");
         assertEquals("Hello printer", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
-        assertTrue(screen(controller.get()).toString(), screen(controller.get()).contains("Shopping list.txt"));
+        assertTrue(lines(controller.get()).toString(), lines(controller.get()).contains("Shopping list.txt"));
 
         controller.newIntent(AppStart.intent("SEND|text= |subject=Blank"));
         AppStart.settle(1);
         assertTrue(!new File(controller.get().getCacheDir(), "incoming/Blank.txt").exists());
-        assertTrue(screen(controller.get()).contains("Shopping list.txt"));
+        assertTrue(lines(controller.get()).contains("Shopping list.txt"));
     }
 
     @Test
@@ -88,32 +89,28 @@ public final class SharingTest {
         AppStart.findText(AppStart.widgetView(activity), "Scan").performClick();
         List<Intent> started = AppStart.started(controller);
         AppStart.settle(0.5);
-        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] Scan (Button) [x]"));
+        assertTrue(lines(activity).toString(), lines(activity).contains("[tap] Scan (Button) [x]"));
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.get(0).getAction());
 
         // The print button opens the Print tab and its file picker.
         AppStart.findText(AppStart.widgetView(activity), "Print").performClick();
         started = AppStart.started(controller);
         AppStart.settle(0.5);
-        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] Print (Button) [x]"));
+        assertTrue(lines(activity).toString(), lines(activity).contains("[tap] Print (Button) [x]"));
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.get(0).getAction());
 
         // The same widget intent relaunched from history does nothing.
         controller.newIntent(AppStart.intent("cz.norberen.scan.action.WIDGET_CAMERA|flags=0x100000"));
         AppStart.settle(0.5);
-        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] Print (Button) [x]"));
+        assertTrue(lines(activity).toString(), lines(activity).contains("[tap] Print (Button) [x]"));
         assertTrue(AppStart.started(controller).isEmpty());
     }
 
     /** The screen once it shows text (converting a document to PDF may take a few seconds). */
     private static List<String> waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 30 && !screen(activity).contains(text); i++) {
+        for (int i = 0; i < 30 && !lines(activity).contains(text); i++) {
             AppStart.settle(0.5);
         }
-        return screen(activity);
-    }
-
-    private static List<String> screen(Activity activity) {
-        return ScreenTree.dump(AppStart.screen(activity));
+        return lines(activity);
     }
 }
