@@ -493,7 +493,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     fun rotatePage(page: PageItem2) {
         viewModelScope.launch {
             try {
-                val rotated = withContext(Dispatchers.IO) { ScanActionContinuation(this@ScanViewModel2, page, null, 22).p(Unit) as PageItem2 }
+                val rotated = withContext(Dispatchers.IO) { decodeItem(page) }
                 replacePage(page, rotated)
             } catch (e: Exception) {
                 // A page file that no longer decodes stays as it is; the message says so.
@@ -538,7 +538,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         val target = DestinationTarget("folder", null, uri.toString())
         resultState.update { state ->
             state?.copy(results = state.results.mapIndexed { i, it ->
-                if (i == index && it != null) ProgressState(it.request, it.source, it.title, target, it.settings, it.firstFlag, it.secondFlag, it.thirdFlag) else it
+                if (i == index && it != null) ProgressState.`copy$default`(it, null, null, target, null, 22) else it
             })
         }
     }
@@ -660,7 +660,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
 
     fun updateSelectedFolder(target: DestinationTarget) {
         // Without a destination nothing is changed, but folder info is still requested.
-        destinationState.update { it?.let { ProgressState(it.request, it.source, it.title, target, it.settings, it.firstFlag, it.secondFlag, it.thirdFlag) } }
+        destinationState.update { it?.let { ProgressState.`copy$default`(it, null, null, target, null, 22) } }
         // The folder chosen for the document is learned for its supplier.
         destinationState.value?.let { viewModelScope.launch(Dispatchers.IO, block = DestinationUsageTask(this, it, null, 0)) }
         ensureFolder(target.location)
