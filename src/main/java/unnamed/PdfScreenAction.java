@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * The actions of the PDF tab, picked by kind: 0 opens the document picker, 1 and 2 show the
- * previous and next page, 3 saves the filled PDF into Downloads, 4 opens the picked document (a
+ * previous and next page, 3 saves the filled PDF into Downloads, 4 opens the first picked document (a
  * Uri, or null when the picker was cancelled), 5 saves into Downloads and then closes the dialog.
  */
 public final class PdfScreenAction implements Clock, ContentLambda {
@@ -49,7 +49,10 @@ public final class PdfScreenAction implements Clock, ContentLambda {
 
     @Override
     public Object invoke(Object value) {
-        // A cancelled picker gives null: nothing opens.
+        // The picker hands back a list of documents (empty when cancelled): the first one opens.
+        if (value instanceof java.util.List && !((java.util.List) value).isEmpty()) {
+            value = ((java.util.List) value).get(0);
+        }
         if (kind == 4 && value instanceof Uri) {
             viewModel.loadDocument((Uri) value);
         }
