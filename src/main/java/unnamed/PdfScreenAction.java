@@ -4,8 +4,8 @@ import android.net.Uri;
 
 /**
  * The actions of the PDF tab, picked by kind: 0 opens the document picker, 1 and 2 show the
- * previous and next page, 3 saves the filled PDF into Downloads, 4 opens the first picked document (a
- * Uri, or null when the picker was cancelled), 5 saves into Downloads and then closes the dialog.
+ * previous and next page, 3 saves the filled PDF into Downloads, 4 opens the first picked document (of
+ * the list; none when the picker was cancelled), 5 saves into Downloads and then closes the dialog.
  */
 public final class PdfScreenAction implements Clock, ContentLambda {
     /** The PDF tab's view model. */
