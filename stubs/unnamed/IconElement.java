@@ -22,6 +22,8 @@ public final class IconElement extends PlainElement implements ShownOnScreen {
         if (contentDescription != null && entry.label == null) {
             entry.label = contentDescription;
         }
+        // A picture (a bitmap) shows as an image line; icons stay unlisted.
+        entry.image = icon instanceof BitmapResult || icon instanceof android.graphics.Bitmap;
     }
 
     /** Emits an Icon node: the modifier followed by this element. */

@@ -11,6 +11,6 @@ public final class Menus {
         if (!expanded) {
             return;
         }
-        ComposableNodes.emit(composer, -1502374451, modifier, content, new LayoutScope());
+        ComposableNodes.emit(composer, -1502374451, modifier, content, ColumnScopeImpl.INSTANCE);
     }
 }

@@ -19,10 +19,14 @@ public final class ScreenTree {
         public boolean enabled = true;
         public Boolean selected;
         public boolean field;
+        public boolean image;
         public Function1 onValueChange;
     }
 
-    /** The screen as lines: each text in order, those inside a clickable marked with its state. */
+    /**
+     * The screen as lines: each text in order, those inside a clickable marked with its state (an
+     * icon button by its icon's description), a picture as [image] with its description.
+     */
     public static List<String> dump(z00 view) {
         List<String> lines = new ArrayList<>();
         for (Object child : view.applier.childrenOf(view)) {
@@ -77,7 +81,16 @@ public final class ScreenTree {
             clickable = entry;
             if (entry.text == null && entry.label != null) {
                 lines.add(line(entry.label, entry));
+            } else if (entry.text == null && !shows(view, node)) {
+                // An icon button shows by its icon's description.
+                String label = labelOf(view, node);
+                if (label != null) {
+                    lines.add(line(label, entry));
+                }
             }
+        }
+        if (entry.image && entry.onClick == null && entry.label != null) {
+            lines.add("[image] " + entry.label);
         }
         if (entry.field) {
             lines.add("[field] " + (entry.text == null ? "" : entry.text));
@@ -87,6 +100,30 @@ public final class ScreenTree {
         for (Object child : view.applier.childrenOf(node)) {
             dump(view, child, clickable, lines);
         }
+    }
+
+    // Whether a node below node shows a text.
+    private static boolean shows(z00 view, Object node) {
+        for (Object child : view.applier.childrenOf(node)) {
+            if (entryOf(child).text != null || shows(view, child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The first description below node, or null.
+    private static String labelOf(z00 view, Object node) {
+        for (Object child : view.applier.childrenOf(node)) {
+            String label = entryOf(child).label;
+            if (label == null) {
+                label = labelOf(view, child);
+            }
+            if (label != null) {
+                return label;
+            }
+        }
+        return null;
     }
 
     // A clickable's text with its role, state and whether it is enabled.

@@ -6,7 +6,7 @@ package unnamed;
  * used on its own as a state (StateFactory.mutableValueOf), it reads and sets a runtime state and
  * answers to every code state name.
  */
-public abstract class ValueHolderBase extends StateRecord implements al1, SnapshotValueHolder, StateValue, ObservableValue {
+public abstract class ValueHolderBase extends StateRecord implements al1, WindowHelper4, SnapshotValueHolder, StateValue, ObservableValue {
     /** The snapshot id the code gives a record it makes itself (the runtime keeps its own). */
     public int snapshotId;
     /** The next record the code links itself (the runtime keeps its own chain). */

@@ -1814,6 +1814,16 @@ public abstract class EcoThemeKt {
         ActionButton(text, onClick, (Modifier) modifier, buttonStyle, icon, enabled, selected, composer2, $changed, $changed1);
     }
 
+    /** ActionChip, for an action held as a Clock. */
+    public static final void ActionChip(ItemIcon icon, String label, final Clock onClick, Modifier modifier, ButtonStyle buttonStyle, boolean enabled, Composer composer2, int $changed, int $changed1) {
+        ActionChip(icon, label, onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, modifier, buttonStyle, enabled, composer2, $changed, $changed1);
+    }
+
     /** ActionButton under the name the error screens call it by. */
     public static final void ErrorStateScreen(String text, Object onClick, Modifier modifier, ButtonStyle buttonStyle, ItemIcon icon, boolean enabled, boolean selected, UiComposer composer2, int $changed, int $changed1) {
         ActionButton(text, ComposableNodes.action(onClick), modifier, buttonStyle, icon, enabled, selected, (Composer) composer2, $changed, $changed1);

@@ -65,7 +65,7 @@ public final class PageEditorScreen implements ComposableLambda2 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         final int changed = (Integer) changedArg;
-        final Alignment rowAlignment = Alignments.Start;
+        final HorizontalAlignment rowAlignment = Alignments.Start;
         scope.getClass();
         // Skips only when the masked change bits show nothing changed and the composer permits
         // skipping; otherwise the whole body is emitted.
@@ -149,7 +149,7 @@ public final class PageEditorScreen implements ComposableLambda2 {
             // pages pick different wordings.
             pageCountArgs[0] = pageCount;
             final String pageCountText = StringResources.pluralString(2131558408, pageCount, pageCountArgs, composer);
-            final TextStyle labelStyle = ((NavIcons2) composer.consume(TypographyLocal.Local)).labelStyle;
+            final TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.Local)).labelStyle;
             TextKt.Text(pageCountText,
                     null,
                     ((EcoColors) composer.consume(colorsLocal)).textColor,
@@ -210,9 +210,9 @@ public final class PageEditorScreen implements ComposableLambda2 {
             composer.endGroup(true);
 
             // Action row, padded by the window insets.
-            final Modifier actionsModifier = WindowInsetsHelper.padding(
+            final Modifier actionsModifier = SystemBarInsets.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
-                    WindowInsetsHelper.insets(composer));
+                    SystemBarInsets.current(composer));
             final RowMeasurePolicy actionsPolicy = RowColumnPolicies.rowColumnPolicy(new SpacedAlignment(
                     8.f),
                     Alignments.CenterVertically, composer, 6);
@@ -317,7 +317,7 @@ public final class PageEditorScreen implements ComposableLambda2 {
             // These remembered tasks capture only the checked state, so they are built once and
             // never replaced.
             if (addAction == empty) {
-                addAction = new StateResetTask(27, checked);
+                addAction = new StateResetTask(27, (MutableValue) checked);
                 composer.updateRememberedValue(addAction);
             }
             EcoThemeKt.ActionButton(addText,
@@ -334,10 +334,10 @@ public final class PageEditorScreen implements ComposableLambda2 {
             final boolean popupVisible = (Boolean) checked.getValue();
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-                dismissAction = new StateResetTask(28, checked);
+                dismissAction = new StateResetTask(28, (MutableValue) checked);
                 composer.updateRememberedValue(dismissAction);
             }
-            PopupHost.show(popupVisible,
+            Menus.dropdown(popupVisible,
                     (Clock) dismissAction,
                     null,
                     0L,
@@ -347,7 +347,7 @@ public final class PageEditorScreen implements ComposableLambda2 {
                     0L,
                     0.0F,
                     ComposableLambdas.remember(1059560667,
-                            new EditorHeaderContent(editor, this.title, this.label, onPrevious, checked, 0),
+                            new ScanOptionsContent(editor, this.title, this.label, onPrevious, checked, 0),
                             composer),
                     composer,
                     48);
@@ -491,11 +491,11 @@ public final class PageEditorScreen implements ComposableLambda2 {
                 // A4 in points.
                 Float defaultWidth = 595.0F;
                 Float defaultHeight = 842.0F;
-                size = new AlertCode(defaultWidth, defaultHeight);
+                size = new kotlin.Pair(defaultWidth, defaultHeight);
             }
-            final AlertCode pageSize = (AlertCode) size;
-            float width = ((Number) pageSize.width).floatValue();
-            float height = ((Number) pageSize.height).floatValue();
+            final kotlin.Pair pageSize = (kotlin.Pair) size;
+            float width = ((Number) pageSize.getFirst()).floatValue();
+            float height = ((Number) pageSize.getSecond()).floatValue();
             final BitmapResult bitmap = (BitmapResult) this.scale.getValue();
             // The page's width over height sets the viewer's aspect; A4 gives about 0.707.
             float aspectRatio = width / height;
@@ -555,14 +555,14 @@ public final class PageEditorScreen implements ComposableLambda2 {
                 Updater.set(composer, NodeFactory.SetModifier, itemModifier);
                 // Signatures get no delete button; both branches still open a group so the group
                 // below closes cleanly.
-                if (selectedPageItem.type != PageItemType.SIGNATURE) {
+                if (selectedPageItem.type != ResetKind.SIGNATURE) {
                     composer.startReplaceableGroup(-1770940411);
                     String itemActionText = StringResources.stringResource(2131624393,
                             composer);
                     boolean itemChanged = composer.changedInstance(selectedPageItem);
                     Object itemAction = composer.rememberedValue();
                     if (itemChanged || itemAction == empty) {
-                        itemAction = new ItemAction(selectedPageItem, 19, this.selectedItem);
+                        itemAction = new ActionTask(selectedPageItem, 19, this.selectedItem);
                         composer.updateRememberedValue(itemAction);
                     }
                     EcoThemeKt.ActionButton(itemActionText, (Clock) itemAction, null, secondary,
@@ -578,7 +578,7 @@ public final class PageEditorScreen implements ComposableLambda2 {
                 boolean editorChanged = composer.changedInstance(editor) | composer.changedInstance(selectedPageItem);
                 Object editorAction = composer.rememberedValue();
                 if (editorChanged || editorAction == empty) {
-                    editorAction = new ItemAction(editor, 20, selectedPageItem);
+                    editorAction = new ActionTask(editor, 20, selectedPageItem);
                     composer.updateRememberedValue(editorAction);
                 }
                 EcoThemeKt.ActionButton(editorActionText, (Clock) editorAction, null, secondary, NavIcons.Save(), false, false, composer, 3072, 228);

@@ -79,19 +79,13 @@ class RenderPageTask(private val index: Int, private val viewModel: PdfExportVie
  */
 class LoadPdfJob(private val viewModel: PdfExportViewModel, private val uri: Uri) {
     suspend fun run() {
-        val app: Application = viewModel.getApplication()
         try {
-            val (file, name) = withContext(Dispatchers.IO) { copySource(app) }
-            val fields = withContext(Dispatchers.IO) {
-                try {
-                    MultiFormHelper.INSTANCE.initAssets(app)
-                    MultiFormHelper.readFormFields(file, viewModel.pdfBoxTmpDir)
-                } catch (e: PdfException) {
-                    // An encrypted document can't be filled; any other form failure means no fields.
-                    if (e.code == OpenFailure.ENCRYPTED) throw e
-                    emptyList<Any?>()
-                }
-            }
+            // The copy into the PDF cache (case 14) and the form's fields (case 15) are the
+            // continuation's steps.
+            val source = withContext(Dispatchers.IO) { ScanActionContinuation(viewModel, uri, null, 14).p(Unit) as jy1 }
+            val file = source.h as File
+            val name = source.i as String
+            val fields = withContext(Dispatchers.IO) { ScanActionContinuation(viewModel, file, null, 15).p(Unit) as List<*> }
             val sizes = viewModel.mutex.withLock {
                 withContext(Dispatchers.IO) {
                     runCatching { viewModel.pdfRenderer?.close() }
@@ -107,7 +101,7 @@ class LoadPdfJob(private val viewModel: PdfExportViewModel, private val uri: Uri
             }
             viewModel.inputFile = file
             viewModel.documentTitle = name.removeSuffix(".pdf").removeSuffix(".PDF")
-            viewModel.formFields.value = fields
+            viewModel.selectionRect.value = fields.filterNotNull()
             viewModel.settingsMap.value = emptyMap()
             viewModel.jobs.value = emptyList()
             viewModel.lastJobId.value = null
@@ -124,30 +118,6 @@ class LoadPdfJob(private val viewModel: PdfExportViewModel, private val uri: Uri
         } catch (e: Exception) {
             viewModel.pageState.value = PdfPageState.Failed(OpenFailure.INVALID)
         }
-    }
-
-    /** Copies the document into the cache directory; the copy and the document's display name. */
-    private fun copySource(app: Application): Pair<File, String> {
-        val resolver = app.contentResolver
-        val name = runCatching {
-            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-                if (cursor.moveToFirst()) cursor.getString(0) else null
-            }
-        }.getOrNull() ?: uri.lastPathSegment?.substringAfterLast('/') ?: viewModel.resources.getString(2131624086)
-        val cacheDir = viewModel.pdfCacheDir
-        cacheDir.mkdirs()
-        // Only the newest source document is kept in the cache.
-        cacheDir.listFiles()?.forEach { it.delete() }
-        val output = File(cacheDir, "source-${System.currentTimeMillis()}.pdf")
-        val input: InputStream = resolver.openInputStream(uri) ?: throw IOException("open")
-        input.use { source -> output.outputStream().use { source.copyTo(it, 65536) } }
-        val header = ByteArray(5)
-        FileInputStream(output).use { it.read(header) }
-        if (String(header, kotlin.text.Charsets.ISO_8859_1) != "%PDF-") {
-            output.delete()
-            throw PdfException(OpenFailure.INVALID, null, null, 6)
-        }
-        return Pair(output, name)
     }
 }
 

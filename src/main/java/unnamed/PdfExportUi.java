@@ -2,6 +2,9 @@ package unnamed;
 
 import cz.norberen.scan.R;
 
+import java.util.List;
+import java.util.Map;
+
 /**
  * The PDF tab: open a PDF, page through it, fill and sign it, and save the result; with the
  * export's status line and the save dialog.
@@ -51,16 +54,46 @@ public final class PdfExportUi {
         }, null);
     }
 
-    /** The open document: its name and page, page navigation, export options and status. */
-    private static void document(PdfExportViewModel viewModel, ReadyState document, int page, RuntimeState exportState, RuntimeState jobs,
+    /**
+     * The open document: the page editor (header, actions, page and the selected item), the dialogs
+     * it opens (text, edited text, signature), the form's fields, the export options and status.
+     */
+    private static void document(final PdfExportViewModel viewModel, ReadyState document, int page, RuntimeState exportState, RuntimeState jobs,
             RuntimeState fields, RuntimeState keepOriginal, LauncherDispatcher picker, UiComposer composer) {
-        ComposableNodes.text(composer, document.name, null, null, 2, true, 2, 1);
-        ComposableNodes.text(composer, StringResources.stringResource(R.string.pdf_page_of, new Object[]{page + 1, document.pageCount}, composer),
-                null, null, 1, true, 1, 1);
-        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.pdf_previous_page, composer), new PdfScreenAction(viewModel, null, 1),
-                (Modifier) null, ButtonStyle.Secondary, null, page > 0, false, (Composer) composer, 0, 212);
-        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.pdf_next_page, composer), new PdfScreenAction(viewModel, null, 2),
-                (Modifier) null, ButtonStyle.Secondary, null, page + 1 < document.pageCount, false, (Composer) composer, 0, 212);
+        final MutableValue menuOpen = remember(Boolean.FALSE, composer);
+        final MutableValue signatureOpen = remember(Boolean.FALSE, composer);
+        final MutableValue pendingKind = remember(null, composer);
+        final MutableValue editedItem = remember(null, composer);
+        final MutableValue dialogText = remember("", composer);
+        RuntimeState canUndo = StateFactory.collectAsState(viewModel.getCanUndoFlow(), composer);
+        RuntimeState bitmap = StateFactory.collectAsState(viewModel.getPageBitmapFlow(), composer);
+        RuntimeState selectedId = StateFactory.collectAsState(viewModel.getLastJobIdFlow(), composer);
+        // Below API 29 the user picks where the copy goes.
+        LauncherDispatcher saveLauncher = LauncherFactory.rememberLauncher(new CreateDocumentContract("application/pdf"),
+                new ActionHandler(viewModel, new PdfScreenAction(viewModel, null, 8), StateFactory.mutableValueOf(keepOriginal.getValue(), null), 6), composer);
+        // The text button and the stamp menu's own text ask for the text of the kind they are given.
+        ContentLambda askText = new PdfScreenAction(viewModel, pendingKind, 7);
+        Clock close = new FunctionReference(0, viewModel, PdfExportViewModel.class, "close", "close()V", 0, 25);
+        new PageEditorScreen(document, viewModel, close, new PdfScreenAction(viewModel, signatureOpen, 6), askText, new ActionTask(viewModel, 18, saveLauncher), exportState.getValue() == ExportState.Busy.INSTANCE, menuOpen,
+                StringResources.stringResource(R.string.editor_stamp_approved, composer), StringResources.stringResource(R.string.editor_stamp_paid, composer),
+                (MutableState) canUndo, (MutableState) StateFactory.collectAsState(viewModel.getPageIndexFlow(), composer), (MutableState) bitmap, (MutableState) jobs,
+                (MutableState) selectedId, editedItem).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        if (pendingKind.getValue() != null) {
+            textDialog(dialogText, new ActionHandler(viewModel, pendingKind.getValue(), pendingKind, 4), pendingKind, composer);
+        } else if (editedItem.getValue() != null) {
+            textDialog(dialogText, new ActionHandler(viewModel, editedItem.getValue(), editedItem, 5), editedItem, composer);
+        }
+        if ((Boolean) signatureOpen.getValue()) {
+            SignaturePanel.show(viewModel, new PdfScreenAction(viewModel, signatureOpen, 6), (Composer) composer);
+        }
+        // Each form field takes its value as typed, cut to the field's length limit.
+        Map values = (Map) fields.getValue();
+        for (Object value : (List) viewModel.selectionRect.getValue()) {
+            FormField field = (FormField) value;
+            String text = values.containsKey(field.key) ? (String) values.get(field.key) : field.defaultValue;
+            EditorScreens.textField(new TextState(field.label, !field.multiline), text == null ? "" : text,
+                    new FetchCallback(new FetchCallback(viewModel, 11, field), 13, field), composer, 0);
+        }
         // The export options read "loading" while an export runs, and flatten is the opposite of
         // keeping the form.
         MutableState busy = StateFactory.mutableStateOf(exportState.getValue() == ExportState.Busy.INSTANCE ? LoadingState.INSTANCE : null, null);
@@ -70,6 +103,25 @@ public final class PdfExportUi {
         StatusBadge(viewModel, (ExportState) exportState.getValue(), composer, 0);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.pdf_open, composer), new PdfScreenAction(viewModel, picker, 0),
                 (Modifier) null, ButtonStyle.Ghost, null, false, false, (Composer) composer, 0, 244);
+    }
+
+    /** A text typed into the dialog's field; Add hands it to onDone, Cancel clears open. */
+    private static void textDialog(final MutableValue text, final ContentLambda onDone, final MutableValue open, UiComposer composer) {
+        EditorScreens.textField(new TextState(StringResources.stringResource(R.string.editor_add_text, composer), true), (String) text.getValue(),
+                new PdfScreenAction(null, text, 9), composer, 0);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.editor_text_add, composer), new PdfScreenAction(null, onDone, text, 10),
+                (Modifier) null, ButtonStyle.Primary, null, false, false, (Composer) composer, 0, 244);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.action_cancel, composer), new PdfScreenAction(null, open, 11), (Modifier) null, ButtonStyle.Ghost, null, false, false, (Composer) composer, 0, 244);
+    }
+
+    /** A state remembered in the composition, first holding initial. */
+    private static MutableValue remember(Object initial, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = StateFactory.mutableValueOf(initial, null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableValue) remembered;
     }
 
     /** The export's status: nothing before an export, then running, saved (with the name) or failed. */

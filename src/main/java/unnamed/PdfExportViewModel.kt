@@ -50,7 +50,6 @@ class PdfExportViewModel(application: Application) : AndroidViewModel(applicatio
     val lastJobIdFlow = lastJobId.asStateFlow()
     @JvmField val selectionRect = MutableStateFlow(emptyList<Any>())
     val selectionRectFlow = selectionRect.asStateFlow()
-    val formFields = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val settingsMap = MutableStateFlow(emptyMap<String, String>())
     val settingsMapFlow = settingsMap.asStateFlow()
     @JvmField val keepOriginal = MutableStateFlow(true)

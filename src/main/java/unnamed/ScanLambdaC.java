@@ -226,7 +226,7 @@ public final class ScanLambdaC implements ContentLambda {
             }
         };
         boolean idle = progressState.getValue() == null;
-        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.editor_rotate, composer), rotate, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_page_rotate, composer), rotate, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_page_move_back, composer), moveBack, (Modifier) null, ButtonStyle.Secondary, null, idle && index > 0, false, composer, 0, 212);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_page_move_forward, composer), moveForward, (Modifier) null, ButtonStyle.Secondary, null, idle && index < files.size() - 1, false, composer, 0, 212);
     }

@@ -26,7 +26,7 @@ public final class StateResetTask implements Clock {
             case 1:
                 // The only case that goes through DocumentCards rather than writing the holder
                 // directly.
-                DocumentCards.setBooleanState(mutableState, false);
+                DocumentCards.setBoolean(mutableState, false);
                 return unit;
             case 2:
                 mutableState.setValue(null);
