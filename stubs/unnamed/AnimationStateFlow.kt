@@ -7,18 +7,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * An animation's state: the type converter, the current [value] (a snapshot state, so snapshot
- * flows see it change), the velocity vector, the last frame and finish times, and whether it runs.
+ * An animation's state: the type converter ([loader]), the current [value] (a snapshot state, so
+ * snapshot flows see it change), the velocity [vector], the last frame and finish times, and whether
+ * it runs.
  */
 class SourceState(
-    @JvmField val typeConverter: Any?,
+    @JvmField val loader: Any?,
     initialValue: Any?,
-    @JvmField var velocityVector: Any?,
+    @JvmField var vector: AnimationVector?,
     @JvmField var lastFrameNanos: Long,
     @JvmField var finishedTimeNanos: Long,
     @JvmField var running: Boolean,
 ) {
-    private val valueState = mutableStateOf(initialValue)
+    @JvmField val valueState = mutableStateOf(initialValue)
 
     /** The current value. */
     var value: Any?

@@ -1,14 +1,17 @@
-// Stand-in for a list of numbers that can be read out as a float array.
+// Stand-in for PDFBox's COSArray as PageRect keeps its coordinates: a ValueList whose entries can be replaced and read out as a float array.
 package unnamed;
 
-import java.util.ArrayList;
+public final class FloatList extends ValueList {
+    /** Replaces the entry at index with value. */
+    public void set(int index, Object value) {
+        this.items.set(index, value);
+    }
 
-public final class FloatList extends ArrayList {
-    /** The elements (each a Number) as floats. */
+    /** The entries (each a ValueNumber) as floats. */
     public float[] toFloatArray() {
-        float[] values = new float[size()];
+        float[] values = new float[this.items.size()];
         for (int i = 0; i < values.length; i++) {
-            values[i] = ((Number) get(i)).floatValue();
+            values[i] = ((ValueNumber) this.items.get(i)).floatValue();
         }
         return values;
     }

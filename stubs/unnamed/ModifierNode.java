@@ -9,7 +9,7 @@ public class ModifierNode {
     /** The pointer changes of the event. */
     public final List nodes;
     /** The same changes. */
-    public final List changes;
+    public final List<PointerSample> changes;
     /** The platform event, or null. */
     public final Object internalEvent;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer input scopes as the app's drag and resize handlers call them: PointerInputScope (PointerGestureScope: runScoped is awaitPointerEventScope), AwaitPointerEventScope (PointerEventSource: the current event, awaitPointerEvent, withTimeout, the view configuration), and PointerEventPass (EventPass).
+// Stand-in for Compose UI's pointer input scopes as the app's drag and resize handlers call them: PointerInputScope (PointerGestureScope: runScoped is awaitPointerEventScope), AwaitPointerEventScope (PointerEventSource: the current event, awaitPointerEvent, withTimeout, the view configuration; FlowProducer, as the transform gesture detector reads it), and PointerEventPass (EventPass, also called Dispatch).
 package unnamed
 
 /** The pass of a pointer event through the node tree. */
@@ -10,6 +10,8 @@ enum class EventPass {
     /** Ancestors before descendants, after the main pass. */
     Final,
 }
+
+typealias Dispatch = EventPass
 
 /** The event a pointer-reading scope saw last. */
 class PointerEventState(@JvmField var items: ItemBatch)
@@ -45,4 +47,13 @@ interface PointerEventSource {
 
     /** The gesture timeouts. */
     fun clock(): GestureTimeouts
+}
+
+/** A scope that reads pointer events, as the transform gesture detector does. */
+interface FlowProducer {
+    /** Waits for the next event in pass. */
+    suspend fun awaitEvent(pass: Dispatch): ModifierNode
+
+    /** The view configuration. */
+    fun viewConfig(): PointerConfig
 }

@@ -11,6 +11,15 @@ public final class StateFlowImpl extends SharedBuffer implements MutableFlowStat
         super(StateFlowKt.MutableStateFlow(initial));
     }
 
+    /** A state flow sharing the value of the real state flow flow, handing every call on to it. */
+    public static StateFlowImpl over(MutableStateFlow flow) {
+        return new StateFlowImpl(flow);
+    }
+
+    private StateFlowImpl(MutableStateFlow delegate) {
+        super(delegate);
+    }
+
     /** The current value. */
     @Override
     public Object getValue() {

@@ -19,6 +19,11 @@ public class TwoWayConverter {
         this.fromVector = this.convertFromVector;
     }
 
+    /** The vector of value (convertToVector). */
+    public AnimationVector load(Object value) {
+        return (AnimationVector) convertToVector.invoke(value);
+    }
+
     // The converter lambdas of the code implement ContentLambda, not always UnaryFunction.
     private static UnaryFunction asUnary(ContentLambda f) {
         if (f == null || f instanceof UnaryFunction) {

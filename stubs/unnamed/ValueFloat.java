@@ -1,7 +1,7 @@
-// Stand-in for PDFBox's COSFloat: a ValueNumber.
+// Stand-in for PDFBox's COSFloat: a NumberValue.
 package unnamed;
 
-public final class ValueFloat extends ValueNumber {
+public class ValueFloat extends NumberValue {
     /** The float value. */
     public ValueFloat(float value) {
         super(value);

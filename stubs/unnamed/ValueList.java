@@ -7,7 +7,7 @@ import org.apache.pdfbox.cos.COSNull;
 
 import java.util.ArrayList;
 
-public final class ValueList extends Value {
+public class ValueList extends Value {
     /** The entries. */
     public final ArrayList<Object> items = new ArrayList<>();
 

@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class DragMoveFunction implements FourArgFunction {
     public final PdfExportViewModel this$0;
-    public final ItemState $dragItem;
+    public final PageItem $dragItem;
     public final float $density;
     public final float $zoom;
 
-    public DragMoveFunction(PdfExportViewModel pdfExportViewModel, ItemState itemState, float f, float f2) {
+    public DragMoveFunction(PdfExportViewModel pdfExportViewModel, PageItem itemState, float f, float f2) {
         this.this$0 = pdfExportViewModel;
         this.$dragItem = itemState;
         this.$density = f;
@@ -36,20 +36,20 @@ public final class DragMoveFunction implements FourArgFunction {
             Iterable iterable = (List) value;
             arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
             for (Object element : iterable) {
-                ItemState itemState = (ItemState) element;
+                PageItem itemState = (PageItem) element;
                 if (itemState.id == j3) {
-                    Bounds bounds = itemState.bounds;
+                    RelativeRect bounds = itemState.bounds;
                     float f4 = bounds.width * f;
                     float f5 = bounds.height * f;
                     float f6 = (bounds.x + e) - ((f4 - bounds.width) / 2.0f);
                     float f7 = (bounds.y + f3) - ((f5 - bounds.height) / 2.0f);
                     // resizing outside the allowed range only moves the item
                     if (f4 < 0.03f || f5 < 0.015f || f4 > 1.0f || f5 > 1.0f) {
-                        itemState = ItemState.copy(itemState, Bounds.clamped(Bounds.copy(bounds, bounds.x + e, bounds.y + f3, 0.0f, 12)), null, 55);
+                        itemState = PageItem.copy(itemState, RelativeRect.normalize(RelativeRect.copy(bounds, bounds.x + e, bounds.y + f3, 0.0f, 12)), null, 55);
                     } else {
                         float coerceInFloat = FloatRanges.coerceIn(f4, 0.03f, 1.0f);
                         float coerceInFloat2 = FloatRanges.coerceIn(f5, 0.015f, 1.0f);
-                        itemState = ItemState.copy(itemState, new Bounds(FloatRanges.coerceIn(f6, 0.0f, 1.0f - coerceInFloat), FloatRanges.coerceIn(f7, 0.0f, 1.0f - coerceInFloat2), coerceInFloat, coerceInFloat2), null, 55);
+                        itemState = PageItem.copy(itemState, new RelativeRect(FloatRanges.coerceIn(f6, 0.0f, 1.0f - coerceInFloat), FloatRanges.coerceIn(f7, 0.0f, 1.0f - coerceInFloat2), coerceInFloat, coerceInFloat2), null, 55);
                     }
                 }
                 arrayList.add(itemState);

@@ -76,7 +76,7 @@ public final class PageRect implements Named {
     }
 
     @Override
-    public final SettingValue toArray() {
+    public final Value toArray() {
         return this.coordinates;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageSourceAdapter implements PageSource {
+public final class PageSourceAdapter implements BeyondBoundsState {
     public final Scheduler document;
 
     public PageSourceAdapter(Scheduler scheduler) {
@@ -31,9 +31,9 @@ public final class PageSourceAdapter implements PageSource {
 
     @Override
     public final void release() {
-        Job2 existing = this.document.job;
+        Scheduler.Remeasurer existing = this.document.remeasurer;
         if (existing != null) {
-            existing.getJob();
+            existing.remeasure();
         }
     }
 }

@@ -48,6 +48,9 @@ class PdfExportViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmField val lastJobId = MutableStateFlow<Long?>(null)
     val lastJobIdFlow = lastJobId.asStateFlow()
+    // The drag handler (DragMoveFunction) reads jobs and lastJobId under these names.
+    @JvmField val itemsFlow: MutableFlowState = StateFlowImpl.over(jobs)
+    @JvmField val selectedItemId: MutableFlowState = StateFlowImpl.over(lastJobId)
     @JvmField val selectionRect = MutableStateFlow(emptyList<Any>())
     val selectionRectFlow = selectionRect.asStateFlow()
     @JvmField val settingsMap = MutableStateFlow(emptyMap<String, String>())

@@ -36,7 +36,7 @@ public final class PdfPageRenderer implements Closeable {
     }
 
     public final void renderPage(int pageIndex, PageInfo spec,
-                           int marginTop, int marginLeft, int marginBottom, int marginRight,
+                           int marginLeft, int marginTop, int marginRight, int marginBottom,
                            Orientation orientation, boolean mirrorY, boolean mirrorX,
                            RasterPageWriter writer) throws IOException {
 
@@ -78,7 +78,7 @@ public final class PdfPageRenderer implements Closeable {
                 float pageWidth = pdfPage.getWidth();
 
                 PageFit layout = LayoutCalculator.calculate(pdfPage.getWidth(), pdfPage.getHeight(),
-                        targetWidthPx, targetHeightPx, marginTop, marginLeft, marginBottom, marginRight, orientation);
+                        targetWidthPx, targetHeightPx, marginLeft, marginTop, marginRight, marginBottom, orientation);
 
                 double scaledHeightPt = layout.scaledHeight;
                 double offsetYPt = layout.offsetY;

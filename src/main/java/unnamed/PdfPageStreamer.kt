@@ -8,6 +8,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import unnamed.ColorSpaceSpec as RasterMode
+import unnamed.DocumentFormat as RasterFormat
+import unnamed.ExifOrientation.parseExifOrientation as urfBackSide
+import unnamed.LayoutCalculator.calculate as fitPage
+import unnamed.PageInfo as PageHeader
+import unnamed.PdfPageRenderer as PdfPages
+import unnamed.PdfRequest as PrintSource
+import unnamed.PrintJobController as PrintJob
+import unnamed.PrintOptions as JobOptions
+import unnamed.PrintProgressReporter as UpdateSink
+import unnamed.PrinterCapabilities as PrinterCaps
+import unnamed.RasterPageWriter as RasterWriter
 
 /**
  * Renders the requested pages, repeated once per copy, into a PWG or URF
@@ -30,22 +42,22 @@ internal suspend fun CoroutineScope.renderJobFile(
   colorMode: RasterMode,
   media: MediaSize,
   progress: UpdateSink,
-): Pair<File, Boolean> = PdfPages(source.document).use { renderer ->
+): Pair<File, Boolean> = PdfPages(source.file).use { renderer ->
   val firstIndex = pages.first() - 1
   val left = PrintJob.toPixels(resolution, margins.left)
   val top = PrintJob.toPixels(resolution, margins.top)
   val right = PrintJob.toPixels(resolution, margins.right)
   val bottom = PrintJob.toPixels(resolution, margins.bottom)
-  val scaling = options.scaling
+  val scaling = options.orientation
   val copies = options.copies
   // The first requested page decides whether the pages get rotated.
-  val fit = renderer.pdf.openPage(firstIndex).use { page ->
+  val fit = renderer.pdfRenderer.openPage(firstIndex).use { page ->
     fitPage(page.width, page.height, xDpi, yDpi, left, top, right, bottom, scaling)
   }
   // Rotation only applies when duplexing, even if the fit of the first page asked for it.
   val rotated = duplex && fit.rotated
   val (backX, backY) = backSideFeed(
-    if (format == RasterFormat.PWG) caps.pwgBackSide else urfBackSide(caps.urfBackSide),
+    if (format == RasterFormat.PWG) caps.pwgSheetBack else urfBackSide(caps.urfSupported),
     rotated,
   )
   val sequence = ArrayList<Int?>()
@@ -60,7 +72,7 @@ internal suspend fun CoroutineScope.renderJobFile(
     }
   }
   val pageCount = sequence.size
-  val file = File(job.workDir, if (format == RasterFormat.PWG) "job.pwg" else "job.urf")
+  val file = File(job.printDir, if (format == RasterFormat.PWG) "job.pwg" else "job.urf")
   BufferedOutputStream(FileOutputStream(file), 262144).use { stream ->
     val writer = if (format == RasterFormat.PWG) RasterWriter(stream) else RasterWriter(stream, pageCount)
     sequence.forEachIndexed { index, pageNumber ->
@@ -78,8 +90,8 @@ internal suspend fun CoroutineScope.renderJobFile(
         media.name, duplex, rotated, backX, backY, pageCount,
       )
       if (pageNumber == null) {
-        writer.writeHeader(header)
-        writer.writeBlankPage()
+        writer.beginPage(header)
+        writer.endPage()
       } else {
         renderer.renderPage(
           pageNumber - 1,
@@ -88,7 +100,7 @@ internal suspend fun CoroutineScope.renderJobFile(
           PrintJob.toPixels(resolution, margins.top),
           PrintJob.toPixels(resolution, margins.right),
           PrintJob.toPixels(resolution, margins.bottom),
-          options.scaling,
+          options.orientation,
           backSide && backX < 0,
           backSide && backY < 0,
           writer,

@@ -18,12 +18,12 @@ class PointerZoomAction(
     }
 
     suspend fun zoomLoop(scope: CoroutineScope) {
-        val durationScale = motionScaleOf(scope.coroutineContext)
+        val durationScale = Animate.durationScale(scope.coroutineContext)
         // Runs one frame block per frame until the scope is cancelled, using the motion duration
         // scale read once at the start.
         while (scope.isActive) {
-            val frameBlock = ColorFilterBlock(target as ZoomState, durationScale)
-            FrameClockUtils.clockOf(coroutineContext).withFrame(frameBlock)
+            val frameBlock = TransitionFrame(target as ZoomState, durationScale)
+            androidx.compose.runtime.withFrameNanos(frameBlock)
         }
     }
 

@@ -5,6 +5,7 @@ import java.io.File
 import java.io.InputStream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.Pair
 
@@ -100,8 +101,8 @@ object JobStateReasons {
 class PageInfo(
     @JvmField val widthPx: Int,
     @JvmField val heightPx: Int,
-    @JvmField val colorSpace: ColorSpaceSpec,
     @JvmField val dpi: Int,
+    @JvmField val colorSpace: ColorSpaceSpec,
     /** The paper size in points. */
     @JvmField val pageWidth: Int,
     @JvmField val pageHeight: Int,
@@ -109,11 +110,11 @@ class PageInfo(
     @JvmField val duplex: Boolean,
     /** Back sides are turned over on the short edge. */
     @JvmField val tumble: Boolean,
-    @JvmField val totalPageCount: Int,
     /** 1, or -1 when the page is mirrored across the feed direction. */
     @JvmField val crossFeedTransform: Int,
     /** 1, or -1 when the page is mirrored along the feed direction. */
-    @JvmField val feedTransform: Int
+    @JvmField val feedTransform: Int,
+    @JvmField val totalPageCount: Int
 )
 
 /** Where a PDF page lands on the raster page: turned or not, its scale and its offset, in pixels. */
@@ -135,7 +136,7 @@ object LayoutCalculator {
     @JvmStatic
     fun calculate(
         pageWidth: Int, pageHeight: Int, targetWidth: Int, targetHeight: Int,
-        marginTop: Int, marginLeft: Int, marginBottom: Int, marginRight: Int, orientation: Orientation
+        marginLeft: Int, marginTop: Int, marginRight: Int, marginBottom: Int, orientation: Orientation
     ): PageFit {
         val pageLandscape = pageWidth > pageHeight
         val targetLandscape = targetWidth > targetHeight
@@ -177,48 +178,27 @@ class RasterJobParams(
     val reporter: PrintProgressReporter
 ) {
     /**
-     * Renders the selected pages into a PWG raster or URF file in the job's print folder. Back
-     * sides are mirrored as the printer's sheet-back (PWG) or DM entry (URF) asks. Gives the file
-     * and whether back sides turn over on the short edge (pages turned to landscape).
+     * Renders the selected pages, once per copy, into a PWG raster or URF file in the job's print
+     * folder (renderJobFile). Gives the file and whether back sides turn over on the short edge.
      */
-    fun execute(): Pair<File, Boolean> {
-        val urf = format == DocumentFormat.URF
-        val sheetBack = if (urf) ExifOrientation.parseExifOrientation(capabilities.urfSupported) else capabilities.pwgSheetBack
-        val file = File(controller.printDir, if (urf) "job.urf" else "job.pwg")
-        val marginTop = PrintJobController.hundredthsMmToPixels(dpi, margins.top)
-        val marginLeft = PrintJobController.hundredthsMmToPixels(dpi, margins.left)
-        val marginBottom = PrintJobController.hundredthsMmToPixels(dpi, margins.bottom)
-        val marginRight = PrintJobController.hundredthsMmToPixels(dpi, margins.right)
-        val label = controller.resources.getString(R.string.stage_preparing_selected_pages)
-        var flipped = false
-        PdfPageRenderer(payload.file).use { renderer ->
-            // The first page decides whether the job is turned to landscape, and so the binding edge.
-            renderer.pdfRenderer.openPage(selectedPages.first() - 1).use { page ->
-                flipped = effectiveDuplex && LayoutCalculator.calculate(
-                    page.width, page.height, fullWidth, fullHeight, marginTop, marginLeft, marginBottom, marginRight, options.orientation
-                ).rotated
-            }
-            file.outputStream().buffered().use { out ->
-                val writer = if (urf) RasterPageWriter(out, selectedPages.size) else RasterPageWriter(out)
-                selectedPages.forEachIndexed { index, pageNumber ->
-                    // Rendering takes the first half of the progress, sending the second.
-                    reporter.report(ProgressUpdate(label, index * 0.5f / selectedPages.size))
-                    val backSide = effectiveDuplex && index % 2 == 1
-                    val scale = ExifOrientation.orientationToScale(sheetBack, backSide)
-                    val crossFeed = scale.first as Int
-                    val feed = scale.second as Int
-                    val spec = PageInfo(
-                        fullWidth, fullHeight, colorSpace, dpi,
-                        Rounding.round(mediaSize.widthMm / 25.4 * 72), Rounding.round(mediaSize.heightMm / 25.4 * 72),
-                        mediaSize.name, effectiveDuplex, flipped, selectedPages.size, crossFeed, feed
-                    )
-                    renderer.renderPage(
-                        pageNumber - 1, spec, marginTop, marginLeft, marginBottom, marginRight,
-                        options.orientation, crossFeed < 0, feed < 0, writer
-                    )
-                }
-            }
-        }
-        return Pair(file, flipped)
+    suspend fun execute(): Pair<File, Boolean> = coroutineScope {
+        renderJobFile(
+            payload, selectedPages, fullWidth, fullHeight, margins, options, effectiveDuplex, format,
+            capabilities, controller, dpi, colorSpace, mediaSize, reporter
+        )
     }
 }
+
+/** A length in hundredths of a millimetre as pixels at dpi. */
+fun PrintJobController.Companion.toPixels(dpi: Int, value: Int): Int = PrintJobController.hundredthsMmToPixels(dpi, value)
+
+/**
+ * How back sides are mirrored for the printer's sheet-back (normal, flipped, rotated, manual-tumble)
+ * when they turn over on the short edge or not: cross-feed and feed, -1 where mirrored.
+ */
+fun backSideFeed(sheetBack: String?, tumble: Boolean): Pair<Int, Int> =
+    ExifOrientation.orientationToScale(sheetBack, tumble).let { Pair(it.first as Int, it.second as Int) }
+
+/** Reports the page being rendered: rendering takes the first half of a raster job's progress, sending the second. */
+fun reportRenderProgress(progress: PrintProgressReporter, job: PrintJobController, index: Int, pageCount: Int) =
+    progress.report(ProgressUpdate(job.resources.getString(R.string.stage_preparing_selected_pages), index * 0.5f / pageCount))

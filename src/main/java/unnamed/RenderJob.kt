@@ -11,7 +11,7 @@ class RenderJob(
     suspend fun run(): SourceResult {
         try {
             owner.state.vector = owner.loader.load(input)
-            owner.resultState.value = source.target
+            owner.resultState.value = source.targetValue
             owner.loadingState.value = true
             val current = owner.state
             // Works on a copy, so the vector in owner.state is not changed while the run goes on.
@@ -24,7 +24,7 @@ class RenderJob(
                 current.running
             )
             var clamped = false
-            StateRunner.run(endState, source, timeoutMs) {
+            AnimationRunner.animate(endState, source, timeoutMs) {
                 if (owner.syncWith(endState)) clamped = true
             }
             // 1 when the value had to be clamped, 2 when it finished normally.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.PI
 import kotlin.math.abs
+import unnamed.pending.*
 
 private class StrokeAnimator(
     private val view: DragMoveFunction,

@@ -48,4 +48,19 @@ public abstract class VectorMathKt {
         }
         return distance / count;
     }
+
+    /** The mean position of the pointers down now and before (averageOffset). */
+    public static final long centroid(ModifierNode inputState, boolean change) {
+        return VectorMathKt.averageOffset(inputState, change);
+    }
+
+    /** The mean distance of those pointers from their mean position (averageDistance). */
+    public static final float centroidSize(ModifierNode inputState, boolean change) {
+        return VectorMathKt.averageDistance(inputState, change);
+    }
+
+    /** The angle of an offset in degrees (angleDegrees). */
+    public static final float angle(long offset) {
+        return VectorMathKt.angleDegrees(offset);
+    }
 }

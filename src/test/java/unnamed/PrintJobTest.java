@@ -45,7 +45,8 @@ import standin.IppPrinterServer;
 /**
  * Printing to a network printer (the stand-in IPP printer): a shared PDF printed from the Print
  * tab, then the rules the print job controller follows: the format sent, pages a printer without
- * page-ranges gets, the reply parser, how polling ends, and URF's row compression.
+ * page-ranges gets, the copies a raster file holds, the reply parser, how polling ends, and URF's
+ * row compression.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PrintJobTest {
@@ -120,6 +121,26 @@ public final class PrintJobTest {
                 assertEquals(String.join(" ", c), Integer.parseInt(c[4]), job.pages);
                 // A re-rendered PDF holds only the pages asked for, so it carries no page-ranges.
                 assertEquals(String.join(" ", c), c[1].equals("true") && !pages.isEmpty(), job.attributes.containsKey("page-ranges"));
+            } finally {
+                server.stop();
+            }
+        }
+    }
+
+    @Test
+    public void rasterCopiesOfAnOddDuplexJobEachStartOnANewSheet() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File pdf = pdf(context, "three.pdf", 3);
+        // copies, two-sided -> pages in the raster file: a blank back follows each copy of 3 pages
+        // when there are several copies and the job is two-sided.
+        int[][] cases = {{2, 1, 8}, {1, 1, 3}, {2, 0, 6}};
+        for (int[] c : cases) {
+            IppPrinterServer server = new IppPrinterServer(0, "jobSeconds=1;formats=image/pwg-raster;media=iso_a7_74x105mm");
+            try {
+                PrintJobController controller = new PrintJobController(context, new IppPrinterClient());
+                PrintOptions options = new PrintOptions(c[0], false, c[1] == 1, Orientation.AUTO, null);
+                await((scope, k) -> controller.printDocument(item(server), new PdfRequest(pdf.getName(), pdf, 3), options, update -> { }, k));
+                assertEquals(java.util.Arrays.toString(c), c[2], server.jobs().get(0).pages);
             } finally {
                 server.stop();
             }
@@ -215,7 +236,7 @@ public final class PrintJobTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         BufferedOutputStream out = new BufferedOutputStream(bytes);
         RasterPageWriter writer = new RasterPageWriter(out, 1);
-        PageInfo page = new PageInfo(300, 6, ColorSpaceSpec.SRGB_8, 300, 72, 72, "custom", false, false, 1, 1, 1);
+        PageInfo page = new PageInfo(300, 6, 300, ColorSpaceSpec.SRGB_8, 72, 72, "custom", false, false, 1, 1, 1);
         byte[][] rows = new byte[5][];
         for (int r = 0; r < rows.length; r++) {
             rows[r] = new byte[900];

@@ -1,0 +1,154 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppStart.lines;
+import static unnamed.AppStart.tap;
+import static unnamed.AppStart.waitFor;
+
+import android.app.Activity;
+import android.content.ContentUris;
+import android.provider.MediaStore;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/**
+ * The PDF tab as the start joins it: a PDF with a form is opened, filled, stamped and saved into
+ * Downloads, then read back; the rules the editor rests on follow.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class PdfEditorTest {
+
+    @Test
+    public void aFilledAndStampedPdfIsSavedIntoDownloads() throws Exception {
+        Activity activity = pdfTab(form(new File(RuntimeEnvironment.getApplication().getCacheDir(), "form.pdf"), false)).get();
+        assertTrue(lines(activity).toString(), lines(activity).contains("[image] Page 1 of 2"));
+        assertTrue(ScreenTree.type(AppStart.screen(activity), "name", "Jane Doe"));
+        tap(activity, "Text");
+        ScreenTree.type(AppStart.screen(activity), "Text", "Hello there");
+        tap(activity, "Add");
+        tap(activity, "Stamp");
+        tap(activity, "Approved");
+        // The host's MediaStore keeps no files: the app's first insert (id 1) writes here.
+        ShadowContentResolver media = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        media.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written);
+        tap(activity, "Save");
+        waitFor(activity, "Saved in Digital Scan: form (signed).pdf");
+        try (PDDocument saved = PDDocument.load(written.toByteArray())) {
+            assertEquals("Jane Doe", saved.getDocumentCatalog().getAcroForm().getField("name").getValueAsString());
+            String text = new PDFTextStripper().getText(saved);
+            assertTrue(text, text.contains("Hello there") && text.contains("Approved"));
+        }
+    }
+
+    @Test
+    public void openingCheckingAndUndoRules() throws Exception {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        File notPdf = new File(cache, "notes.pdf");
+        try (FileOutputStream out = new FileOutputStream(notPdf)) {
+            out.write("Not a PDF".getBytes());
+        }
+        // Only a file that starts with %PDF- opens; an encrypted one is refused with its own message.
+        ActivityController<? extends Activity> controller = pdfTab(notPdf);
+        Activity activity = controller.get();
+        assertTrue(lines(activity).contains("The document could not be opened"));
+        open(controller, form(new File(cache, "locked.pdf"), true));
+        assertTrue(lines(activity).contains("The document is protected by a password"));
+
+        open(controller, form(new File(cache, "form.pdf"), false));
+        PdfExportViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(PdfExportViewModel.class);
+        // Undo keeps the last 50 steps: of 55 texts, 5 stay after every undo (the Undo button's call).
+        Clock undo = new FunctionReference(0, viewModel, PdfExportViewModel.class, "undo", "undo()V", 0, 27);
+        for (int i = 0; i < 55; i++) {
+            viewModel.addTextStamp(ResetKind.TEXT, "Line " + i);
+        }
+        for (int i = 0; i < 51; i++) {
+            undo.invoke();
+        }
+        assertEquals(5, viewModel.jobs.getValue().size());
+        AppStart.settle(0.3);
+        assertTrue(lines(activity).contains("[disabled] Undo (Button)"));
+        // A field's edits within 1.5 s are one step; its value is cut to the field's length limit.
+        ScreenTree.type(AppStart.screen(activity), "name", "J");
+        ScreenTree.type(AppStart.screen(activity), "name", "Jo");
+        assertEquals("Jo", viewModel.settingsMap.getValue().get("name"));
+        AppStart.settle(0.3);
+        assertTrue(tap(activity, "Undo"));
+        assertFalse(viewModel.settingsMap.getValue().containsKey("name"));
+        ScreenTree.type(AppStart.screen(activity), "name", "A name far longer than twenty characters");
+        assertEquals("A name far longer th", viewModel.settingsMap.getValue().get("name"));
+    }
+
+    /** The app on its PDF tab with file opened through the picker. */
+    private static ActivityController<? extends Activity> pdfTab(File file) throws Exception {
+        ActivityController<? extends Activity> controller = AppStart.launch();
+        AppStart.settle(3);
+        tap(controller.get(), "Later");
+        tap(controller.get(), "PDF");
+        open(controller, file);
+        return controller;
+    }
+
+    /** Opens file through the tab's picker, as the host answers it. */
+    private static void open(ActivityController<? extends Activity> controller, File file) throws Exception {
+        tap(controller.get(), "Open PDF");
+        AppStart.started(controller);
+        HostResults.answer(controller.get(), "pick:" + file);
+        AppStart.settle(3);
+    }
+
+    /** A two-page PDF with one text field "name" (at most 20 characters), encrypted if asked. */
+    static File form(File file, boolean encrypted) throws Exception {
+        try (PDDocument document = new PDDocument()) {
+            PDPage page = new PDPage(PDRectangle.A4);
+            document.addPage(page);
+            document.addPage(new PDPage(PDRectangle.A4));
+            PDAcroForm form = new PDAcroForm(document);
+            document.getDocumentCatalog().setAcroForm(form);
+            PDResources resources = new PDResources();
+            resources.put(COSName.getPDFName("Helv"), PDType1Font.HELVETICA);
+            form.setDefaultResources(resources);
+            form.setDefaultAppearance("/Helv 12 Tf 0 g");
+            PDTextField field = new PDTextField(form);
+            field.setPartialName("name");
+            field.setMaxLen(20);
+            PDAnnotationWidget widget = field.getWidgets().get(0);
+            widget.setRectangle(new PDRectangle(50, 700, 200, 20));
+            widget.setPage(page);
+            page.getAnnotations().add(widget);
+            form.getFields().add(field);
+            if (encrypted) {
+                document.protect(new StandardProtectionPolicy("owner", "user", new AccessPermission()));
+            }
+            document.save(file);
+        }
+        return file;
+    }
+}
