@@ -3,17 +3,16 @@ package unnamed;
 /**
  * Actions and contents the app builds around an item, picked by kind: 0 and 1 are contents of the
  * tool list sheet (for the file holder), 12 is the status badge's action (for the PDF export view
- * model, with back), 19 and 20 are the page editor's item actions. Each kind composes nothing
- * and, as an action, does nothing.
+ * model, with back). Each kind composes nothing and, as an action, does nothing.
  */
 public final class ItemAction implements Clock, ContentLambda, SuspendFunction2, ComposableLambda2 {
     /** Which action or content this is. */
     public final int kind;
 
-    /** The first captured value: the file holder (0, 1), the view model (12), the selected page item (19) or the editor (20). */
+    /** The first captured value: the file holder (0, 1) or the view model (12). */
     public final Object first;
 
-    /** The second captured value: back (12), the selected item state (19) or the selected page item (20); null for 0 and 1. */
+    /** The second captured value: back (12); null for 0 and 1. */
     public final Object second;
 
     /** A tool list content (kind 0 or 1). */
@@ -28,20 +27,6 @@ public final class ItemAction implements Clock, ContentLambda, SuspendFunction2,
         this.kind = kind;
         this.first = viewModel;
         this.second = onBack;
-    }
-
-    /** The page item action (kind 19). */
-    public ItemAction(Object selectedPageItem, int kind, MutableState selectedItem) {
-        this.kind = kind;
-        this.first = selectedPageItem;
-        this.second = selectedItem;
-    }
-
-    /** The editor's save action for the page item (kind 20). */
-    public ItemAction(Object editor, int kind, Object selectedPageItem) {
-        this.kind = kind;
-        this.first = editor;
-        this.second = selectedPageItem;
     }
 
     /** Runs the action; does nothing. */
