@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher: dispatch hands on to a real androidx.activity ActivityResultLauncher once one is registered.
+// Stand-in for activity-compose's ManagedActivityResultLauncher: dispatch hands on to a real androidx.activity ActivityResultLauncher once one is registered; LauncherDispatcher, the one the composables remember, extends it.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -9,7 +9,7 @@ public class ActivityLauncher extends DispatcherBase {
 
     /** Launches the activity for input; fails when no launcher is registered yet. */
     @Override
-    public final void dispatch(Object input) {
+    public void dispatch(Object input) {
         ActivityResultLauncher current = this.launcher;
         if (current == null) {
             Assertions.fail("Launcher has not been initialized");

@@ -1,8 +1,8 @@
-// Stand-in for the list iterator of a snapshot state list that checks the list's modification count.
+// Stand-in for the list iterator of a snapshot state list under another name: ListCursor, the iterator ModCountList gives, implements it.
 package unnamed;
 
 import java.util.ListIterator;
 
 /** A list iterator over a state list. */
-public abstract class ModCountIterator implements ListIterator {
+public interface ModCountIterator extends ListIterator {
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.StateObject;
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /**
@@ -41,6 +42,18 @@ public final class ModCountList extends AbstractList implements StateObject, Ran
     /** The list in the current snapshot; the read is reported. */
     private ListSnapshot read() {
         return ((SnapshotNode) SnapshotKt.readable(stateRecord, this)).list;
+    }
+
+    /** Equal only to itself, as the runtime's list: the runtime keys its reads by the state object. */
+    @Override
+    public boolean equals(Object other) {
+        return other == this;
+    }
+
+    /** The identity hash, as the runtime's list (a content hash would read the list while a read is recorded). */
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 
     /** The count of changes in the current snapshot (not reported as a read). */
@@ -110,6 +123,23 @@ public final class ModCountList extends AbstractList implements StateObject, Ran
     @Override
     public void clear() {
         write(PersistentVector.EMPTY, true);
+    }
+
+    /** The runtime's iterator over the list in the current snapshot, which the code names ListCursor and ModCountIterator. */
+    @Override
+    public ListIterator listIterator() {
+        final ListSnapshot list = read();
+        return new ListCursor(new ImmutableList() {
+            @Override
+            public Object get(int index) {
+                return list.get(index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+        }, 0);
     }
 
     /** A view of [fromIndex, toIndex) that writes through to this list. */

@@ -1,7 +1,7 @@
-// Helper for the density stand-ins: one density value answering to every density name (ka0, Density, DensityScope, ScreenDensity, DensityHolder), left to right.
+// Helper for the density stand-ins: one density value answering to every density name (ka0, Density, DensityScope, ScreenDensity, DensityHolder, LayoutDirectionHolder), left to right.
 package unnamed;
 
-public final class PlainDensity implements ka0, DensityScope, ScreenDensity, DensityHolder {
+public final class PlainDensity implements ka0, DensityScope, ScreenDensity, DensityHolder, LayoutDirectionHolder {
     /** Pixels per dp. */
     public final float density;
     /** Font scale. */
@@ -17,6 +17,18 @@ public final class PlainDensity implements ka0, DensityScope, ScreenDensity, Den
     @Override
     public float getDensity() {
         return density;
+    }
+
+    /** Pixels per dp (LayoutDirectionHolder's name). */
+    @Override
+    public float density() {
+        return density;
+    }
+
+    /** dp to pixels, as both Density and LayoutDirectionHolder convert. */
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
     }
 
     /** Font scale. */

@@ -1,10 +1,18 @@
 // Stand-in for Compose UI's semantics tree and test input: reads the node tree a z00 composed
 // (each node's modifier chain) as lines of text in composition order, taps a clickable by the text
-// it shows, and types into a text field. Nothing is measured or drawn.
+// it shows (a control showing nothing, such as a switch, by the text right after it), types into a
+// text field, and drags over a node's pointer input block. Nothing is measured or drawn.
 package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ScreenTree {
     private ScreenTree() {
@@ -55,6 +63,60 @@ public final class ScreenTree {
         return true;
     }
 
+    /** A drag along points (packed offsets) as the scope a pointer input block runs in; a drag detector takes it. */
+    public static final class Drag implements PointerInputScope {
+        /** The drag's points in order. */
+        public final long[] points;
+        /** Whether a drag detector delivered the drag. */
+        public boolean taken;
+
+        public Drag(long[] points) {
+            this.points = points;
+        }
+    }
+
+    /** Runs the pointer input blocks of the nodes in order with a drag along points until one takes it; false if none does. */
+    public static boolean drag(z00 view, long[] points) {
+        return drag(view, view, points);
+    }
+
+    private static boolean drag(z00 view, Object node, long[] points) {
+        List<Object> blocks = new ArrayList<>();
+        if (node instanceof s71 && ((s71) node).modifier != null) {
+            ((s71) node).modifier.foldIn(blocks, new SuspendFunction2() {
+                @Override
+                public Object invoke(Object acc, Object element) {
+                    if (element instanceof SuspendPointerInputElement) {
+                        ((List<Object>) acc).add(((SuspendPointerInputElement) element).block);
+                    }
+                    return acc;
+                }
+            });
+        }
+        for (Object block : blocks) {
+            Drag drag = new Drag(points);
+            ((kotlin.jvm.functions.Function2) block).invoke(drag, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+            if (drag.taken) {
+                return true;
+            }
+        }
+        for (Object child : view.applier.childrenOf(node)) {
+            if (drag(view, child, points)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The entry of node, read off its modifier chain. */
     public static Entry entryOf(Object node) {
         Entry entry = new Entry();
@@ -97,8 +159,10 @@ public final class ScreenTree {
         } else if (entry.text != null) {
             lines.add(clickable == null ? entry.text : line(entry.text, clickable));
         }
+        Entry beside = null;
         for (Object child : view.applier.childrenOf(node)) {
-            dump(view, child, clickable, lines);
+            dump(view, child, beside != null && entryOf(child).text != null ? beside : clickable, lines);
+            beside = clickable == null ? bare(view, child) : null;
         }
     }
 
@@ -126,6 +190,13 @@ public final class ScreenTree {
         return null;
     }
 
+    // The entry of a control that shows nothing itself (a switch), which the text right after it names.
+    private static Entry bare(z00 view, Object node) {
+        Entry entry = entryOf(node);
+        return entry.onClick != null && entry.text == null && entry.label == null && view.applier.childrenOf(node).isEmpty()
+                ? entry : null;
+    }
+
     // A clickable's text with its role, state and whether it is enabled.
     private static String line(String text, Entry clickable) {
         StringBuilder line = new StringBuilder(clickable.enabled ? "[tap] " : "[disabled] ").append(text);
@@ -147,11 +218,13 @@ public final class ScreenTree {
         if (owner != null && (text.equals(entry.text) || text.equals(entry.label))) {
             return owner;
         }
+        Entry beside = null;
         for (Object child : view.applier.childrenOf(node)) {
-            Entry found = find(view, child, text, owner, field);
+            Entry found = find(view, child, text, beside != null && entryOf(child).text != null ? beside : owner, field);
             if (found != null) {
                 return found;
             }
+            beside = owner == null && !field ? bare(view, child) : null;
         }
         return null;
     }

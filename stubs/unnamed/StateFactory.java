@@ -15,6 +15,16 @@ public interface StateFactory {
         return RuntimeState.mutable(value, policy);
     }
 
+    /** remember { mutableStateOf(initial) }: the state kept in the composition, made with initial the first time. */
+    static al1 remember(UiComposer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = mutableValueOf(initial, null);
+            composer.updateRememberedValue(state);
+        }
+        return (al1) state;
+    }
+
     /** A new runtime mutableStateOf(value, policy). */
     static RuntimeState stateOf(Object value, Object policy) {
         return RuntimeState.mutable(value, policy);

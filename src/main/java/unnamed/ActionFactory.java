@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The selection callback of the signature panel's mode control (kind 3): the chosen key becomes
- * the mode. The page selector state is kept with it for the panel.
+ * the mode, and the page selector records that the user chose one, so the panel no longer turns
+ * to the saved signatures by itself (ShareScanJob case 4).
  */
 public final class ActionFactory implements ContentLambda {
-    /** The page selector state of the panel. */
+    /** Whether the user chose a mode. */
     public final MutableState pageSelector;
     /** The mode state the selection sets. */
     public final MutableState mode;
@@ -20,6 +21,7 @@ public final class ActionFactory implements ContentLambda {
 
     @Override
     public Object invoke(Object key) {
+        pageSelector.setValue(Boolean.TRUE);
         mode.setValue(key);
         return Unit.INSTANCE;
     }

@@ -188,12 +188,12 @@ public final class ActionHandler implements ContentLambda, CardPadding {
                 Action doneAction = (Action) second;
                 ValueState flagState = (MutableValueState) third;
                 Uri uri = (Uri) arg;
-                // A null uri does nothing: no export is launched and doneAction is not run.
+                // A null uri does nothing: no image is read and doneAction is not run.
                 if (uri != null) {
                     // The flag is read now and passed by value, so later changes do not affect
-                    // this export.
+                    // this image.
                     boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(exportViewModel), null, null, new ViewModelTask(1, null, exportViewModel, uri, booleanValue), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(exportViewModel), null, null, new UpdateChecker2(1, exportViewModel, uri, booleanValue), 3);
                     doneAction.run();
                 }
                 return unit;

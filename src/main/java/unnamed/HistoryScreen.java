@@ -23,8 +23,8 @@ public final class HistoryScreen {
         composer.startReplaceGroup(-1529601722);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState entries = (MutableState) StateFactory.collectAsState(store.ogBiasCurve, composer);
-        final MutableState selected = remember(composer, null);
-        final MutableState clearConfirm = remember(composer, Boolean.FALSE);
+        final MutableState selected = StateFactory.remember(composer, null);
+        final MutableState clearConfirm = StateFactory.remember(composer, Boolean.FALSE);
         Object dateFormat = composer.rememberedValue();
         if (dateFormat == ComposerConstants.EMPTY) {
             dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
@@ -62,14 +62,5 @@ public final class HistoryScreen {
                     }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
-    }
-
-    private static MutableState remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerConstants.EMPTY) {
-            state = MutableStates.mutableStateOf(initial, MultiFormHelper.INSTANCE);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
     }
 }

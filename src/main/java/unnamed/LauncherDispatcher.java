@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherDispatcher extends DispatcherBase {
+public final class LauncherDispatcher extends ActivityLauncher {
     public final LauncherHolder launcherHolder;
 
     public LauncherDispatcher(LauncherHolder launcherHolder) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ListCursor extends ListIteratorBase implements ListIterator {
+public final class ListCursor extends ListIteratorBase implements ModCountIterator {
     public final int size;
     public int cursor;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import java.io.File;
 import java.util.List;
 
 public final class MainContent implements SuspendFunction2 {
@@ -135,7 +136,7 @@ public final class MainContent implements SuspendFunction2 {
                 boolean launcherChanged = composer.changed(launcher);
                 Object linkAction = composer.rememberedValue();
                 if (launcherChanged || linkAction == empty) {
-                    linkAction = new LinkAskedRequest(launcher, 4);
+                    linkAction = new PickerAction(launcher, 4);
                     composer.updateRememberedValue(linkAction);
                 }
                 AppTheme.Button(linkLabel, (Function0) linkAction, null, ButtonStyle.Secondary, null, false, false, composer, 3072, 244);
@@ -169,14 +170,14 @@ public final class MainContent implements SuspendFunction2 {
                 }
                 Updater.set(composer, setModifier, listMaterialized);
                 composer.startReplaceableGroup(-2034573050);
-                for (FileEntry file : (List<FileEntry>) files.getValue()) {
+                for (File file : (List<File>) files.getValue()) {
                     PdfExportViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Function0 onBack = this.onBack;
                     boolean anyChanged = viewModelChanged | composer.changedInstance(onBack);
                     Object itemAction = composer.rememberedValue();
                     if (anyChanged || itemAction == empty) {
-                        itemAction = new ItemAction(viewModel, 12, onBack);
+                        itemAction = new FetchCallback(viewModel, 12, onBack);
                         composer.updateRememberedValue(itemAction);
                     }
                     StatusBadge.invoke(viewModel, file, (ContentLambda) itemAction, composer, 0);
@@ -222,7 +223,7 @@ public final class MainContent implements SuspendFunction2 {
             boolean densityChanged = composer.changedInstance(density);
             Object densityAction = composer.rememberedValue();
             if (densityChanged || densityAction == empty) {
-                densityAction = new DensityAction(density, jobs, pages, 7);
+                densityAction = new ActionHandler(density, jobs, pages, 7);
                 composer.updateRememberedValue(densityAction);
             }
             ContentSlotComposables.ProgressPanel(panelModifier, (ContentLambda) densityAction, composer, 0);
@@ -273,7 +274,7 @@ public final class MainContent implements SuspendFunction2 {
             String jobsLabel = StringResources.stringResource(2131624419, composer);
             Object jobsAction = composer.rememberedValue();
             if (jobsAction == empty) {
-                jobsAction = new JobListAction(jobs, 7);
+                jobsAction = new SwitchTask(jobs, 7);
                 composer.updateRememberedValue(jobsAction);
             }
             AppTheme.Button(jobsLabel, (Function0) jobsAction, null, ButtonStyle.Ghost, null, false, false, composer, 3120, 244);

@@ -60,17 +60,17 @@ public final class PdfExportUi {
      */
     private static void document(final PdfExportViewModel viewModel, ReadyState document, int page, RuntimeState exportState, RuntimeState jobs,
             RuntimeState fields, RuntimeState keepOriginal, LauncherDispatcher picker, UiComposer composer) {
-        final MutableValue menuOpen = remember(Boolean.FALSE, composer);
-        final MutableValue signatureOpen = remember(Boolean.FALSE, composer);
-        final MutableValue pendingKind = remember(null, composer);
-        final MutableValue editedItem = remember(null, composer);
-        final MutableValue dialogText = remember("", composer);
+        final MutableValue menuOpen = (MutableValue) StateFactory.remember(composer, Boolean.FALSE);
+        final MutableValue signatureOpen = (MutableValue) StateFactory.remember(composer, Boolean.FALSE);
+        final MutableValue pendingKind = (MutableValue) StateFactory.remember(composer, null);
+        final MutableValue editedItem = (MutableValue) StateFactory.remember(composer, null);
+        final MutableValue dialogText = (MutableValue) StateFactory.remember(composer, "");
         RuntimeState canUndo = StateFactory.collectAsState(viewModel.getCanUndoFlow(), composer);
         RuntimeState bitmap = StateFactory.collectAsState(viewModel.getPageBitmapFlow(), composer);
         RuntimeState selectedId = StateFactory.collectAsState(viewModel.getLastJobIdFlow(), composer);
         // Below API 29 the user picks where the copy goes.
         LauncherDispatcher saveLauncher = LauncherFactory.rememberLauncher(new CreateDocumentContract("application/pdf"),
-                new ActionHandler(viewModel, new PdfScreenAction(viewModel, null, 8), StateFactory.mutableValueOf(keepOriginal.getValue(), null), 6), composer);
+                new PdfScreenAction(viewModel, null, 8), composer);
         // The text button and the stamp menu's own text ask for the text of the kind they are given.
         ContentLambda askText = new PdfScreenAction(viewModel, pendingKind, 7);
         Clock close = new FunctionReference(0, viewModel, PdfExportViewModel.class, "close", "close()V", 0, 25);
@@ -112,16 +112,6 @@ public final class PdfExportUi {
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.editor_text_add, composer), new PdfScreenAction(null, onDone, text, 10),
                 (Modifier) null, ButtonStyle.Primary, null, false, false, (Composer) composer, 0, 244);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.action_cancel, composer), new PdfScreenAction(null, open, 11), (Modifier) null, ButtonStyle.Ghost, null, false, false, (Composer) composer, 0, 244);
-    }
-
-    /** A state remembered in the composition, first holding initial. */
-    private static MutableValue remember(Object initial, UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = StateFactory.mutableValueOf(initial, null);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableValue) remembered;
     }
 
     /** The export's status: nothing before an export, then running, saved (with the name) or failed. */

@@ -7,11 +7,11 @@ import android.net.Uri;
  * into Downloads, 4 opens the first picked document (of the list; none when the picker was
  * cancelled), 5 saves into Downloads and then closes the dialog.
  * The editor's: 6 opens or closes the panel whose flag is the target, 7 asks for a text of the given
- * kind (a line of text when none is given), 8 does nothing (after a save to a chosen place), 9 keeps
+ * kind (a line of text when none is given), 8 saves into the document the save dialog gives, 9 keeps
  * the typed text in the target, 10 hands the typed text (extra) to the target and empties it, 11
  * closes the dialog whose state is the target.
  */
-public final class PdfScreenAction implements Action, mt0 {
+public final class PdfScreenAction implements Clock, mt0 {
     /** The PDF tab's view model. */
     public final PdfExportViewModel viewModel;
     /** The picker's launcher (kind 0) or the dialog's close action (kind 5); else null. */
@@ -75,6 +75,8 @@ public final class PdfScreenAction implements Action, mt0 {
         }
         if (kind == 4 && value instanceof Uri) {
             viewModel.loadDocument((Uri) value);
+        } else if (kind == 8 && value instanceof Uri) {
+            viewModel.exportPdf((Uri) value);
         } else if (kind == 7) {
             ((MutableValue) target).setValue(value == null ? ResetKind.TEXT : value);
         } else if (kind == 9) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -17,18 +18,32 @@ import android.content.res.XmlResourceParser;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -49,7 +65,10 @@ import standin.UpdateServer;
  * class and the activity named by the manifest's launcher intent), lets the main looper and the
  * app's background threads run, and prints the screen. The steps in the system property
  * {@code steps} (separated by ';') follow, each printing the screen after it:
- * {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code back}, {@code wait:SECONDS}, and what the
+ * {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code formpdf:PATH[,encrypted]} (the host makes a
+ * two-page PDF with a form field "name" there), {@code draw:X,Y X,Y ...} (a drag through those points
+ * over the first shown pointer input block that follows drags, e.g. the signature pad),
+ * {@code back}, {@code wait:SECONDS}, and what the
  * host does: {@code intent:INTENT} hands the running activity a new intent, {@code broadcast:ACTION}
  * sends a broadcast, {@code widget} asks the widget host to update the app's widget and prints its
  * views, {@code widget:TEXT} taps the widget's button that shows TEXT, {@code grant:PERMISSION} and
@@ -80,7 +99,8 @@ import standin.UpdateServer;
  * sibling app that takes cz.norberen.action.SEND_TO_PC ({@link HostResults}); the
  * system property {@code pages} makes the scanner hand back those pages at once, and {@code gms=false}
  * starts a device without Play services. A file the app
- * writes through the host's documents provider is printed ("-> wrote", {@link HostTree}).
+ * writes through the host's documents provider is printed ("-> wrote", {@link HostTree}), and so
+ * is one it writes into Downloads, copied to target/downloads since the host's MediaStore keeps none.
  * It is run through the Maven profile {@code start}, not by {@code mvn test}, and asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +123,13 @@ public final class AppStart {
             HostResults.playServices();
         }
         String launchIntent = System.getProperty("intent", "");
+        // The host's MediaStore keeps no files: the app's Downloads inserts write here instead.
+        for (int id = 1; id <= 20; id++) {
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            downloads.add(stream);
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                    .registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, id), stream);
+        }
         ActivityController<? extends Activity> controller = launch(launchIntent.isEmpty() ? null : intent(launchIntent));
         Activity activity = controller.get();
         settle(0.5);
@@ -122,6 +149,12 @@ public final class AppStart {
                 String[] fieldValue = step.substring(5).split("=", 2);
                 done = ScreenTree.type(screen(activity), fieldValue[0], fieldValue.length > 1 ? fieldValue[1] : "")
                         ? "" : "  (no such field)";
+            } else if (step.startsWith("formpdf:")) {
+                String[] pathFlag = step.substring(8).split(",", 2);
+                File made = formPdf(new File(pathFlag[0]), pathFlag.length > 1 && pathFlag[1].equals("encrypted"));
+                done = "  (made " + made + ")";
+            } else if (step.startsWith("draw:")) {
+                done = ScreenTree.drag(screen(activity), points(step.substring(5))) ? "" : "  (nothing to draw on)";
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 done = "";
@@ -157,6 +190,7 @@ public final class AppStart {
             }
             settle(1);
             started(controller);
+            printDownloads();
             if (restarted != null) {
                 controller = restarted;
                 activity = controller.get();
@@ -587,6 +621,72 @@ public final class AppStart {
         boolean tapped = ScreenTree.tap(screen(activity), text);
         settle(0.3);
         return tapped;
+    }
+
+    /** Drags through points ("X,Y X,Y ...", pixels) as the draw: step does and lets the app settle; false when nothing took the drag. */
+    static boolean draw(Activity activity, String points) throws InterruptedException {
+        boolean drawn = ScreenTree.drag(screen(activity), points(points));
+        settle(0.3);
+        return drawn;
+    }
+
+    /** Points "X,Y X,Y ..." as packed offsets. */
+    private static final List<ByteArrayOutputStream> downloads = new ArrayList<>();
+    private static int downloadsPrinted;
+
+    // Each file the app wrote into Downloads since the last step, copied to target/downloads.
+    private static void printDownloads() throws IOException {
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
+        for (int i = 0; i < inserts.size(); i++) {
+            ShadowContentResolver.InsertStatement insert = inserts.get(i);
+            String name = insert.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+            if (i < downloadsPrinted || i >= downloads.size() || name == null || downloads.get(i).size() == 0) {
+                continue;
+            }
+            File copy = new File("target/downloads", name);
+            copy.getParentFile().mkdirs();
+            Files.write(copy.toPath(), downloads.get(i).toByteArray());
+            System.out.println("-> wrote Downloads/" + name + " (" + copy.length() + " bytes, copied to " + copy + ")");
+            downloadsPrinted = i + 1;
+        }
+    }
+
+    /** A two-page PDF with one text field "name" (at most 20 characters), encrypted if asked. */
+    static File formPdf(File file, boolean encrypted) throws IOException {
+        try (PDDocument document = new PDDocument()) {
+            PDPage page = new PDPage(PDRectangle.A4);
+            document.addPage(page);
+            document.addPage(new PDPage(PDRectangle.A4));
+            PDAcroForm form = new PDAcroForm(document);
+            document.getDocumentCatalog().setAcroForm(form);
+            PDResources resources = new PDResources();
+            resources.put(COSName.getPDFName("Helv"), PDType1Font.HELVETICA);
+            form.setDefaultResources(resources);
+            form.setDefaultAppearance("/Helv 12 Tf 0 g");
+            PDTextField field = new PDTextField(form);
+            field.setPartialName("name");
+            field.setMaxLen(20);
+            PDAnnotationWidget widget = field.getWidgets().get(0);
+            widget.setRectangle(new PDRectangle(50, 700, 200, 20));
+            widget.setPage(page);
+            page.getAnnotations().add(widget);
+            form.getFields().add(field);
+            if (encrypted) {
+                document.protect(new StandardProtectionPolicy("owner", "user", new AccessPermission()));
+            }
+            document.save(file);
+        }
+        return file;
+    }
+
+    private static long[] points(String text) {
+        String[] pairs = text.trim().split("\\s+");
+        long[] points = new long[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            String[] xy = pairs[i].split(",");
+            points[i] = Offset.pack(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+        }
+        return points;
     }
 
     /** The screen's lines once they hold that line, or after 20 seconds. */

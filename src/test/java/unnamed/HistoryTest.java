@@ -67,7 +67,8 @@ public final class HistoryTest {
             assertTrue(tap(activity, "report.pdf"));
             screen = waitFor(activity, "report.pdf");
             assertTrue(screen.toString(), screen.contains("[tap] Print (Button) [x]"));
-            assertEquals(screen.toString(), "2", screen.get(screen.indexOf("Copies") + 1));
+            // The count stands between the stepper's Remove and Add.
+            assertEquals(screen.toString(), "2", screen.get(screen.indexOf("[tap] Remove (Button)") + 1));
 
             assertTrue(tap(activity, "History"));
             assertTrue(tap(activity, "Clear the log"));

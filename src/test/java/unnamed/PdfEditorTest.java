@@ -21,15 +21,7 @@ import java.io.FileOutputStream;
 
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDResources;
-import org.apache.pdfbox.pdmodel.common.PDRectangle;
-import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
-import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
-import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
-import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
-import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,15 +31,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * The PDF tab as the start joins it: a PDF with a form is opened, filled, stamped and saved into
- * Downloads, then read back; the rules the editor rests on follow.
+ * The PDF tab as the start joins it: a PDF with a form is opened, filled, stamped, signed and saved
+ * into Downloads, then read back; the rules the editor rests on follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PdfEditorTest {
 
     @Test
-    public void aFilledAndStampedPdfIsSavedIntoDownloads() throws Exception {
-        Activity activity = pdfTab(form(new File(RuntimeEnvironment.getApplication().getCacheDir(), "form.pdf"), false)).get();
+    public void aFilledStampedAndSignedPdfIsSavedIntoDownloads() throws Exception {
+        Activity activity = pdfTab(AppStart.formPdf(new File(RuntimeEnvironment.getApplication().getCacheDir(), "form.pdf"), false)).get();
         assertTrue(lines(activity).toString(), lines(activity).contains("[image] Page 1 of 2"));
         assertTrue(ScreenTree.type(AppStart.screen(activity), "name", "Jane Doe"));
         tap(activity, "Text");
@@ -55,6 +47,10 @@ public final class PdfEditorTest {
         tap(activity, "Add");
         tap(activity, "Stamp");
         tap(activity, "Approved");
+        tap(activity, "Signature");
+        assertTrue(AppStart.draw(activity, "10,10 60,40 120,20"));
+        tap(activity, "Confirm");
+        assertEquals(3, new ViewModelProvider((ViewModelStoreOwner) activity).get(PdfExportViewModel.class).jobs.getValue().size());
         // The host's MediaStore keeps no files: the app's first insert (id 1) writes here.
         ShadowContentResolver media = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
         ByteArrayOutputStream written = new ByteArrayOutputStream();
@@ -65,6 +61,11 @@ public final class PdfEditorTest {
             assertEquals("Jane Doe", saved.getDocumentCatalog().getAcroForm().getField("name").getValueAsString());
             String text = new PDFTextStripper().getText(saved);
             assertTrue(text, text.contains("Hello there") && text.contains("Approved"));
+            boolean image = false;
+            for (COSName name : saved.getPage(0).getResources().getXObjectNames()) {
+                image |= saved.getPage(0).getResources().getXObject(name) instanceof PDImageXObject;
+            }
+            assertTrue("the signature is drawn on page 1", image);
         }
     }
 
@@ -79,10 +80,10 @@ public final class PdfEditorTest {
         ActivityController<? extends Activity> controller = pdfTab(notPdf);
         Activity activity = controller.get();
         assertTrue(lines(activity).contains("The document could not be opened"));
-        open(controller, form(new File(cache, "locked.pdf"), true));
+        open(controller, AppStart.formPdf(new File(cache, "locked.pdf"), true));
         assertTrue(lines(activity).contains("The document is protected by a password"));
 
-        open(controller, form(new File(cache, "form.pdf"), false));
+        open(controller, AppStart.formPdf(new File(cache, "form.pdf"), false));
         PdfExportViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(PdfExportViewModel.class);
         // Undo keeps the last 50 steps: of 55 texts, 5 stay after every undo (the Undo button's call).
         Clock undo = new FunctionReference(0, viewModel, PdfExportViewModel.class, "undo", "undo()V", 0, 27);
@@ -122,33 +123,5 @@ public final class PdfEditorTest {
         AppStart.started(controller);
         HostResults.answer(controller.get(), "pick:" + file);
         AppStart.settle(3);
-    }
-
-    /** A two-page PDF with one text field "name" (at most 20 characters), encrypted if asked. */
-    static File form(File file, boolean encrypted) throws Exception {
-        try (PDDocument document = new PDDocument()) {
-            PDPage page = new PDPage(PDRectangle.A4);
-            document.addPage(page);
-            document.addPage(new PDPage(PDRectangle.A4));
-            PDAcroForm form = new PDAcroForm(document);
-            document.getDocumentCatalog().setAcroForm(form);
-            PDResources resources = new PDResources();
-            resources.put(COSName.getPDFName("Helv"), PDType1Font.HELVETICA);
-            form.setDefaultResources(resources);
-            form.setDefaultAppearance("/Helv 12 Tf 0 g");
-            PDTextField field = new PDTextField(form);
-            field.setPartialName("name");
-            field.setMaxLen(20);
-            PDAnnotationWidget widget = field.getWidgets().get(0);
-            widget.setRectangle(new PDRectangle(50, 700, 200, 20));
-            widget.setPage(page);
-            page.getAnnotations().add(widget);
-            form.getFields().add(field);
-            if (encrypted) {
-                document.protect(new StandardProtectionPolicy("owner", "user", new AccessPermission()));
-            }
-            document.save(file);
-        }
-        return file;
     }
 }
