@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PageLoader implements SuspendFunction2 {
     /** The points of the stroke in progress. */
+    /** The stroke in progress. */
     public final MutableState pages;
     /** The finished strokes. */
     public final ModCountList jobs;

@@ -34,7 +34,7 @@ public final class PdfExportUi {
                 ComposableNodes.text(inner, StringResources.stringResource(R.string.nav_pdf, inner), null, null, 1, true, 1, 1);
                 Object state = pageState.getValue();
                 if (state instanceof ReadyState) {
-                    document(viewModel, (ReadyState) state, ((Number) pageIndex.getValue()).intValue(), exportState, jobs, fields,
+                    document(viewModel, (ReadyState) state, pageIndex, exportState, jobs, fields,
                             keepOriginal, picker, inner);
                 } else if (state == PdfPageState.Loading.INSTANCE) {
                     ComposableNodes.text(inner, StringResources.stringResource(R.string.pdf_loading, inner), null, null, 1, true, 0, 1);
@@ -58,7 +58,7 @@ public final class PdfExportUi {
      * The open document: the page editor (header, actions, page and the selected item), the dialogs
      * it opens (text, edited text, signature), the form's fields, the export options and status.
      */
-    private static void document(final PdfExportViewModel viewModel, ReadyState document, int page, RuntimeState exportState, RuntimeState jobs,
+    private static void document(final PdfExportViewModel viewModel, ReadyState document, RuntimeState pageIndex, RuntimeState exportState, RuntimeState jobs,
             RuntimeState fields, RuntimeState keepOriginal, LauncherDispatcher picker, UiComposer composer) {
         final MutableValue menuOpen = (MutableValue) StateFactory.remember(composer, Boolean.FALSE);
         final MutableValue signatureOpen = (MutableValue) StateFactory.remember(composer, Boolean.FALSE);
@@ -76,7 +76,7 @@ public final class PdfExportUi {
         Clock close = new FunctionReference(0, viewModel, PdfExportViewModel.class, "close", "close()V", 0, 25);
         new PageEditorScreen(document, viewModel, close, new PdfScreenAction(viewModel, signatureOpen, 6), askText, new ActionTask(viewModel, 18, saveLauncher), exportState.getValue() == ExportState.Busy.INSTANCE, menuOpen,
                 StringResources.stringResource(R.string.editor_stamp_approved, composer), StringResources.stringResource(R.string.editor_stamp_paid, composer),
-                (MutableState) canUndo, (MutableState) StateFactory.collectAsState(viewModel.getPageIndexFlow(), composer), (MutableState) bitmap, (MutableState) jobs,
+                (MutableState) canUndo, (MutableState) pageIndex, (MutableState) bitmap, (MutableState) jobs,
                 (MutableState) selectedId, editedItem).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         if (pendingKind.getValue() != null) {
             textDialog(dialogText, new ActionHandler(viewModel, pendingKind.getValue(), pendingKind, 4), pendingKind, composer);
