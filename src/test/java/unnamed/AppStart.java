@@ -58,6 +58,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.FeedbackServer;
 import standin.IppPrinterServer;
+import standin.PcCompanion;
 import standin.UpdateServer;
 
 /**
@@ -101,6 +102,10 @@ import standin.UpdateServer;
  * starts a device without Play services. A file the app
  * writes through the host's documents provider is printed ("-> wrote", {@link HostTree}), and so
  * is one it writes into Downloads, copied to target/downloads since the host's MediaStore keeps none.
+ * The stand-in PC companion starts on a free port of 127.0.0.1 ("-> PC", its address, pairing code
+ * and QR payload; {@link #pc}); {@code qr:TEXT}, {@code pc:COMMAND}, {@code call:...} and
+ * {@code sibling:PKG} are host steps of the pairing and the links ({@link HostResults}), and the
+ * system property {@code sibling} installs those sibling apps before the launch.
  * It is run through the Maven profile {@code start}, not by {@code mvn test}, and asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +126,11 @@ public final class AppStart {
         startStandIns(null);
         if (!"false".equals(System.getProperty("gms"))) {
             HostResults.playServices();
+        }
+        for (String sibling : System.getProperty("sibling", "").split(",")) {
+            if (!sibling.isBlank()) {
+                HostSibling.install(sibling.trim());
+            }
         }
         String launchIntent = System.getProperty("intent", "");
         // The host's MediaStore keeps no files: the app's Downloads inserts write here instead.
@@ -204,6 +214,12 @@ public final class AppStart {
 
     private static UpdateServer updateServer;
     private static FeedbackServer feedbackServer;
+    private static PcCompanion pc;
+
+    /** The running stand-in PC companion, or null. */
+    static PcCompanion pc() {
+        return pc;
+    }
 
     /**
      * Starts the stand-in hosts (a port that another run holds is noted, and its server answers)
@@ -220,6 +236,13 @@ public final class AppStart {
             feedbackServer = FeedbackServer.start();
         } catch (IOException e) {
             System.out.println("(feedback endpoint not started: " + e.getMessage() + ")");
+        }
+        try {
+            pc = PcCompanion.start();
+            System.out.println("-> PC 127.0.0.1:" + pc.port() + " code " + pc.code());
+            System.out.println("-> PC QR " + pc.qrPayload());
+        } catch (IOException e) {
+            System.out.println("(PC companion not started: " + e.getMessage() + ")");
         }
         RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
                 .putString("source", UpdateServer.source(bad)).commit();
@@ -240,6 +263,10 @@ public final class AppStart {
         if (feedbackServer != null) {
             feedbackServer.stop();
             feedbackServer = null;
+        }
+        if (pc != null) {
+            pc.stop();
+            pc = null;
         }
         HostNsd.stop();
     }
@@ -375,6 +402,7 @@ public final class AppStart {
         }
         launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         HostResults.requests.clear();
+        com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity.payload = null;
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup();
     }
 
@@ -461,7 +489,7 @@ public final class AppStart {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             ComponentName component = next.getComponent();
             boolean own = component != null && component.getPackageName().equals(controller.get().getPackageName())
-                    && !HostResults.scanner(next);
+                    && !HostResults.scanner(next) && !HostResults.barcode(next);
             if (own && exited) {
                 // The process is gone: the activity ends, and the intent starts the app again.
                 System.out.println("-> start again " + describe(next));

@@ -13,10 +13,12 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
 
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import java.io.File;
@@ -26,6 +28,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +43,11 @@ import org.robolectric.util.ReflectionHelpers;
  * (files picked), {@code tree:DIR} (a folder picked, backed by {@link HostTree}),
  * {@code create:PATH} (a save location), {@code cancel}; and {@code clipboard} prints the
  * clipboard's text. {@code app:PACKAGE} installs a sibling app (see {@link #installApp}). Each answer prints whether it reached the app's callback.
+ * {@code qr:TEXT} is the barcode scanner's payload ({@code qr:pc} the PC companion's QR payload): it
+ * completes the pending scan, or the next one the app starts. {@code pc:COMMAND} runs a command of
+ * the PC companion and prints its line. {@code call:METHOD|arg=A|extra:K=V|...} calls the app's link
+ * provider and prints the reply (see {@link #call}). {@code sibling:PKG} installs the stand-in
+ * sibling app ({@link HostSibling}).
  */
 public final class HostResults {
     /** Play services' package and its document scanning activity, as a device with Play services has them. */
@@ -95,6 +103,10 @@ public final class HostResults {
      * the scanner hands those pages back at once (then true).
      */
     static boolean started(Activity activity, Intent intent) throws IOException {
+        if (barcode(intent)) {
+            // The barcode scanner answers at once when the run gave its payload, else at the qr: step.
+            return GmsBarcodeScanningDelegateActivity.payload != null && scanBarcode(intent);
+        }
         if (scanner(intent)) {
             ShadowActivity.IntentSenderRequest sender = shadowOf(activity).getLastIntentSenderRequest();
             if (sender != null) {
@@ -119,6 +131,66 @@ public final class HostResults {
     static boolean scanner(Intent intent) {
         return intent.getComponent() != null
                 && intent.getComponent().getClassName().equals(GmsDocumentScanningDelegateActivity.class.getName());
+    }
+
+    /** Whether the intent starts the barcode scanner's activity. */
+    static boolean barcode(Intent intent) {
+        return intent.getComponent() != null
+                && intent.getComponent().getClassName().equals(GmsBarcodeScanningDelegateActivity.class.getName());
+    }
+
+    /** Runs the barcode scanner's activity, which completes the pending scan with the payload; false when none is pending. */
+    private static boolean scanBarcode(Intent intent) {
+        if (BarcodeScannerClient.pendingRequest.get() == null) {
+            return false;
+        }
+        System.out.println("-> barcode scanned " + GmsBarcodeScanningDelegateActivity.payload);
+        Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity.class, intent).create();
+        GmsBarcodeScanningDelegateActivity.payload = null;
+        return true;
+    }
+
+    /**
+     * Calls the app's link provider (content://cz.norberen.scan.delink) through the content resolver, from
+     * "METHOD|arg=A|extra:K=V|...", and prints the reply's keys and values sorted, or what it threw.
+     * An extra's value {@code @PKG} is the doc that sibling PKG exports, {@code @large} a doc one
+     * character over the import limit.
+     */
+    static void call(Context context, String spec) {
+        String[] parts = spec.split("\\|");
+        String method = parts[0].trim();
+        String arg = null;
+        Bundle extras = new Bundle();
+        try {
+            for (int i = 1; i < parts.length; i++) {
+                String[] keyValue = parts[i].split("=", 2);
+                String value = keyValue.length > 1 ? keyValue[1] : "";
+                if (value.equals("@large")) {
+                    value = "x".repeat(524289);
+                } else if (value.startsWith("@")) {
+                    Bundle export = context.getContentResolver().call(Uri.parse("content://" + value.substring(1) + ".delink"), "export", null, null);
+                    if (export == null) {
+                        throw new IllegalStateException("no export from " + value.substring(1));
+                    }
+                    value = export.getString("doc");
+                }
+                if (keyValue[0].equals("arg")) {
+                    arg = value;
+                } else if (keyValue[0].startsWith("extra:")) {
+                    extras.putString(keyValue[0].substring(6), value);
+                }
+            }
+            Bundle reply = context.getContentResolver().call(Uri.parse("content://cz.norberen.scan.delink"), method, arg, extras);
+            if (reply == null || reply.isEmpty()) {
+                System.out.println("-> call " + method + ": " + (reply == null ? "(null)" : "(empty)"));
+                return;
+            }
+            for (String key : new TreeSet<>(reply.keySet())) {
+                System.out.println("-> call " + method + ": " + key + "=" + reply.get(key));
+            }
+        } catch (RuntimeException e) {
+            System.out.println("-> call " + method + ": " + e.getClass().getName() + ": " + e.getMessage());
+        }
     }
 
     /** Answers a host step, returning what to add to its title; null when the step is not one of these. */
@@ -197,6 +269,22 @@ public final class HostResults {
             case "cancel": {
                 ShadowActivity.IntentForResult request = requests.isEmpty() ? null : requests.get(requests.size() - 1);
                 return request == null ? "  (no request)" : deliver(activity, request, Activity.RESULT_CANCELED, null);
+            }
+            case "qr": {
+                GmsBarcodeScanningDelegateActivity.payload = value.equals("pc") && AppStart.pc() != null ? AppStart.pc().qrPayload() : value;
+                return scanBarcode(new Intent(context, GmsBarcodeScanningDelegateActivity.class)) ? "" : "  (kept for the next scan)";
+            }
+            case "pc": {
+                System.out.println("-> PC " + (AppStart.pc() == null ? "(not started)" : AppStart.pc().command(value)));
+                return "";
+            }
+            case "call": {
+                call(context, value);
+                return "";
+            }
+            case "sibling": {
+                HostSibling.install(value);
+                return "";
             }
             case "app": {
                 installApp(value);
