@@ -25,6 +25,19 @@ public final class DateComparator implements Comparator {
             case 9:
                 // Earlier in the text first, so the first match after a keyword is the nearest one.
                 return Integer.compare(((ParsedDate) obj).position, ((ParsedDate) obj2).position);
+            case 17:
+                // Newest change first, so the cut to the store's 32 links drops the oldest.
+                return Long.compare(((Link) obj2).at, ((Link) obj).at);
+            case 18:
+                // Newest first, so the cut to 256 tombstones drops the oldest.
+                return Long.compare(((Tombstone) obj2).at, ((Tombstone) obj).at);
+            case 19:
+                // Stored links by id, so merging the same links gives an equal document.
+                return ((Link) obj).id.compareTo(((Link) obj2).id);
+            case 20:
+            case 22:
+                // Stored tombstones by id, likewise.
+                return ((Tombstone) obj).id.compareTo(((Tombstone) obj2).id);
             default:
                 throw new IllegalStateException("No ordering for comparator kind " + this.kind);
         }

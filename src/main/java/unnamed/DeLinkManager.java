@@ -184,11 +184,6 @@ public final class DeLinkManager {
         return store;
     }
 
-    /** The store, made on first use; same as {@link #getInstance}. */
-    public final LinkStore fetch(Context context) {
-        return getInstance(context);
-    }
-
     /**
      * Fast path without locking; falls back to synchronized creation only while no instance
      * exists.

@@ -14,8 +14,6 @@ public final class LinkStore {
     public final Decryptor cipher;
     public final Clock clock;
     public final String userId;
-    /** Same value as userId: this app's id among the sibling apps. */
-    public final String appId;
 
     public final CopyOnWriteArrayList<ContentLambda> listeners = new CopyOnWriteArrayList<>();
 
@@ -34,7 +32,6 @@ public final class LinkStore {
         }
         this.cipher = cipher;
         this.userId = userId;
-        this.appId = userId;
         this.clock = SystemClock3.INSTANCE;
         this.linksFile = new File(file, "links.bin");
         this.file = this.linksFile;
@@ -70,11 +67,6 @@ public final class LinkStore {
         // Cached until updateLinks replaces it; the file is not reread afterwards.
         cache = links;
         return links;
-    }
-
-    /** Same as {@link #getLinks}. */
-    public LinkDoc document() {
-        return getLinks();
     }
 
     /**

@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+
 import java.util.List;
 
-/** Work posted to an executor; kind 4 tells a tracker's listeners of its value. */
+/**
+ * Work posted to an executor; kind 4 tells a tracker's listeners of its value, kind 5 syncs the
+ * shared links for a LINK_CHANGED broadcast, kind 6 syncs them once the link store is made.
+ */
 public final class NotifyTask implements Runnable {
-    /** For kind 4, the listeners to tell. */
+    /** For kind 4, the listeners to tell; for kinds 5 and 6, the context. */
     public final Object first;
     public final int kind;
-    /** For kind 4, the ObservableSource whose value changed. */
+    /** For kind 4, the ObservableSource whose value changed; for kind 5, the broadcast's pending result. */
     public final Object second;
 
     /** A task of the given kind on its two arguments. */
@@ -26,6 +32,17 @@ public final class NotifyTask implements Runnable {
                 for (Object listener : (List) this.first) {
                     ((TrackerListener) listener).onConstraintChanged(source.value);
                 }
+                break;
+            case 5:
+                try {
+                    DeLinkManager.INSTANCE.syncLinks((Context) this.first);
+                } finally {
+                    // The broadcast ends once the sync has run, whether or not it threw.
+                    ((BroadcastReceiver.PendingResult) this.second).finish();
+                }
+                break;
+            case 6:
+                DeLinkManager.INSTANCE.syncLinks((Context) this.first);
                 break;
         }
     }

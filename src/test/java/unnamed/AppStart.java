@@ -127,6 +127,7 @@ public final class AppStart {
         if (!"false".equals(System.getProperty("gms"))) {
             HostResults.playServices();
         }
+        HostKeyStore.install();
         for (String sibling : System.getProperty("sibling", "").split(",")) {
             if (!sibling.isBlank()) {
                 HostSibling.install(sibling.trim());

@@ -180,6 +180,11 @@ public final class HostResults {
                     extras.putString(keyValue[0].substring(6), value);
                 }
             }
+            if (HostSibling.last != null) {
+                // The host calls as the sibling installed last, the app that maps to a link's owner.
+                shadowOf(Robolectric.setupContentProvider(cz.norberen.link.LinkProvider.class, "cz.norberen.scan.delink"))
+                        .setCallingPackage(HostSibling.last);
+            }
             Bundle reply = context.getContentResolver().call(Uri.parse("content://cz.norberen.scan.delink"), method, arg, extras);
             if (reply == null || reply.isEmpty()) {
                 System.out.println("-> call " + method + ": " + (reply == null ? "(null)" : "(empty)"));

@@ -62,7 +62,7 @@ public final class LinkProvider extends ContentProvider {
         PackageManager packageManager = context.getPackageManager();
         // Calls from this app's own uid always pass. Any other caller must satisfy every check
         // below or a SecurityException is thrown.
-        boolean denied = true;
+        boolean denied = callingUid != Process.myUid();
         if (callingUid != Process.myUid()) {
             String packageName = context.getPackageName();
             String[] packagesForUid = packageManager.getPackagesForUid(callingUid);
@@ -109,9 +109,9 @@ public final class LinkProvider extends ContentProvider {
             switch (str) {
                 case "export": {
                     Bundle result = new Bundle();
-                    LinkStore linkStore = DeLinkManager.INSTANCE.fetch(context);
-                    result.putString("doc", linkStore.document().toJson().toString());
-                    result.putString("app", linkStore.appId);
+                    LinkStore linkStore = DeLinkManager.INSTANCE.getInstance(context);
+                    result.putString("doc", linkStore.getLinks().toJson().toString());
+                    result.putString("app", linkStore.userId);
                     // "lv" is fixed at 1 in both export and info.
                     result.putInt("lv", 1);
                     return result;
@@ -137,7 +137,7 @@ public final class LinkProvider extends ContentProvider {
                             if (linkDoc == null) {
                                 return resultBundle(false);
                             }
-                            LinkStore linkStore = DeLinkManager.INSTANCE.fetch(context);
+                            LinkStore linkStore = DeLinkManager.INSTANCE.getInstance(context);
                             // The result of updateLinks is ignored, so import reports true once
                             // the update has been requested.
                             linkStore.updateLinks(new FetchCallback(linkDoc, 8, linkStore));
@@ -147,8 +147,8 @@ public final class LinkProvider extends ContentProvider {
                     return resultBundle(false);
                 case "remove":
                     if (str2 != null) {
-                        // An invalid URL is treated the same as a missing one.
-                        if (!UrlValidator.isValid(str2)) {
+                        // An id that is not a link id is treated the same as a missing one.
+                        if (!UrlValidator.isValidHex32(str2)) {
                             str2 = null;
                         }
                         if (str2 != null) {
@@ -168,7 +168,7 @@ public final class LinkProvider extends ContentProvider {
                             if (appId == null) {
                                 return resultBundle(false);
                             }
-                            LinkStore linkStore = DeLinkManager.INSTANCE.fetch(context);
+                            LinkStore linkStore = DeLinkManager.INSTANCE.getInstance(context);
                             // The result of updateLinks is passed through as the "ok" flag.
                             return resultBundle(linkStore.updateLinks(new ContextEffect(str2, appId, linkStore)));
                         }
@@ -178,7 +178,7 @@ public final class LinkProvider extends ContentProvider {
                     Bundle result = new Bundle();
                     result.putInt("lv", 1);
                     // info reads only the app id and changes nothing.
-                    result.putString("app", DeLinkManager.INSTANCE.fetch(context).appId);
+                    result.putString("app", DeLinkManager.INSTANCE.getInstance(context).userId);
                     return result;
                 }
                 default:
