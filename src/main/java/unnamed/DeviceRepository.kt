@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The paired PCs, kept in pcs.json (written through pcs.json.tmp) with each pair key sealed by
  * [KeyCipher]; [devices] always holds the current list.
  */
-class DeviceRepository(private val context: Context) {
+class DeviceRepository(private val context: Context) : Repository {
     private val state = MutableStateFlow<List<PairedHost>>(emptyList())
     private var loaded = false
 
@@ -52,9 +52,11 @@ class DeviceRepository(private val context: Context) {
     /** The paired PC of the given id, or null. */
     fun find(id: String): PairedHost? = all().firstOrNull { it.id == id }
 
+    override fun findById(id: String): PairedHost? = find(id)
+
     /** Adds host, or replaces the PC of the same id in place. */
     @Synchronized
-    fun save(host: PairedHost) {
+    override fun save(host: PairedHost) {
         val current = all()
         val next = if (current.any { it.id == host.id }) {
             current.map { if (it.id == host.id) host else it }
@@ -89,4 +91,10 @@ class DeviceRepository(private val context: Context) {
         /** The keystore alias the pair keys are sealed under. */
         const val KEY_ALIAS = "ds_relay_pcs"
     }
+}
+
+/** The paired PCs' store as the link tasks use it. */
+interface Repository {
+    fun findById(id: String): PairedHost?
+    fun save(host: PairedHost)
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
  * uses it.
  */
 public final class LinkCardState {
+    /** The link's id. */
+    public final String id;
     public final String name;
     /** The names of the apps that use the pairing. */
     public final ArrayList apps;
@@ -17,7 +19,8 @@ public final class LinkCardState {
     /** Whether this app uses the pairing. */
     public final boolean enabled;
 
-    public LinkCardState(String name, ArrayList apps, boolean stale, String fingerprint, boolean enabled) {
+    public LinkCardState(String id, String name, ArrayList apps, boolean stale, String fingerprint, boolean enabled) {
+        this.id = id;
         this.name = name;
         this.apps = apps;
         this.stale = stale;

@@ -27,7 +27,7 @@ class LinkService(
         runnableApps: List<String>,
         promoted: Boolean
     ): LinkResult {
-        val linux = DeLinkManager.getInstance(context.context).current().self
+        val linux = DeLinkManager.INSTANCE.getInstance(context.context).links.device
             ?: return LinkUnavailableState
 
         // A fresh 16-byte nonce per offer makes each derived key differ, even for the same pair
@@ -116,8 +116,8 @@ class LinkService(
         }
         return when (outcome) {
             is LinkOutcome.Accepted -> {
-                DeLinkManager.notifyLinkChanged(context.context, LinkStoreChanged.AutoLink(outcome.link))
-                LinkResult.Accepted(outcome.link)
+                DeLinkManager.INSTANCE.notifyLinkChanged(context.context, LinkStoreChanged.AutoLink(outcome.link))
+                LinkAccepted(outcome.link)
             }
             is LinkOutcome.Rejected -> when (outcome.reason) {
                 "pending" -> LinkPendingState
@@ -164,14 +164,14 @@ class LinkService(
      */
     suspend fun removeLink(xy: PairedDevice) {
         val st = xy.link ?: return
-        val e = DeLinkManager.getInstance(context.context).current().findLink(st)
+        val e = DeLinkManager.INSTANCE.getInstance(context.context).links.findLink(st)
         if (e != null) {
             try {
                 val rip = JSONObject()
                     .put("op", "link-remove")
                     .put("lv", 1)
                     .put("id", e.id)
-                    .put("proof", UrlValidator.linkProof(e.masterKey(), e.id))
+                    .put("proof", UrlValidator.linkProof(e.masterBytes(), e.id))
                 // Only IOException is caught here. Any other failure from send skips clearLink.
                 api.send(xy, rip)
             } catch (ignored: IOException) {
@@ -195,7 +195,7 @@ class LinkService(
         }
         // Only a persisted link has an entry in the link store to clear.
         if (xy.linkPersisted) {
-            DeLinkManager.notifyLinkChanged(context.context, LinkStoreChanged.ClearPairedLink(st))
+            DeLinkManager.INSTANCE.notifyLinkChanged(context.context, LinkStoreChanged.ClearPairedLink(st))
         }
     }
 
@@ -223,7 +223,7 @@ class LinkService(
         val state = StateHolder()
         // Stays "bad" unless the LinkSync handler sets another value on the holder.
         state.value = "bad"
-        DeLinkManager.notifyLinkChanged(context.context, LinkStoreChanged.LinkSync(st, resp, state))
-        return state.value
+        DeLinkManager.INSTANCE.notifyLinkChanged(context.context, LinkStoreChanged.LinkSync(st, resp, state))
+        return state.value as String?
     }
 }

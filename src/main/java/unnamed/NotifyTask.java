@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Work posted to an executor; kind 4 tells a tracker's listeners of its value, kind 5 syncs the
- * shared links for a LINK_CHANGED broadcast, kind 6 syncs them once the link store is made.
+ * shared links for a LINK_CHANGED broadcast, kind 6 gives a new link store this device's identity
+ * and syncs them.
  */
 public final class NotifyTask implements Runnable {
     /** For kind 4, the listeners to tell; for kinds 5 and 6, the context. */
@@ -26,6 +27,11 @@ public final class NotifyTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 6:
+                // A new store gets this device's identity, then the siblings' links.
+                PeerLinkSupportKt.ensureDevice((LinkStore) this.second);
+                DeLinkManager.INSTANCE.syncLinks((Context) this.first);
+                break;
             case 4:
                 ObservableSource source = (ObservableSource) this.second;
                 // The value is read when the task runs, so every listener gets the latest one.
@@ -40,9 +46,6 @@ public final class NotifyTask implements Runnable {
                     // The broadcast ends once the sync has run, whether or not it threw.
                     ((BroadcastReceiver.PendingResult) this.second).finish();
                 }
-                break;
-            case 6:
-                DeLinkManager.INSTANCE.syncLinks((Context) this.first);
                 break;
         }
     }

@@ -246,15 +246,10 @@ class PairingTask(
                 }
                 if (vm.lastPcState.value == null) vm.lastPcState.value = last
             }
+            // The current PC's link is synced (link-sync), or its sharing offered or taken up.
             1 -> vm.pairingState.collect { value ->
                 val pc = value as PairedHost? ?: return@collect
-                if (vm.pendingLinkState.value != null || vm.prefs.getBoolean("linkAsked_" + pc.id, false)) {
-                    return@collect
-                }
-                // A sibling app's link that is off here can be taken up; a PC paired here can be offered.
-                if (pc.owner != null && pc.inactive) {
-                    vm.pendingLinkState.value = LinkRequestPrompt(pc)
-                }
+                PeerLinkCoroutine(vm, pc).ping()
             }
             else -> {
                 val state = vm.uiState.value as? PairingInProgress ?: return
@@ -269,9 +264,9 @@ class PairingTask(
 }
 
 /**
- * Work on one PC: 1 (share its pairing) and 2 (take up a sibling's link) sync the link documents
- * of the sibling apps, 3 checks it after pairing and asks about sharing, 5 saves its new
- * connection details.
+ * Work on one PC: 1 offers it the link that shares its pairing, 2 (take up a sibling's link)
+ * syncs the link documents of the sibling apps, 3 checks it after pairing and asks about sharing,
+ * 5 saves its new connection details.
  */
 class PcTask(
     private val vm: PairingViewModel,
@@ -280,9 +275,10 @@ class PcTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val client = vm.connectionManager.client
         when (kind) {
-            1, 2 -> try {
+            // The offer goes to the PC (link-offer) and its answer is stored and shown.
+            1 -> PeerLinkCoroutine(vm, pc).requestLink()
+            2 -> try {
                 // The sibling apps' link documents are pulled in, which takes up or shares the PC's link.
                 withContext(Dispatchers.IO) { DeLinkManager.INSTANCE.syncLinks(vm.app) }
             } catch (e: CancellationException) {
@@ -290,13 +286,8 @@ class PcTask(
             } catch (e: Exception) {
                 vm.hintState.value = PairingHint(vm.errorMessage(e, pc))
             }
-            3 -> {
-                // A ping refreshes the route; its failure only leaves the PC as it is.
-                runCatching { client.callOp(pc, JSONObject().put("op", "ping").also(client::addNetworkInfo)) }
-                if (pc.link == null && !vm.prefs.getBoolean("linkAsked_" + pc.id, false)) {
-                    vm.pendingLinkState.value = LinkOfferPrompt(pc)
-                }
-            }
+            // A linked PC syncs its link (link-sync); one that speaks the link protocol gets the offer prompt.
+            3 -> PeerLinkCoroutine(vm, pc).ping()
             else -> withContext(Dispatchers.IO) { vm.deviceRepository.save(pc) }
         }
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 
 class PeerLinkCoroutine(
     private val manager: PairingViewModel,
-    private val peer: PairedDevice
+    private val peer: PairedHost
 ) {
     suspend fun ping() {
         val deviceId = peer.id
@@ -15,7 +15,7 @@ class PeerLinkCoroutine(
         // never reached for it.
         if (peer.connection != null) {
             val status = runCatching {
-                manager.linkStore.fetchStatus(peer)
+                manager.app.linkService.syncLink(peer)
             }.getOrNull()
             // A failed status fetch yields null, so only an explicit "removed" answer changes the
             // request state.
@@ -66,7 +66,7 @@ class PeerLinkCoroutine(
 
     suspend fun requestLink() {
         val result = try {
-            manager.linkStore.requestLink(
+            manager.app.linkService.scanWithRetry(
                 peer,
                 manager.connectionManager.endpoints,
                 manager.getTrustedDeviceIds(),
@@ -96,7 +96,7 @@ class PeerLinkCoroutine(
 
     suspend fun linkQuietly() {
         val result = try {
-            manager.linkStore.link(
+            manager.app.linkService.requestScanOffer(
                 peer,
                 manager.connectionManager.endpoints,
                 manager.getTrustedDeviceIds(),
@@ -118,7 +118,7 @@ class PeerLinkCoroutine(
     suspend fun unpair() {
         if (peer.connection != null) {
             runCatching {
-                manager.linkStore.unlink(peer)
+                manager.app.linkService.removeLink(peer)
             }
         }
         // Ignored peers are unlinked but skip the pairing task and the release.

@@ -6,6 +6,7 @@ import kotlin.Unit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import org.json.JSONObject
 
 /**
  * The phone's side of the reverse channel: which parts of the app need it open (holds such as
@@ -44,6 +45,16 @@ class ReverseChannel(private val context: Context) {
         holds.remove(tag)
         held.value = holds.isNotEmpty()
     }
+
+    /** Gives back the hold taken for [peer]. */
+    fun release(peer: PairedDevice) = release(peer.id)
+
+    /** Adds the phone's reverse listener and addresses to a request [body]. */
+    fun prepare(body: JSONObject) = app.connectionManager.client.addNetworkInfo(body)
+
+    /** Sends [op] with [body] to [peer]; [mapper] kind 10 keeps the route the reply came by. */
+    suspend fun send(peer: PairedHost, op: String, body: JSONObject, mapper: ResponseMapper): JSONObject =
+        app.connectionManager.client.callAndCache(peer, op, body) { if (mapper.kind == 10) keepRoute(peer, it) }
 
     /** Records the port the reverse server bound, or null once it stopped. */
     fun setListenPort(value: Int?) {

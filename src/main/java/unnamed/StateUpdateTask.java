@@ -34,7 +34,7 @@ public final class StateUpdateTask implements Clock {
 				}
 				// Only the payload from the accepted link is replaced; the other arguments and the
 				// 15359 mask keep the current values.
-				repository.save(PairedHost.copy(current, null, null, 0, null, null, device.payload.value, 15359));
+				repository.save(PairedHost.copy(current, null, null, 0, null, null, device.link.id, 15359));
 				return unit;
 			default:
 				Repository repository2 = viewModel.deviceRepository;
@@ -42,7 +42,7 @@ public final class StateUpdateTask implements Clock {
 				if (current2 == null) {
 					current2 = update;
 				}
-				repository2.save(PairedHost.copy(current2, null, null, 0, null, null, device.payload.value, 15359));
+				repository2.save(PairedHost.copy(current2, null, null, 0, null, null, device.link.id, 15359));
 				return unit;
 		}
 	}

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Makes the first value of a pairing form's saved state, by kind: 0 the name this phone is
- * shown under on the PC, filled in with the device's name.
+ * shown under on the PC, filled in with the device's name; 5 (a link offer the PC has not
+ * answered yet) shows that the link waits for the PC's confirmation.
  */
 public final class StatusCallback implements Clock {
     public final PairingViewModel viewModel;
@@ -15,6 +16,11 @@ public final class StatusCallback implements Clock {
 
     @Override
     public final Object invoke() {
+        if (kind == 5) {
+            // The PC answered a link offer with "pending": the user is asked to confirm it there.
+            viewModel.requestState.setValue(Translations.get("link.promoteWaiting", new Cancel[0]));
+            return Unit.INSTANCE;
+        }
         return StateFactory.stateOf(this.viewModel.deviceName(), MultiFormHelper.DEFAULT_POLICY);
     }
 }

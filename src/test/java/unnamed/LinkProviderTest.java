@@ -117,10 +117,10 @@ public final class LinkProviderTest {
             }
         };
         stored();
-        new NotifyTask(debug, 6, null).run();
+        DeLinkManager.INSTANCE.syncLinks(debug);
         assertEquals("Stand-in PC", stored().getJSONArray("links").getJSONObject(0).getString("label"));
         SiblingLinkProvider.relabel(SIBLING + ".debug", "Office PC");
-        new NotifyTask(debug, 6, null).run();
+        DeLinkManager.INSTANCE.syncLinks(debug);
         assertEquals("Office PC", stored().getJSONArray("links").getJSONObject(0).getString("label"));
     }
 

@@ -20,6 +20,7 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.DeviceRepository;
 import unnamed.DocumentExporter;
 import unnamed.IppPrinterClient;
+import unnamed.LinkService;
 import unnamed.LinkStore;
 import unnamed.LowInkNotifier;
 import unnamed.PrinterRepository;
@@ -75,6 +76,7 @@ public final class DigitalScanApp extends Application {
     public final CoroutineScopeHolder pairingManager = appScope;
 
     /** The update checker, made on first use. */
+    private final Lazy<LinkService> linkService = LazyKt.lazy(() -> new LinkService(getConnectionManager().getClient(), new ContextHolder(this)));
     public final Lazy<UpdateChecker> updateChecker = LazyKt.lazy(() -> new UpdateChecker(this, UpdateConfig.from(this)));
     /** Same lazy value as updateChecker. */
     public final Lazy<UpdateChecker> themeSettings = updateChecker;
@@ -197,7 +199,7 @@ public final class DigitalScanApp extends Application {
     }
 
     /** The paired PCs, as a state flow of their list. */
-    public final kotlinx.coroutines.flow.StateFlow pairedDevices() {
+    public final kotlinx.coroutines.flow.StateFlow<List<unnamed.PairedHost>> pairedDevices() {
         return deviceRepository.devices;
     }
 
@@ -224,6 +226,11 @@ public final class DigitalScanApp extends Application {
     /** The printers the app knows (network and saved). */
     public final PrinterRepository getPrinterRepository() {
         return printerRepository;
+    }
+
+    /** The link offers, removals and syncs with paired PCs; made on first use. */
+    public final LinkService getLinkService() {
+        return linkService.getValue();
     }
 
     /** The links shared with sibling apps. */
