@@ -244,6 +244,36 @@ public final class Base64Codec {
         return out;
     }
 
+    /** The ports the reverse channel tries to listen on, in order; 0 takes any free port. */
+    public static final java.util.List<Integer> candidatePorts = java.util.Arrays.asList(47811, 47812, 47813, 0);
+
+    /**
+     * Reads a reverse connection's 53-byte hello: "DSR1", the mode byte, the PC's id (16 bytes),
+     * then 32 bytes the proofs cover; null when the magic is wrong.
+     */
+    public static HelloHeader parseHello(byte[] hello) {
+        if (hello.length != 53 || !new String(hello, 0, 4, StandardCharsets.US_ASCII).equals("DSR1")) {
+            return null;
+        }
+        return new HelloHeader(hex(java.util.Arrays.copyOfRange(hello, 5, 21)), String.valueOf(hello[4]));
+    }
+
+    /**
+     * The phone's answer to a hello: a fresh 16-byte nonce, then the phone's 32-byte proof under
+     * the key's reverse auth key, or 32 zero bytes when pairing (there is no key yet).
+     */
+    public static byte[] buildResponse(byte[] hello, byte[] key, byte[] nonce) {
+        byte[] proof = key == null ? new byte[32]
+                : proof(hkdf(key, new byte[0], utf8("ds-relay/v1/reverse/auth"), 32), "phone", hello, nonce);
+        return ByteBuffer.allocate(48).put(nonce).put(proof).array();
+    }
+
+    /** The proof of one side ("pc" or "phone") of a reverse connection: HMAC over its label, the hello and the nonce. */
+    public static byte[] proof(byte[] authKey, String side, byte[] hello, byte[] nonce) {
+        byte[] label = utf8("ds-relay/v1/reverse/" + side + "|");
+        return hmac(authKey, ByteBuffer.allocate(label.length + hello.length + nonce.length).put(label).put(hello).put(nonce).array());
+    }
+
     /** HMAC-SHA256 of data under key. */
     public static byte[] hmac(byte[] key, byte[] data) {
         // HMAC pads short keys with zeros, so an empty key (which SecretKeySpec refuses) is the

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Actions over a view model and two captured states, by kind: 8 submits the manual pairing form,
- * pairing with the PC whose pairing text was typed in the first field.
+ * The manual pairing form's submit (kind 8): the same action as {@link ActionTask2} kind 8, over
+ * the view model, the address field and the code field.
  */
 public final class CapturingLambda implements kt0 {
     public final Object target;
@@ -19,9 +19,6 @@ public final class CapturingLambda implements kt0 {
 
     @Override
     public final Object a() {
-        PairingViewModel viewModel = (PairingViewModel) this.target;
-        String text = (String) ((MutableState) this.first).getValue();
-        viewModel.pair(text);
-        return Unit.INSTANCE;
+        return new ActionTask2(this.target, this.first, this.second, this.kind).invoke();
     }
 }

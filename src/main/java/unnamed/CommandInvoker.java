@@ -220,7 +220,7 @@ public final class CommandInvoker extends AdaptedFunction implements Lambda1 {
             case 11: {
                 String str = (String) obj;
                 PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
-                kotlinx.coroutines.flow.MutableStateFlow applicationState6 = pairingViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow applicationState6 = pairingViewModel.status;
                 // A scan is ignored while a pairing is already ready or processing, which prevents
                 // a second pairing job from starting.
                 if (!(applicationState6.getValue() instanceof ReadyActionStatus) && !(applicationState6.getValue() instanceof ProcessingActionStatus)) {

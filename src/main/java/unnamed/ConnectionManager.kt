@@ -11,9 +11,9 @@ import java.net.Socket
  * the relay client that talks to them, made on first use.
  */
 class ConnectionManager(private val context: Context) {
-    /** The reverse connections, per PC id (or "pair:<key>" while pairing). */
-    @JvmField
-    val pool = ConnectionPool()
+    /** The reverse connections, per PC id (or "pair:<key>" while pairing): the reverse server's pool. */
+    val pool: ConnectionPool
+        get() = (context as DigitalScanApp).reverseChannel.server.pool
 
     /** The relay client; a "rev:" route takes a connection from [pool]. */
     val client: RelayClient by lazy {

@@ -1,24 +1,24 @@
 package unnamed
 
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 
 /**
- * Starts each of [items], a suspend block of a scope, as a child of the scope it runs in, so the
- * coroutineScope running it returns once every item has finished. Kind 13 is the only kind.
+ * Probes each of [items], the relay addresses of a pairing offer, at once as children of the
+ * scope it runs in, and gives those that accept a connection, in the order given. Kind 13 is the
+ * only kind.
  */
 class ForEachBlock(
     val items: List<*>?,
     val completion: Continuation<*>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> List<RelayAddress> {
 
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        items?.forEach { item ->
-            scope.launch(block = item as suspend CoroutineScope.() -> Unit)
-        }
+    override suspend fun invoke(scope: CoroutineScope): List<RelayAddress> {
+        val relays = items.orEmpty().filterIsInstance<RelayAddress>()
+        val reachable = relays.map { scope.async { PortProber.instance.probe(it.host, it.port, 4000) } }.awaitAll()
+        return relays.filterIndexed { i, _ -> reachable[i] }
     }
 }

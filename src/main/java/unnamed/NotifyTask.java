@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Work posted to an executor; kind 4 tells a tracker's listeners of its value, kind 5 syncs the
  * shared links for a LINK_CHANGED broadcast, kind 6 gives a new link store this device's identity
- * and syncs them.
+ * and syncs them; kind 9 accepts the reverse server's (first) connections on its server socket
+ * (second) until it closes.
  */
 public final class NotifyTask implements Runnable {
     /** For kind 4, the listeners to tell; for kinds 5 and 6, the context. */
@@ -45,6 +46,34 @@ public final class NotifyTask implements Runnable {
                 } finally {
                     // The broadcast ends once the sync has run, whether or not it threw.
                     ((BroadcastReceiver.PendingResult) this.second).finish();
+                }
+                break;
+            case 9:
+                ReverseAcceptServer server = (ReverseAcceptServer) this.first;
+                java.net.ServerSocket listener = (java.net.ServerSocket) this.second;
+                while (!listener.isClosed()) {
+                    java.net.Socket socket;
+                    try {
+                        socket = listener.accept();
+                    } catch (java.io.IOException e) {
+                        return;
+                    }
+                    String address = socket.getInetAddress().getHostAddress();
+                    // A blocked address or a full house is turned away without reading.
+                    if (server.failures.isBlocked(address) || !server.permits.tryAcquire()) {
+                        try {
+                            socket.close();
+                        } catch (java.io.IOException ignored) {
+                        }
+                        continue;
+                    }
+                    server.executor.execute(() -> {
+                        try {
+                            server.handleConnection(address, socket);
+                        } finally {
+                            server.permits.release();
+                        }
+                    });
                 }
                 break;
         }

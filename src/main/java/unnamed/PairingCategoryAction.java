@@ -4,7 +4,7 @@ package unnamed;
  * Pairing-form actions over the chosen way of pairing (category), by kind: 0 cancels a pairing in
  * progress and goes back to the options, 1 goes back to the options from the manual form.
  */
-public final class PairingCategoryAction implements kt0 {
+public final class PairingCategoryAction implements kt0, Action {
     public final PairingViewModel viewModel;
     public final MutableState category;
     public final int kind;

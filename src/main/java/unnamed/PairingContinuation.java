@@ -15,9 +15,9 @@ public final class PairingContinuation extends BaseContinuation {
     @Override
     public final Object resume(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering runPairing with this continuation, and
+        // Sets the sign bit of label before re-entering submitCode with this continuation, and
         // stores the resumed value in result first.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runPairing(null, null, this);
+        return this.owner.submitCode(null, null, this);
     }
 }

@@ -8,9 +8,9 @@ public final class PairingFieldSlots {
     }
 
     /** The first field's label. */
-    public static final ContentSlot firstFieldLabel = new ContentSlot(-1912386601, new ArchiveTextContent(R.string.pairing_field_text), false);
+    public static final ContentSlot firstFieldLabel = new ContentSlot(-1912386601, new ArchiveTextContent(R.string.pairing_address_label), false);
     /** The first field's supporting text. */
     public static final ContentSlot firstFieldSupport = new ContentSlot(-1912386602, new ArchiveTextContent(R.string.pairing_field_text_support), false);
     /** The second field's label. */
-    public static final ContentSlot secondFieldLabel = new ContentSlot(-1912386603, new ArchiveTextContent(R.string.pairing_field_name), false);
+    public static final ContentSlot secondFieldLabel = new ContentSlot(-1912386603, new ArchiveTextContent(R.string.pairing_code_label), false);
 }

@@ -4,7 +4,8 @@ import cz.norberen.scan.R;
 
 /**
  * The content of one option section of the pairing form, by kind: 0 names this phone as the PC
- * will show it, 1 offers the manual form (second is then the category state).
+ * will show it and opens the QR code scanner (second is then the context), 1 offers the manual
+ * form (second is then the category state).
  */
 public final class PairingOptionContent implements SuspendFunction2, ComposableLambda2 {
     public final PairingViewModel viewModel;
@@ -26,6 +27,9 @@ public final class PairingOptionContent implements SuspendFunction2, ComposableL
             String name = StringResources.format(R.string.pairing_this_phone, new Object[]{this.viewModel.deviceName()}, composer);
             Texts.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             AttachmentUi.HintText(StringResources.string(R.string.pairing_scan_hint, composer), composer, 0);
+            EcoThemeKt.ActionButton(StringResources.string(R.string.pairing_section_qr, composer),
+                    new ActionTask(this.viewModel, 13, this.second), (Modifier) null, ButtonStyle.Primary, null,
+                    !this.choosing, false, composer, 3072, 212);
         } else {
             // The manual form replaces the options while the category is anything but "choose".
             EcoThemeKt.ActionButton(StringResources.string(R.string.pairing_enter_manually, composer),

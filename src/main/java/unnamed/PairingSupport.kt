@@ -230,7 +230,10 @@ class PairingFlowCombiner(
     }
 }
 
-/** The pairing screen's own jobs: 0 loads the paired PCs and the last one, 1 offers links, 2 ends pairing at its deadline. */
+/**
+ * The pairing screen's own jobs: 0 loads the paired PCs and the last one, 1 offers links, 2 ends
+ * pairing at its deadline, 3 shows the pairing's state as the pairing status.
+ */
 class PairingTask(
     private val vm: PairingViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -250,6 +253,19 @@ class PairingTask(
             1 -> vm.pairingState.collect { value ->
                 val pc = value as PairedHost? ?: return@collect
                 PeerLinkCoroutine(vm, pc).ping()
+            }
+            3 -> vm.uiState.collect { state ->
+                // The pairing screens show the PC-initiated pairing's state as the pairing status.
+                val shown = vm.status.value
+                val waiting = shown is ProcessingActionStatus || shown is ReadyActionStatus
+                when {
+                    state is PairingInProgress ->
+                        vm.status.value = ProcessingActionStatus(state.deviceName, state.expiresAt, state.error, state.submitting)
+                    !waiting -> {}
+                    state is PairingDone -> vm.status.value = SuccessActionStatus(state.pc)
+                    state is PairingFailed -> vm.status.value = FailedActionStatus(state.message, true)
+                    shown is ProcessingActionStatus -> vm.status.value = null
+                }
             }
             else -> {
                 val state = vm.uiState.value as? PairingInProgress ?: return

@@ -78,6 +78,7 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
     init {
         viewModelScope.launch(block = PairingTask(this, null, 0))
         viewModelScope.launch(block = PairingTask(this, null, 1))
+        viewModelScope.launch(block = PairingTask(this, null, 3))
     }
 
     public override fun onCleared() {

@@ -4,7 +4,8 @@ package unnamed;
  * Effects of the screens, picked by kind. Kind 14, on the printers screen: a pending event (such
  * as a printer address handed to the app) goes to the screen's handler once, then is cleared.
  * Kind 11, run off the main thread: the bytes of the image at Uri second, or null when it cannot
- * be read.
+ * be read. Kind 9, on the pairing screen: once the pairing succeeded, the screen closes (first is
+ * its back action, second the pairing status).
  */
 public final class PdfConversionTask implements Callback2 {
     public final Object first;
@@ -46,6 +47,11 @@ public final class PdfConversionTask implements Callback2 {
                     return null;
                 }
             }
+            case 9:
+                if (((MutableState) second).getValue() instanceof SuccessActionStatus) {
+                    ((Clock) first).invoke();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No effect of kind " + kind);
         }

@@ -200,7 +200,7 @@ public final class ReverseAcceptServer {
                 ? current : null;
 
         if (valid != null) {
-            DispatcherKey cfg = valid.config;
+            SpakeResult cfg = valid.config;
             byte[] expectedFp = (byte[]) cfg.fingerprint;
             byte[] expectedPub = (byte[]) cfg.publicKey;
 

@@ -17,8 +17,11 @@ class ReverseChannel(private val context: Context) {
     private val app: DigitalScanApp
         get() = context as DigitalScanApp
 
+    /** The server PCs connect to; it listens while any hold is taken. */
+    val server = ReverseAcceptServer { peerId, _ -> app.deviceRepository.find(peerId)?.key }
+
     /** The pairing session state: the pending pairing, if any, and the clock it is timed by. */
-    val session = PairingSession()
+    val session = PairingSession(server)
 
     private val holds = HashSet<String>()
     private val port = MutableStateFlow<Int?>(null)
@@ -32,18 +35,26 @@ class ReverseChannel(private val context: Context) {
     /** Same as [held]: whether the channel is wanted now. */
     val connection: StateFlow<Boolean> = held.asStateFlow()
 
-    /** Takes the hold [tag]; the channel stays wanted while any hold is taken. */
+    /** Takes the hold [tag]; the channel stays wanted, and the server listens, while any hold is taken. */
     @Synchronized
     fun acquire(tag: String) {
         holds.add(tag)
         held.value = true
+        if (server.boundPort == null) {
+            ReverseAcceptServer.rebind(server, ConnectionManager.localAddresses().map { java.net.InetAddress.getByName(it) })
+            setListenPort(server.boundPort)
+        }
     }
 
-    /** Gives back the hold [tag]. */
+    /** Gives back the hold [tag]; the server stops with the last hold. */
     @Synchronized
     fun release(tag: String) {
         holds.remove(tag)
         held.value = holds.isNotEmpty()
+        if (holds.isEmpty()) {
+            server.reset()
+            setListenPort(null)
+        }
     }
 
     /** Gives back the hold taken for [peer]. */
@@ -107,11 +118,14 @@ class ReverseChannel(private val context: Context) {
     }
 }
 
-/** The PC-initiated pairing that is waiting, timed by the wall clock. */
-class PairingSession {
+/** The PC-initiated pairing that is waiting, timed by the wall clock; [server] checks the PC's hello against it. */
+class PairingSession(private val server: ReverseAcceptServer) {
     /** The pending pairing (deadline, expected identity, callback), or null. */
-    @Volatile
-    var pending: SessionCache? = null
+    var pending: SessionCache?
+        get() = server.session
+        set(value) {
+            server.session = value
+        }
 
     /** The current time in milliseconds. */
     fun clock(): Long = System.currentTimeMillis()

@@ -52,7 +52,7 @@ public abstract class ScreenComposables {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState uiState = StateFactory.collectAsState(viewModel.uiStateFlow, $composer);
+            MutableState uiState = StateFactory.collectAsState(viewModel.status, $composer);
             Object[] objArr = new Object[0];
             Object obj = $composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;

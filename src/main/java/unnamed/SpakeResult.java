@@ -5,7 +5,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.List;
 
 /**
- * A value of three captured parts picked by kind: 19 is the entry a saveable registry answers for
+ * A value of three captured parts picked by kind: 16 is the PC a PC-initiated pairing waits for
+ * (its id, key and fingerprint); 19 is the entry a saveable registry answers for
  * a registered value provider (registry, key, provider), whose unregister takes the provider out
  * of the registry again.
  */
@@ -18,6 +19,12 @@ public final class SpakeResult implements SaveableStateRegistry.Entry {
     public final Object second;
     /** The third captured part: the value provider (19). */
     public final Object third;
+    /** Kind 16, the PC expected to open a pairing connection: its id (first). */
+    public final Object deviceId;
+    /** Kind 16: the 16-byte key its hello must carry (second). */
+    public final Object publicKey;
+    /** Kind 16: the fingerprint its hello may carry instead, or null (third). */
+    public final Object fingerprint;
 
     /** The value of kind made of the three parts. */
     public SpakeResult(Object first, Object second, Object third, int kind) {
@@ -25,6 +32,9 @@ public final class SpakeResult implements SaveableStateRegistry.Entry {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.deviceId = first;
+        this.publicKey = second;
+        this.fingerprint = third;
     }
 
     /** Takes the provider out of the registry's list for its key; an emptied list drops the key. */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Makes the first value of a pairing form's saved state, by kind: 0 the name this phone is
- * shown under on the PC, filled in with the device's name; 5 (a link offer the PC has not
- * answered yet) shows that the link waits for the PC's confirmation.
+ * Makes the first value of a pairing form's saved state, by kind: 0 the PC address field, filled
+ * in with the address last paired by hand; 5 (a link offer the PC has not answered yet) shows that
+ * the link waits for the PC's confirmation.
  */
 public final class StatusCallback implements Clock {
     public final PairingViewModel viewModel;
@@ -21,6 +21,6 @@ public final class StatusCallback implements Clock {
             viewModel.requestState.setValue(Translations.get("link.promoteWaiting", new Cancel[0]));
             return Unit.INSTANCE;
         }
-        return StateFactory.stateOf(this.viewModel.deviceName(), MultiFormHelper.DEFAULT_POLICY);
+        return StateFactory.stateOf(this.viewModel.prefs.getString("lastAddress", ""), MultiFormHelper.DEFAULT_POLICY);
     }
 }

@@ -170,8 +170,8 @@ public final class LinkProviderTest {
         dir.mkdirs();
         Files.write(new File(dir, "links.bin").toPath(), "not a sealed store".getBytes());
         assertEquals(0, new JSONObject(call("cz.norberen.scan", "export", null, null).getString("doc")).getJSONArray("links").length());
-        String[] names = dir.list();
-        assertEquals(1, names.length);
-        assertTrue(names[0], names[0].matches("links\\.bin\\.unreadable-\\d+"));
+        // The bad file is kept aside; the new store is written afresh beside it.
+        String names = String.join(" ", dir.list());
+        assertTrue(names, names.matches(".*\\blinks\\.bin\\.unreadable-\\d+\\b.*"));
     }
 }
