@@ -39,7 +39,10 @@ class ConnectionManager(private val context: Context) {
     }
 
     companion object {
-        /** The phone's own IPv4 addresses on its active non-loopback interfaces. */
+        /**
+         * The phone's own IPv4 addresses on its active non-loopback interfaces; loopback alone when
+         * it has none, so the channel still listens where only this machine can reach it.
+         */
         @JvmStatic
         fun localAddresses(): List<String> =
             runCatching {
@@ -48,6 +51,6 @@ class ConnectionManager(private val context: Context) {
                     .flatMap { it.inetAddresses.toList() }
                     .filterIsInstance<Inet4Address>()
                     .mapNotNull { it.hostAddress }
-            }.getOrDefault(emptyList())
+            }.getOrDefault(emptyList()).ifEmpty { listOf("127.0.0.1") }
     }
 }
