@@ -435,10 +435,10 @@ public abstract class AttachmentUi {
     public static final void uploadSelectedFile(
             PairingViewModel vm,
             PrintViewModel parentVm,
-            StateHolder3 uiState,
-            StateHolder3 filename,
-            StateHolder3 docData,
-            StateHolder3 page
+            vy2 uiState,
+            vy2 filename,
+            vy2 docData,
+            vy2 page
     ) {
         DocumentState request = (DocumentState) uiState.getValue();
         PdfDocumentState it = null;

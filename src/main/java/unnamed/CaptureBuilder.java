@@ -85,6 +85,20 @@ public final class CaptureBuilder implements Function1 {
         ComposableNodes.text(composer, text, null, null, 1, true, 0, 1);
     }
 
+    /** The text of a PC print job's status: waiting, printing, done, rejected or failed (with the PC's reason). */
+    private static String jobText(DownloadStatus job, UiComposer composer) {
+        switch (job.status) {
+            case "waiting": return StringResources.stringResource(R.string.pc_job_waiting, composer);
+            case "printing": return StringResources.stringResource(R.string.pc_job_printing, composer);
+            case "done": return StringResources.stringResource(R.string.pc_job_done, composer);
+            case "rejected": return StringResources.stringResource(R.string.pc_job_rejected, composer)
+                    + (job.error != null ? ": " + job.error : "");
+            case "failed": return job.error == null ? StringResources.stringResource(R.string.pc_job_failed, composer)
+                    : StringResources.format(R.string.pc_job_failed_reason, new Object[]{job.error}, composer);
+            default: return StringResources.stringResource(R.string.pc_job_unknown, composer);
+        }
+    }
+
     @Override
     public final Object invoke(Object value) {
         LazyItemsScope scope = (LazyItemsScope) value;
@@ -121,6 +135,31 @@ public final class CaptureBuilder implements Function1 {
                 PairedHost host = (PairedHost) this.pairedHost.getValue();
                 if (host != null) {
                     text(composer, host.displayName());
+                    // The shown PC's printers load when they are not yet loaded (a PC paired earlier).
+                    RememberCoroutineScope.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, next) -> {
+                        if (this.pcStatus.getValue() == PcStatusIdle.INSTANCE) this.pairingVm.loadPcStatus();
+                        return Unit.INSTANCE;
+                    }, host.id);
+                    // The PC's printers (the chosen one is sent with the job; none chosen means the default).
+                    Object printers = this.pcStatus.getValue();
+                    if (printers instanceof LoadedPrinters) {
+                        for (Object item : ((LoadedPrinters) printers).printers) {
+                            PcPrinter printer = (PcPrinter) item;
+                            String chosen = (String) this.codeText.getValue();
+                            ComposableNodes.textButton(composer, printer.getLabel(), null,
+                                    action(() -> this.pairingVm.codeText.setValue(printer.getName())), null, true,
+                                    chosen.isEmpty() ? printer.isDefault() : chosen.equals(printer.getName()));
+                        }
+                    } else if (printers instanceof ErrorState) {
+                        text(composer, ((ErrorState) printers).message);
+                    }
+                    // The job sent last: its status as the PC reports it, or why it failed.
+                    Object job = StateFactory.collect(this.pairingVm.printState, composer).getValue();
+                    if (job instanceof LoadedState) {
+                        text(composer, jobText(((LoadedState) job).status, composer));
+                    } else if (job instanceof ErrorResult) {
+                        text(composer, ((ErrorResult) job).message);
+                    }
                 } else {
                     ComposableNodes.textButton(composer, StringResources.stringResource(R.string.print_via_pc, composer),
                             null, action(() -> this.showPairing.setValue(Boolean.TRUE)), null, true, null);
@@ -128,6 +167,8 @@ public final class CaptureBuilder implements Function1 {
                 Object hintValue = this.hint.getValue();
                 if (hintValue instanceof String && !((String) hintValue).isEmpty()) {
                     text(composer, (String) hintValue);
+                } else if (hintValue instanceof ErrorResult) {
+                    text(composer, ((ErrorResult) hintValue).message);
                 }
             }));
         } else {
@@ -161,6 +202,13 @@ public final class CaptureBuilder implements Function1 {
             if (!this.pcTarget) {
                 ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_start_print, composer),
                         null, action(this.printVm::print), null, loaded, null);
+            } else {
+                // Sent once the PC's printers are known, one job at a time.
+                kotlinx.coroutines.Job job = this.pairingVm.statusJob;
+                ComposableNodes.textButton(composer, StringResources.stringResource(R.string.print_action_send_to_pc, composer), null,
+                        new SendToPcAction(this.pairingVm, this.printVm, this.documentState, this.status, this.codeText, this.settings),
+                        null, loaded && this.pairedHost.getValue() != null && this.pcStatus.getValue() instanceof LoadedPrinters
+                                && (job == null || !job.isActive()), null);
             }
             ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_plain_print, composer),
                     null, action(() -> this.printVm.printDocument(this.context)), null, loaded, null);

@@ -1100,7 +1100,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
 					boolean changed = composer.changed(onSelect) | composer.changedInstance(device);
 					Object action = composer.rememberedValue();
 					if (changed || action == Empty.VALUE) {
-						action = new ActionTask2(onSelect, device, state, 9);
+						action = new ActionTask2(onSelect, state, device, 9);
 						composer.updateRememberedValue(action);
 					}
 					Components.textButton(label, (Clock) action, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);

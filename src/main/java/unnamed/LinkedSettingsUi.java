@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The settings' linked-devices dialog: a card per link shared with the sibling apps (its name, the
- * stale badge, its fingerprint, the apps that use it, whether this app uses it, rename and remove),
- * or a line saying there are none, under the offer to share a PC just paired (and the answer to
+ * The settings' linked-devices dialog: the paired PCs, each to rename or remove, then a card per
+ * link shared with the sibling apps (its name, the stale badge, its fingerprint, the apps that use
+ * it, whether this app uses it, rename and remove), or a line saying there are none, under the offer to share a PC just paired (and the answer to
  * it). While a link is renamed or removed, the dialog shows that step alone; the dialog's content
  * is this class.
  */
@@ -94,6 +94,7 @@ public final class LinkedSettingsUi implements SuspendFunction2 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1103899676);
+            PairingScreens.pairedPcs(composer);
             if (prompt instanceof LinkOfferPrompt) {
                 // Asks whether the PC just paired is shared with the sibling apps (link-offer).
                 composer.startReplaceableGroup(-1103899678);

@@ -5,14 +5,14 @@ package unnamed;
  * using both view models and the four states.
  */
 public final class SendToPcAction extends wt0 implements kt0 {
-    public final RelayViewModel relayViewModel;
+    public final PairingViewModel relayViewModel;
     public final PrintViewModel printViewModel;
     public final vy2 firstState;
     public final vy2 secondState;
     public final vy2 thirdState;
     public final vy2 fourthState;
 
-    public SendToPcAction(RelayViewModel relayViewModel, PrintViewModel printViewModel, vy2 firstState, vy2 secondState, vy2 thirdState, vy2 fourthState) {
+    public SendToPcAction(PairingViewModel relayViewModel, PrintViewModel printViewModel, vy2 firstState, vy2 secondState, vy2 thirdState, vy2 fourthState) {
         // Arity 0. The signature string names the target function and its parameter types.
         super(0, InfiniteSizes.class, "sendToPc", "PrintScreen$sendToPc(Lcz/norberen/scan/ui/print/RelayViewModel;Lcz/norberen/scan/ui/print/PrintViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;)V", 0);
         this.relayViewModel = relayViewModel;

@@ -43,6 +43,11 @@ public final class HostKeyStore extends Provider {
         Security.addProvider(new HostKeyStore());
     }
 
+    /** Takes the key store away: the JVM's providers outlive the test's sandbox, and the tests that follow. */
+    static void remove() {
+        Security.removeProvider("AndroidKeyStore");
+    }
+
     /** The key store: secret key entries by alias. */
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { return keys.get(alias); }

@@ -19,6 +19,7 @@ import java.nio.file.Files;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ import standin.SiblingLinkProvider;
 public final class LinkProviderTest {
     private static final String SIBLING = "cz.norberen.transfer";
     private Context context;
+
+    @After
+    public void removeKeyStore() {
+        HostKeyStore.remove();
+    }
 
     @Before
     public void setUp() {

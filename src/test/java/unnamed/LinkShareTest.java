@@ -38,6 +38,7 @@ public final class LinkShareTest {
     @After
     public void stop() {
         if (pc != null) pc.stop();
+        HostKeyStore.remove();
     }
 
     @Test

@@ -50,6 +50,7 @@ public final class PcPairingTest {
     public void stopPc() {
         pc.stop();
         GmsBarcodeScanningDelegateActivity.payload = null;
+        HostKeyStore.remove();
     }
 
     /** The launched app on the pairing screen. */
