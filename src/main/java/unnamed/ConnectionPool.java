@@ -32,6 +32,8 @@ public final class ConnectionPool {
     public Object items;
     /** A held listener. */
     public Object listener;
+    /** The reverse link's state: when a PC last opened a connection here. */
+    public final ReverseLinkState linkState = new ReverseLinkState();
 
     /** An empty pool. */
     public ConnectionPool() {
@@ -53,6 +55,7 @@ public final class ConnectionPool {
         if (socket.isClosed()) {
             return false;
         }
+        linkState.getStateFlow().setValue(new ReverseLink(System.currentTimeMillis()));
         synchronized (lock) {
             cleanup();
             ConnectionQueue queue = connections.get(key);

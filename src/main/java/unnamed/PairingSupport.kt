@@ -7,10 +7,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 import kotlin.Result
 import kotlin.Unit
 
@@ -47,6 +45,10 @@ val PairedDevice.fingerprint: ByteArray
 /** A hash of the pair key, to tell whether a PC came back with a new key. */
 val PairedDevice.keyHash: Int
     get() = key.contentHashCode()
+
+/** How the PC was paired and is reached: "direct" or "reverse". */
+val PairedDevice.direction: String
+    get() = via
 
 /** The PC app's version; pcs.json keeps none, so it is not known. */
 val PairedDevice.appVersion: String?
@@ -128,6 +130,15 @@ data class PairingEntry(val peer: PcDevice, val active: Boolean)
 /** The pairings the phone holds; a record from a sibling app's inactive link is not in use here. */
 fun listPairings(context: Context): List<PairingEntry> =
     digitalScanApp(context).deviceRepository.all().map { PairingEntry(it, !it.inactive) }
+
+/**
+ * Whether [pc] can be reached now: a reverse connection it opened is waiting, or one of its direct
+ * addresses accepts a TCP connection. Blocks while it tries.
+ */
+fun PairingViewModel.isPeerReachable(pc: PcDevice): Boolean =
+    connectionManager.pool.hasReverse(pc.id) || pc.port > 0 &&
+        (listOfNotNull(pc.lastHost) + pc.ips).distinct().filter { !it.startsWith("rev:") }
+            .any { ConnectionChecker().check(it, pc.port, 4000) }
 
 /** Error codes that end a PC-initiated pairing at once, without counting toward the retry limit. */
 val FATAL_PAIRING_CODES = setOf("no_pairing", "too_many", "rate_limited", "forbidden", "bad_request")
@@ -354,23 +365,6 @@ class ViewModelCall(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? = ConnectionManager.localAddresses()
-}
-
-/** Keeps the current PC's route fresh while the screen shows: a ping every 30 seconds. */
-class PollTask(
-    private val vm: PairingViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        while (scope.isActive) {
-            val pc = vm.pairingState.value as PairedHost?
-            if (pc != null) {
-                val client = vm.connectionManager.client
-                runCatching { client.callOp(pc, JSONObject().put("op", "ping").also(client::addNetworkInfo)) }
-            }
-            delay(30000L)
-        }
-    }
 }
 
 /**

@@ -411,7 +411,7 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
             printerRepository.acquire("ui")
             // Only one poll job runs at a time, but acquire is still called on every active call.
             if (pollJob?.isActive != true) {
-                pollJob = viewModelScope.launch(block = PollTask(this, null))
+                pollJob = viewModelScope.launch(block = SyncRetryLoop(this))
             } else {
                 return
             }

@@ -12,11 +12,11 @@ public final class ResultContinuation2 extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
 
         this.result = obj;
-        // Setting the sign bit tells finishPairing that it is resuming a suspended call and not
+        // Setting the sign bit tells completePairing that it is resuming a suspended call and not
         // starting a new one.
         this.labelBits |= Integer.MIN_VALUE;
 
-        return this.owner.finishPairing(null, this);
+        return this.owner.completePairing(null, this);
 
     }
 

@@ -11,7 +11,7 @@ class SyncRetryLoop(val owner: PairingViewModel) : suspend (CoroutineScope) -> U
     override suspend fun invoke(scope: CoroutineScope) {
         // Re-evaluates every 10 seconds until the scope is cancelled.
         while (scope.isActive) {
-            val paired = owner.pairingState.stateFlow.value
+            val paired = owner.pairingState.value as PcDevice?
             val link = owner.connectionManager.linkState.stateFlow.value
             val activeState = owner.pairingActiveState
             val stalled =
