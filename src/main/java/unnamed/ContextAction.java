@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Print-screen button actions that need the context, chosen by kind: 0 prints the document through the system print service. */
+/** Print-screen button actions that need the context, chosen by kind: 0 and 1 print the document through the system print service. */
 public final class ContextAction implements Clock {
     public final PrintViewModel viewModel;
     public final Context context;

@@ -20,7 +20,7 @@ public final class LinkButtonContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        Empty empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         PairingViewModel pairingViewModel = this.action;
         switch (i) {
             case 0:
@@ -31,13 +31,13 @@ public final class LinkButtonContent implements SuspendFunction2 {
                     return unit;
                 }
                 Map linkedHashMap = Translations.czechStrings;
-                String localizeDefault = Translations.localizeDefault("link.useExistingYes", new AlertCode[0]);
+                String localizeDefault = Translations.localizeDefault("link.useExistingYes", new Cancel[0]);
                 boolean changed = composer.changed(pairingViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when the view model differs or nothing was
                 // remembered yet, so recompositions reuse one instance.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionLambda(pairingViewModel, 1);
+                    rememberedValue = new StatusCallback(pairingViewModel, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 EcoThemeKt.ActionButton(localizeDefault, (Clock) rememberedValue, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
@@ -53,7 +53,7 @@ public final class LinkButtonContent implements SuspendFunction2 {
                 boolean changed2 = composer2.changed(pairingViewModel);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambda(pairingViewModel, 2);
+                    rememberedValue2 = new StatusCallback(pairingViewModel, 2);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 EcoThemeKt.ActionButton(stringResource, (Clock) rememberedValue2, null, ButtonStyle.Ghost, null, false, false, composer2, 3072, 244);

@@ -47,7 +47,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
             boolean z = this.enabled;
             boolean busy;
             // In paired mode an error state counts as busy, and so does a loaded state whose
-            // download is no longer active; in the other mode being connected means busy.
+            // download is no longer active; in the other mode a job being sent means busy.
             if (z) {
                 StateHolder3 stateHolder3 = this.actionState;
                 if (!((ActionState) stateHolder3.getValue() instanceof ErrorState)) {
@@ -72,12 +72,12 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                     busy = true;
                 }
             } else {
-                busy = (ConnectionState) this.linkState.getValue() instanceof ConnectedState;
+                busy = this.linkState.getValue() instanceof ProgressMessage;
             }
             StateHolder3 stateHolder32 = this.documentState;
             // The action requires a loaded document and no busy state, plus a paired PC with
             // loaded printers in paired mode, or a selected printer otherwise.
-            boolean actionEnabled = (DocumentState) stateHolder32.getValue() instanceof PrintLoad && !busy && (z
+            boolean actionEnabled = (DocumentState) stateHolder32.getValue() instanceof PdfDocumentState && !busy && (z
                     ? (PairedDevice) this.pairedDevice.getValue() != null && (LoadState) this.loadState.getValue() instanceof LoadedPrinters
                     : (PrinterItem) this.selectedPrinter.getValue() != null);
             SpacingValues rememberSpacing = SpacingKt.rememberSpacing(new SpacedAlignment(8.0F), Alignments.start, composerValue, 6);
@@ -117,7 +117,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
             PrintViewModel viewModel = this.viewModel;
             boolean changed6 = changed5 | composerValue.changedInstance(viewModel);
             Object rememberedValue = composerValue.rememberedValue();
-            Empty empty = ComposerEmpty.INSTANCE;
+            ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (changed6 || rememberedValue == empty) {
                 rememberedValue = new SettingsActionHandler(z, viewModel, pairingViewModel, stateHolder32, pendingState, sourceState, errorState);
                 composerValue.updateRememberedValue(rememberedValue);
@@ -125,7 +125,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
             ButtonsKt.ActionButton(stringResource, (Clock) rememberedValue, androidx.compose.foundation.layout.d.c(companion, 1.0F), null, NavIcons.defaultIcon(), actionEnabled, false, composerValue, 384, 200);
             // The secondary ghost button appears only for a loaded document outside paired mode;
             // both branches open a group so the group structure stays balanced.
-            if ((DocumentState) stateHolder32.getValue() instanceof PrintLoad && !z) {
+            if ((DocumentState) stateHolder32.getValue() instanceof PdfDocumentState && !z) {
                 composerValue.startGroup(1076727903);
                 String stringResource2 = StringResources.stringResource(2131624540, composerValue);
                 boolean changedViewModel = composerValue.changedInstance(viewModel);
@@ -133,7 +133,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                 boolean changedAll = changedViewModel | composerValue.changedInstance(context);
                 Object rememberedValue3 = composerValue.rememberedValue();
                 if (changedAll || rememberedValue3 == empty) {
-                    rememberedValue3 = new ClickAction(viewModel, context, 1);
+                    rememberedValue3 = new ContextAction(viewModel, context, 1);
                     composerValue.updateRememberedValue(rememberedValue3);
                 }
                 ButtonsKt.ActionButton(stringResource2, (Clock) rememberedValue3, androidx.compose.foundation.layout.d.c(companion, 1.0F), ButtonStyle.Ghost, null, false, false, composerValue,

@@ -18,6 +18,6 @@ public final class SuspendStateMachine extends Continuation2 {
       // Sets the high bit so that run sees a resumed call and not a fresh start.
       this.label |= Integer.MIN_VALUE;
       // The null and zero arguments are placeholders; the saved state lives in this object.
-      return this.owner.run(null, null, null, null, 0, null, this);
+      return this.owner.callAndCache(null, null, null, null, 0, null, this);
    }
 }
