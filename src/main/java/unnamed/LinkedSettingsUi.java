@@ -36,22 +36,12 @@ public final class LinkedSettingsUi implements SuspendFunction2 {
     /** Shows the dialog; onDismiss closes it. */
     public static void show(Clock onDismiss, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState step = remembered(null, composer);
-        MutableState name = remembered("", composer);
-        MutableState revision = remembered(0, composer);
+        MutableState step = StateFactory.remember(composer, null);
+        MutableState name = StateFactory.remember(composer, "");
+        MutableState revision = StateFactory.remember(composer, 0);
         ComposablesKt.ContentDialog(StringResources.getString(R.string.linked_devices_title, composer), onDismiss,
                 ComposableLambdas.remember(-1103899673, new LinkedSettingsUi(context, step, name, revision), composer),
                 composer, 0);
-    }
-
-    // A state kept in the composition, starting at value.
-    private static MutableState remembered(Object value, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = DerivedState.mutableStateOf(value, MultiFormHelper.DEFAULT_POLICY);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
     }
 
     /** The dialog's body: the open step, else the cards in the store's order. */
@@ -63,9 +53,7 @@ public final class LinkedSettingsUi implements SuspendFunction2 {
         LinkStore store = DeLinkManager.INSTANCE.getInstance(context);
         LinkDoc doc = store.getLinks();
         // The pairing view model of the screen: its pending link offer and the answer to the last.
-        SurfaceHost owner = ComposeHostHelper.rememberHost(composer);
-        AsnSelectorBase extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-        PairingViewModel viewModel = (PairingViewModel) ViewModelResolver.resolve(ClassUtils.jvmClass(PairingViewModel.class), owner, extras, composer);
+        PairingViewModel viewModel = PairingScreens.viewModel(composer);
         Object prompt = StateFactory.collectAsState(viewModel.pendingLinkFlow, composer).getValue();
         Object answer = StateFactory.collectAsState(viewModel.requestFlow, composer).getValue();
         String[] open = (String[]) step.getValue();

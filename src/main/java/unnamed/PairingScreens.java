@@ -18,9 +18,9 @@ public final class PairingScreens {
         composer.startReplaceGroup(-1512873520);
         List hosts = (List) StateFactory.collectAsState(viewModel.deviceState, composer).getValue();
         // The PC being renamed, the name typed for it, and the PC being removed.
-        MutableValue renaming = remembered(composer);
-        MutableValue name = remembered(composer);
-        MutableValue removing = remembered(composer);
+        MutableValue renaming = (MutableValue) StateFactory.remember(composer, null);
+        MutableValue name = (MutableValue) StateFactory.remember(composer, null);
+        MutableValue removing = (MutableValue) StateFactory.remember(composer, null);
         if (hosts == null || hosts.isEmpty()) {
             AttachmentUi.HintText(StringResources.string(R.string.pairing_no_pcs, composer), (Composer) composer, 0);
         } else {
@@ -66,18 +66,13 @@ public final class PairingScreens {
 
     /** The paired PCs of the screen's pairing view model (deviceList), as the settings' dialog shows them. */
     public static void pairedPcs(Composer composer) {
-        SurfaceHost owner = ComposeHostHelper.rememberHost(composer);
-        AsnSelectorBase extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-        deviceList((PairingViewModel) ViewModelResolver.resolve(ClassUtils.jvmClass(PairingViewModel.class), owner, extras, composer), null, null, composer, 0);
+        deviceList(viewModel(composer), null, null, composer, 0);
     }
 
-    /** A state remembered at this point of the composition, holding null at first. */
-    private static MutableValue remembered(UiComposer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = States.mutableStateOf(null, EqualityPolicy.STRUCTURAL);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableValue) state;
+    /** The pairing view model of the screen the composition belongs to. */
+    public static PairingViewModel viewModel(Composer composer) {
+        SurfaceHost owner = ComposeHostHelper.rememberHost(composer);
+        AsnSelectorBase extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        return (PairingViewModel) ViewModelResolver.resolve(ClassUtils.jvmClass(PairingViewModel.class), owner, extras, composer);
     }
 }

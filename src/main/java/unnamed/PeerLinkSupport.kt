@@ -174,8 +174,7 @@ fun ensureDevice(store: LinkStore) {
         override fun invoke(value: Any?): Any? {
             val doc = value as LinkDoc
             if (doc.device != null) return doc
-            val id = ByteArray(16).also { UrlValidator.random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
-            val device = Device(id, android.os.Build.MODEL, System.currentTimeMillis(), emptyList(), emptyMap())
+            val device = Device(Base64Codec.newRid(), android.os.Build.MODEL, System.currentTimeMillis(), emptyList(), emptyMap())
             return LinkDoc.copy(doc, 0L, device, null, null, 1 or 4 or 8)
         }
     })
