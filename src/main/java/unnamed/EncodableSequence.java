@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncodableSequence extends org.bouncycastle.asn1.ASN1Object {
+public final class EncodableSequence extends org.bouncycastle.asn1.a {
     public Asn1Tag header;
     public Asn1Wrapper payload;
     public Asn1Trailer trailer;
@@ -13,7 +13,7 @@ public final class EncodableSequence extends org.bouncycastle.asn1.ASN1Object {
      * Always emits four elements in the fixed order header, payload, trailer, footer.
      */
     @Override
-    public final Asn1Object toASN1Primitive() {
+    public final Asn1Object b() {
         Asn1EncodableVector v = new Asn1EncodableVector(4);
         v.add(header);
         v.add(payload);
