@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A saver made of two functions; kind 20 is the only kind the code builds. */
-public final class ChapterOwner implements ValueSaver {
+// Not final: the text savers' names u01 and ul2 extend it.
+public class ChapterOwner implements ValueSaver {
     /** Saves a value: called with the saver scope and the value, returns what is kept. */
     public final Function2 save;
     /** Which merged lambda class this was built as (20: the Saver). */

@@ -4,7 +4,7 @@ package unnamed;
 import org.apache.pdfbox.cos.COSName;
 
 /** A PDF name such as /Type; equal names are equal objects. */
-public final class PdfName extends PdfObject {
+public final class PdfName extends PdfObject implements SettingKeys {
    /** Choice field options (/Opt). */
    public static final PdfName OPTIONS = new PdfName(COSName.OPT);
    /** Field flags (/Ff). */

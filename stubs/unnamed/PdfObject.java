@@ -6,9 +6,10 @@ import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSInteger;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSObject;
+import org.apache.pdfbox.cos.COSString;
 
-/** A PDF object; names, integers and dictionaries get their own subclasses. */
-public class PdfObject {
+/** A PDF object; names, integers, dictionaries and strings get their own subclasses. */
+public class PdfObject implements SettingValue {
    /** The real object this one stands for. */
    public final COSBase cos;
 
@@ -34,6 +35,8 @@ public class PdfObject {
          return new PdfInteger((COSInteger) base);
       } else if (base instanceof COSDictionary) {
          return new PdfDictionary((COSDictionary) base);
+      } else if (base instanceof COSString) {
+         return new StringValue((COSString) base);
       }
       return new PdfObject(base);
    }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class EmptyEntryList extends EntryListBase {
-    public EmptyEntryList(Pipeline pipeline, HostContext context,
+    public EmptyEntryList(PdfAcroForm pipeline, HostContext context,
                    Listener2 listener) {
         super(pipeline, context, listener);
     }

@@ -9,7 +9,7 @@ public abstract class LabeledNode extends Element {
         return ((StringValue) value).asString();
     }
 
-    public LabeledNode(Pipeline pipeline, HostContext hostContext, Listener2 listener) {
+    public LabeledNode(PdfAcroForm pipeline, HostContext hostContext, Listener2 listener) {
         super(pipeline, hostContext, listener);
     }
 }

@@ -16,20 +16,19 @@ public final class RepeatedField
     public RepeatedField()
     {
         this.fieldNumber = 1;
-        super();
     }
 
     public RepeatedField(
-            Element parser)
+            FieldEntry parser)
     {
-        this.fieldNumber = 1;
         super(parser);
+        this.fieldNumber = 1;
     }
 
     public RepeatedField(int fieldNumber, boolean isConstructed, FieldEntry[] seq)
     {
-        this.fieldNumber = fieldNumber;
         super(isConstructed, seq);
+        this.fieldNumber = fieldNumber;
         // Only fieldNumber 1 starts with the size marked as unknown.
         if (fieldNumber==1) {
             cachedSize = -1;
@@ -61,9 +60,9 @@ public final class RepeatedField
                     int totalSize = 0;
                     for (i = 0; i < seqSize; ++i)
                     {
-                        Asn1Object objX = seq[i].toAsn1Object().normalize();
+                        Asn1Object objX = seq[i].toAsn1Object().toDLObject();
                         iPrimaries[i] = objX;
-                        totalSize += objX.computeSize(true);
+                        totalSize += objX.encodedLength(true);
                     }
 
                     this.cachedSize = totalSize;
@@ -73,7 +72,7 @@ public final class RepeatedField
                     out.writeLength(totalSize);
                     for (i = 0; i < seqSize; ++i)
                     {
-                        iPrimaries[i].writeTo(parser, true);
+                        iPrimaries[i].encodeTo(parser, true);
                     }
                 }
                 else
@@ -81,7 +80,7 @@ public final class RepeatedField
                     out.writeLength(sizeOfPlain());
                     for (i = 0; i < seqSize; ++i)
                     {
-                        seq[i].toAsn1Object().normalize().writeTo(parser, true);
+                        seq[i].toAsn1Object().toDLObject().encodeTo(parser, true);
                     }
                 }
 
@@ -100,9 +99,9 @@ public final class RepeatedField
                     int totalSize = 0;
                     for (int i = 0; i < seqSize; ++i)
                     {
-                        Asn1Object objX = seq[i].toAsn1Object().normalizedForm();
+                        Asn1Object objX = seq[i].toAsn1Object().toDerObject();
                         iPrimaries[i] = objX;
-                        totalSize += objX.computeSize(true);
+                        totalSize += objX.encodedLength(true);
                     }
 
                     this.cachedSize = totalSize;
@@ -168,7 +167,7 @@ public final class RepeatedField
             FieldEntry[] seq = elements;
             for (FieldEntry element : seq)
             {
-                cachedSize += element.toAsn1Object().normalize().computeSize(true);
+                cachedSize += element.toAsn1Object().toDLObject().encodedLength(true);
             }
             return this.cachedSize = cachedSize;
         }
@@ -184,7 +183,7 @@ public final class RepeatedField
             FieldEntry[] seq = elements;
             for (FieldEntry element : seq)
             {
-                cachedSize += element.toAsn1Object().normalizedForm().computeSize(true);
+                cachedSize += element.toAsn1Object().toDerObject().encodedLength(true);
             }
             return this.cachedSize = cachedSize;
         }

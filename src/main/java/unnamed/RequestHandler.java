@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RequestHandler implements Named {
+public class RequestHandler implements PdfObjectable {
     protected final HostContext config;
 
     public RequestHandler(HostContext config) {
@@ -18,7 +18,6 @@ public class RequestHandler implements Named {
                (SettingKeys.SECOND_KIND.equals(kind) ? new TypedDictionary(config, 1) : new RequestHandler(config));
     }
 
-    @Override
     public HostContext getConfig() {
         return this.config;
     }

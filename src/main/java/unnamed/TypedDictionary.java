@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class TypedDictionary extends DictionaryBase {
+public final class TypedDictionary extends RequestHandler {
     public final int variant;
 
     @Override
     public String toString() {
         switch (this.variant) {
             case 0:
-                return super.toString() + " (" + dictionary.getString(PdfName.FIELD_KEY) + ")";
+                return super.toString() + " (" + config.getString(PdfName.FIELD_KEY) + ")";
             default:
                 return super.toString();
         }
     }
 
-    public TypedDictionary(PdfDictionary dic, int variant1) {
+    public TypedDictionary(HostContext dic, int variant1) {
         super(dic);
         switch (variant1) {
             case 1:

@@ -28,7 +28,7 @@ public abstract class ValueResolver {
 
     static {
         // Read for its class-loading side effect only; the value is unused.
-        u01 shared = sl2.a;
+        ChapterOwner shared = ListDefaults.DEFAULT_ITEMS;
         // These two styles are built and discarded, but construction still runs in this fixed
         // order.
         new u01(uc.M, 20, zo1.z);
@@ -55,11 +55,11 @@ public abstract class ValueResolver {
         TITLE_STYLE = new u01(tl2.r, 20, zo1.I);
     }
 
-    public static final Object resolve(Object foodBeverage, rl2 theme, xk2 page) {
+    public static final Object resolve(Object foodBeverage, ValueSaver theme, SaveScope page) {
 
         // A null key skips the theme lookup entirely.
         if(foodBeverage != null) {
-            Object h = theme.f(page, foodBeverage);
+            Object h = theme.save(page, foodBeverage);
 
             if(h != null) {
                 return h;
