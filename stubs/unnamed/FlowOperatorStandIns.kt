@@ -1,10 +1,14 @@
-// Stand-in for kotlinx.coroutines' flow operator internals under the names the code's Loader uses: catch and retryWhen (FlowErrors, RetryPredicate), distinctUntilChangedBy (TrackingCollector), onEach and transform (CollectAction, CollectTransform), combine and combineTransform (FlowCombineInternal, CombineBlock); they hand on to the real flows.
+// Stand-in for kotlinx.coroutines' flow operator internals under the names the code's Loader uses: catch and retryWhen (FlowErrors, RetryPredicate), distinctUntilChangedBy (TrackingCollector), onEach and transform (CollectAction, CollectTransform), combine and combineTransform (FlowCombineInternal, CombineBlock, and FetchCallback, the collecting of one source); they hand on to the real flows.
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.yield
 import kotlin.Unit
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -112,8 +116,21 @@ class CombineBlock(@Suppress("UNUSED_PARAMETER") completion: Any?, private val f
 
 object FlowCombineInternal {
     /** Combines the latest values of flows and runs block with each set (kotlinx combine). */
-    suspend fun combineAll(collector: FlowCollector<Any?>, @Suppress("UNUSED_PARAMETER") arrayFactory: Any?, block: CombineBlock, flows: Array<Fetcher2>) {
+    suspend fun combineAll(collector: FlowCollector<Any?>, @Suppress("UNUSED_PARAMETER") arrayFactory: Any?, block: CombineBlock, flows: Array<out Fetcher2>) {
         val sources = flows.map { source -> flow<Any?> { collectAny(source, this) } }
         combine(sources) { values -> values.copyOf() }.collect { values -> block.run(collector, values) }
+    }
+}
+
+/** combine's collecting of flows[index]: each value goes into channel with its index; the last source to end closes it. */
+fun FetchCallback(flows: Array<Fetcher2>, index: Int, open: AtomicInteger, channel: SendChannel<IndexedValue<Any?>>, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend CoroutineScope.() -> Unit = {
+    try {
+        collectAny(flows[index], FlowCollector { value ->
+            channel.send(IndexedValue(index, value))
+            // Lets the other sources emit between two values of this one.
+            yield()
+        })
+    } finally {
+        if (open.decrementAndGet() == 0) channel.close()
     }
 }

@@ -9,4 +9,8 @@ public final class Host {
     public Host(Controller controller) {
         this.controller = controller;
     }
+
+    /** Lets go of the context held: the stand-in context keeps no compositions of its own, so nothing is released. */
+    public void refresh() {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapts ScanService.request to a four-argument function: a string, two numbers narrowed to int,
+ * Adapts RequestPerformer.performRequest to a function of a string, two numbers narrowed to int,
  * and a continuation.
  */
 public final class DelegatingFunction extends BoundMethodReference implements Lambda4 {
@@ -11,7 +11,7 @@ public final class DelegatingFunction extends BoundMethodReference implements La
         int first = ((Number) obj2).intValue();
         int second = ((Number) obj3).intValue();
         ContinuationRef continuation = (ContinuationRef) obj4;
-        return ((ScanService) this.receiver).request(str, first, second, continuation);
+        return ((RequestPerformer) this.receiver).performRequest(str, first, second, continuation);
     }
 
     public DelegatingFunction(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {

@@ -14,7 +14,7 @@ class FlowWrapper(
         // The kind chooses how source is cast, so a kind and source type that do not match fail
         // with a cast exception.
         when (kind) {
-            0 -> (source as Fetcher2).collect(CollectorWrapper(collector, 0))
+            0 -> (source as Fetcher2).collect(ForwardingCollector(collector, 0))
             1 -> coroutineScope {
                 (source as FlowSource).invoke(this, collector)
             }
@@ -30,7 +30,7 @@ class FlowWrapper(
             }
             else -> {
                 val flows = source as Array<out Fetcher2>
-                SelectRunner.combine(collector, ArrayAllocator<Any?>(flows), ResolveFirstJob(3, null), flows)
+                FlowCombineInternal.combineAll(collector, ArrayAllocator(flows), ResolveFirstJob(3, null), flows)
             }
         }
     }

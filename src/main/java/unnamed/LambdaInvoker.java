@@ -15,7 +15,7 @@ public final class LambdaInvoker extends x61 implements ot0 {
     public final e00 content;
 
     // Kind 0: hz4.b
-    public LambdaInvoker(Boolean bool, cj1 modifier, mo0 mo, String str, e00 content, int firstInt, int secondInt) {
+    public LambdaInvoker(Boolean bool, cj1 modifier, AnimationSpec mo, String str, e00 content, int firstInt, int secondInt) {
         super(2);
         this.kind = 0;
         this.first = bool;
@@ -48,10 +48,10 @@ public final class LambdaInvoker extends x61 implements ot0 {
                 // and then discarded.
                 g10 composer = (g10) p1;
                 ((Number) p2).intValue();
-                hz4.b(
+                Crossfades.crossfade(
                     (Boolean) this.first,
                     this.modifier,
-                    (mo0) this.second,
+                    (AnimationSpec) this.second,
                     (String) this.third,
                     this.content,
                     composer,
@@ -64,7 +64,7 @@ public final class LambdaInvoker extends x61 implements ot0 {
             default: {
                 g10 composer = (g10) p1;
                 ((Number) p2).intValue();
-                bq0.a(
+                FlowLayouts.flowRow(
                     this.modifier,
                     (ei) this.first,
                     (gi) this.second,

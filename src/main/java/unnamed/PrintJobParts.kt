@@ -160,6 +160,9 @@ object LayoutCalculator {
     }
 }
 
+/** The raster job under the name its launched task uses. */
+typealias PrintJobRunner = RasterJobParams
+
 /** What a raster job draws: the pages of payload, for the paper and colour chosen, with duplex back sides. */
 class RasterJobParams(
     val payload: PdfRequest,

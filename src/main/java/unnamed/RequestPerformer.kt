@@ -10,8 +10,8 @@ class RequestPerformer {
      */
     suspend fun performRequest(agentDomain: String, printerId: Int, packIndex: Int): Boolean =
         try {
-            RequestCall(agentDomain, printerId, packIndex, 0)
-                .let { url -> withContext(IoDispatcher) { url.printUrl() } }
+            BackgroundCall(agentDomain, printerId, packIndex, 0)
+                .let { url -> withContext(IoDispatcher.INSTANCE) { url.call() } }
         } catch (e: IOException) {
             false
         } catch (e: IllegalArgumentException) {

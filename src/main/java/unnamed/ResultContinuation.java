@@ -8,8 +8,8 @@ public final class ResultContinuation extends Continuation2 {
     public final FlowStateAdapter owner;
 
     public ResultContinuation(FlowStateAdapter flowStateAdapter, Continuation continuation) {
-        this.owner = flowStateAdapter;
         super(continuation);
+        this.owner = flowStateAdapter;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class SelectReceiveFunction extends FunctionReference implements Function3 {
+public final class SelectReceiveFunction extends FunctionReferenceBase implements Function3 {
     public static final SelectReceiveFunction PROCESS_RESULT = new SelectReceiveFunction(3, FetchCompletion.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public SelectReceiveFunction(int arity, Class owner, String name, String signature, int flags) {

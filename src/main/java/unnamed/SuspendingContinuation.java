@@ -10,8 +10,8 @@ public final class SuspendingContinuation extends Continuation2 {
     public final Dispatchers owner;
 
     public SuspendingContinuation(Dispatchers dispatchers, Continuation2 continuation) {
-        this.owner = dispatchers;
         super(continuation);
+        this.owner = dispatchers;
     }
 
     @Override
