@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Builders of packed constraints. */
-public final class ConstraintsFactory {
-    private ConstraintsFactory() {
+public class ConstraintsFactory {
+    protected ConstraintsFactory() {
     }
 
     /** Bits a size needs in the packed form (13, 15, 16 or 18). */

@@ -2,11 +2,11 @@
 package unnamed;
 
 /** Readers of packed constraints. */
-public final class ConstraintsOps {
+public class ConstraintsOps {
     /** Unbounded size. */
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private ConstraintsOps() {
+    protected ConstraintsOps() {
     }
 
     /** Bits used by widths for the focus in the low two bits (16, 15, 18, 13). */

@@ -17,7 +17,7 @@ public final class DispatcherKey extends ThreadLocal implements MultiRoleDelegat
     private DrawTarget canvas = new AndroidCanvasWrapper();
     // Kept so a draw pass can swap them and put them back; nothing reads them here.
     private Object density;
-    private LayoutDirectionHolder layoutDirection;
+    private Object layoutDirection;
 
     /** The first part, for the four-part value form; null in a draw context. */
     public final Object first;
@@ -161,7 +161,7 @@ public final class DispatcherKey extends ThreadLocal implements MultiRoleDelegat
     }
 
     /** Sets the layout direction drawn with. */
-    public void setLayoutDirection(LayoutDirectionHolder layoutDirection) {
+    public void setLayoutDirection(Object layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 
@@ -188,5 +188,16 @@ public final class DispatcherKey extends ThreadLocal implements MultiRoleDelegat
     /** The keyboard actions a text field was given, read before an IME action's default runs. */
     public Object perform() {
         return keyboardActions;
+    }
+
+    /** An effect's dispatcher key: its source, target and options (the kind is not kept); it belongs to no draw scope. */
+    public DispatcherKey(EffectSource first, EffectTarget second, EffectOptions third, int kind) {
+        this.layer = null;
+        this.drawScope = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
+        this.registration = null;
     }
 }

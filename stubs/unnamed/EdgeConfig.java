@@ -1,8 +1,8 @@
-// Stand-in for the edge overscroll drawer's configuration: the boundary handler it draws against.
+// Stand-in for the edge overscroll drawer's configuration: the padding it draws the edges inside.
 package unnamed;
 
 /** An overscroll drawer's configuration. */
 public final class EdgeConfig {
-    /** The boundary handler. */
-    public ActionHandler handler;
+    /** The padding of the drawn edges. */
+    public SizeDp handler;
 }

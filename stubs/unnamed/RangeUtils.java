@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class RangeUtils {
+public class RangeUtils {
     /** The range from (inclusive) to to (exclusive); empty when to <= from. */
     public static IntSpan until(int from, int to) {
         kotlin.ranges.IntRange range = RangesKt.until(from, to);

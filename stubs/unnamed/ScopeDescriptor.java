@@ -7,4 +7,9 @@ public interface ScopeDescriptor {
 
     /** The entry's value lambda. */
     ContentLambda getValue();
+
+    /** The entry's value lambda (getValue). */
+    default ContentLambda get() {
+        return getValue();
+    }
 }

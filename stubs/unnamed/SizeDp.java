@@ -34,4 +34,14 @@ public class SizeDp implements CardPadding, Padding {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {start, top, end, bottom});
     }
+
+    /** The left padding in dp: start in left-to-right layouts, end otherwise. */
+    public float left(g71 layoutDirection) {
+        return layoutDirection == g71.Ltr ? start : end;
+    }
+
+    /** The right padding in dp: end in left-to-right layouts, start otherwise. */
+    public float right(g71 layoutDirection) {
+        return layoutDirection == g71.Ltr ? end : start;
+    }
 }

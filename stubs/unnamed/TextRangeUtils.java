@@ -1,8 +1,8 @@
 // Stand-in for the readers of a text range packed into a long: start in the high 32 bits, end in the low 32 bits.
 package unnamed;
 
-public final class TextRangeUtils {
-    private TextRangeUtils() {
+public class TextRangeUtils {
+    protected TextRangeUtils() {
     }
 
     /** The start of the packed range. */

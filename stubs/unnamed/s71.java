@@ -23,11 +23,10 @@ public class s71 {
     public ka0 x;
     /** The lookahead root, none as nothing is laid out twice. */
     public s71 j;
-    /**
-     * The node's layout delegate (a SelectionState), typed Object like the chain's coordinators so
-     * the node tree does not wait on the layout pass's types; none, as nothing is laid out.
-     */
-    public Object D;
+    /** The node's layout delegate; none, as nothing is laid out. */
+    public SelectionState D;
+    /** The measure policy as the layout pass reads it; none, as nothing is measured. */
+    public sh1 v;
 
     /** A node with an empty modifier. */
     public s71() {
@@ -78,5 +77,26 @@ public class s71 {
 
     /** Asks node to lay out again: nothing to do, as nothing is laid out. */
     public static void R(s71 node, boolean forceRequest, int flags) {
+    }
+
+    /** The intrinsics policy of the node, asking the measure policy v. */
+    public sq r() {
+        sq intrinsics = new sq(this);
+        intrinsics.policy = v;
+        return intrinsics;
+    }
+
+    /** The children in drawing order: none kept here (the applier keeps the tree). */
+    public fl1 u() {
+        return new fl1(new Object[0]);
+    }
+
+    /** The children: none kept here (the applier keeps the tree). */
+    public fl1 v() {
+        return u();
+    }
+
+    /** Draws the node on canvas: nothing is drawn. */
+    public void j(mt canvas, wv0 layer) {
     }
 }

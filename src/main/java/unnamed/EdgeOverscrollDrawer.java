@@ -42,7 +42,7 @@ public final class EdgeOverscrollDrawer extends DrawNodeBase implements EventHan
         boolean drawn;
         switch (this.kind) {
             case 0: {
-                ActionHandler boundary = ((EdgeConfig) this.cachedNode).handler;
+                SizeDp boundary = ((EdgeConfig) this.cachedNode).handler;
                 LayerDrawScope drawScope = event.drawScope;
                 // The size is stored before the empty check, so the state sees a zero size too.
                 this.state.setSize(drawScope.size());
@@ -241,7 +241,7 @@ public final class EdgeOverscrollDrawer extends DrawNodeBase implements EventHan
                 }
                 float dx = horizontal ? 0.0f : dimension;
                 float dy = vertical ? 0.0f : dimension;
-                LayoutDirectionHolder layoutDirection = event.getLayoutDirection();
+                g71 layoutDirection = event.getLayoutDirection();
                 AndroidCanvasWrapper wrapper = new AndroidCanvasWrapper();
                 wrapper.canvas = canvas3;
                 long size = drawScope2.size();

@@ -11,8 +11,8 @@ public final class FallbackMeasurePolicy extends UnsupportedOperationBase {
      * Kind 0 measures its children. Any other kind throws from measure.
      */
     public FallbackMeasurePolicy(int i, String str) {
-        this.kind = i;
         super(str);
+        this.kind = i;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FallbackMeasurePolicy extends UnsupportedOperationBase {
                 }
                 // A single child gives its own size, clamped to the constraints.
                 MediaSample single = ((MeasureTarget) list.get(0)).measure(j);
-                return requestFactory.createRequestWithDefaults(ConstraintPacker.constrainWidth(j, single.width), ConstraintPacker.constrainHeight(j, single.height), emptyMaps, new PlacementBlock(single, 8));
+                return requestFactory.createRequestWithDefaults(ConstraintPacker.constrainWidth(j, single.width), ConstraintPacker.constrainHeight(j, single.height), emptyMaps, new PlaceCallback(single, 8));
             default:
                 throw new IllegalStateException("Undefined measure and it is required");
         }

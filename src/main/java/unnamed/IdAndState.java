@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IdAndState {
     public String id;
-    public ItemState state;
+    public PageItem state;
 
     @Override
     public final boolean equals(final Object other) {
@@ -26,8 +26,8 @@ public final class IdAndState {
                 if (!equal) {
                     result = false;
                 } else {
-                    final ItemState itemState = this.state;
-                    final ItemState otherState = that.state;
+                    final PageItem itemState = this.state;
+                    final PageItem otherState = that.state;
                     final boolean differs = itemState != otherState;
                     result = !differs;
                 }
@@ -42,7 +42,7 @@ public final class IdAndState {
         // Throws on a null id or state even though equals accepts a null id.
         final int hashCode = string.hashCode();
         final int result = hashCode * 31;
-        final ItemState itemState = this.state;
+        final PageItem itemState = this.state;
         final int hashCode4 = itemState.hashCode();
         return result + hashCode4;
     }
@@ -53,7 +53,7 @@ public final class IdAndState {
         final StringBuilder append = builder.append("IdAndState(id=");
         final String id = this.id;
         final StringBuilder withId = append.append(id).append(", state=");
-        final ItemState itemState = this.state;
+        final PageItem itemState = this.state;
         final StringBuilder withState = withId.append(itemState);
         final StringBuilder closed = withState.append(')');
         return closed.toString();

@@ -5,12 +5,12 @@ package unnamed;
  */
 public abstract class IndexedItemAccessor {
 
-    public abstract IppRequest getIndex();
+    public abstract IntervalList getIndex();
 
     // returns the item at the index
     public Object getItem(int index) {
         // gets index entry
-        IppRequest idx = getIndex();
+        IntervalList idx = getIndex();
         IndexEntry e = idx.entryAt(index);
         // calculates local index
         int local = index - e.start;
@@ -21,7 +21,7 @@ public abstract class IndexedItemAccessor {
     // returns data or a placeholder
     public Object getItemOrDefault(int index) {
         // gets index entry
-        IppRequest idx = getIndex();
+        IntervalList idx = getIndex();
         IndexEntry e = idx.entryAt(index);
         // calculates local index
         int local = index - e.start;

@@ -32,4 +32,19 @@ public interface Interpolator2 {
     default AnimationVector createAlternate(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return (AnimationVector) this.velocityAt(playTimeNanos, initial, target, velocity);
     }
+
+    /** Whether the spec runs forever, as isInfinite gives it. */
+    default boolean canExecuteInline() {
+        return this.isInfinite();
+    }
+
+    /** The value at playTimeNanos, as valueAt gives it. */
+    default AnimationVector createIdentity(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        return (AnimationVector) this.valueAt(playTimeNanos, initial, target, velocity);
+    }
+
+    /** The velocity at playTimeNanos, as velocityAt gives it. */
+    default AnimationVector createHash(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        return (AnimationVector) this.velocityAt(playTimeNanos, initial, target, velocity);
+    }
 }

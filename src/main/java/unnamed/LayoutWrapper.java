@@ -113,7 +113,7 @@ public final class LayoutWrapper extends in1 {
             Object[] items = children.h;
             int index = 0;
             do {
-                ((s71) items[index]).D.r.r = 3;
+                ((s71) items[index]).D.mainDelegate.r = 3;
                 index++;
             } while (index < count);
         }
@@ -176,7 +176,7 @@ public final class LayoutWrapper extends in1 {
             return;
         }
         d1();
-        this.s.D.r.A0();
+        this.s.D.mainDelegate.A0();
     }
 
     @Override
@@ -186,15 +186,15 @@ public final class LayoutWrapper extends in1 {
         if (delegate != null) {
             return delegate.v0(alignmentLine);
         }
-        y71 measurePass = this.s.D.r;
+        y71 measurePass = this.s.D.mainDelegate;
         t71 alignmentLines = measurePass.A;
         if (!measurePass.s) {
-            z71 layoutState = measurePass.M;
-            if (layoutState.c == 1) {
+            SelectionState layoutState = measurePass.M;
+            if (layoutState.state == 1) {
                 alignmentLines.f = true;
                 if (alignmentLines.b) {
-                    layoutState.e = true;
-                    layoutState.f = true;
+                    layoutState.layoutPending = true;
+                    layoutState.layoutPendingForAlignment = true;
                 }
             } else {
                 alignmentLines.g = true;

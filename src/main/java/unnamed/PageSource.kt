@@ -24,6 +24,7 @@ class PageSource(
      * neverEqualPolicy makes every write of Unit count as a change, so readers are notified each
      * time.
      */
+    @JvmField
     val invalidator = mutableStateOf(Unit, neverEqualPolicy())
     val invalidationEnabled = true
 
@@ -435,4 +436,7 @@ class PageSource(
             invalidate()
         }
     }
+
+    /** The pointer position as a fraction of the size (normalizedOffset). */
+    fun displacement(): Long = normalizedOffset
 }

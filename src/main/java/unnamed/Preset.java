@@ -53,4 +53,7 @@ public final class Preset {
       }
       return true;
    }
+
+   /** The standard preset: built in, with no scan or print options of its own. */
+   public static final Preset STANDARD = new Preset("standard", "", true, null, null);
 }

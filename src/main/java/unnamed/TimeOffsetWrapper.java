@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeOffsetWrapper implements Interpolator2 {
+public final class TimeOffsetWrapper implements AliasedVectorSpec {
     public final Interpolator2 delegate;
     public final long offset;
 
@@ -15,7 +15,7 @@ public final class TimeOffsetWrapper implements Interpolator2 {
     }
 
     @Override // unnamed.Interpolator2
-    public final long computeHash(TimeSource timeSource, TimeSource timeSource2, TimeSource timeSource3) {
+    public final long computeHash(AnimationVector timeSource, AnimationVector timeSource2, AnimationVector timeSource3) {
         return this.delegate.computeHash(timeSource, timeSource2, timeSource3) + this.offset;
     }
 
@@ -28,7 +28,7 @@ public final class TimeOffsetWrapper implements Interpolator2 {
     }
 
     @Override // unnamed.Interpolator2
-    public final TimeSource createHash(long time, TimeSource timeSource, TimeSource timeSource2, TimeSource timeSource3) {
+    public final AnimationVector createHash(long time, AnimationVector timeSource, AnimationVector timeSource2, AnimationVector timeSource3) {
         long offset = this.offset;
         return time < offset ? timeSource3 : this.delegate.createHash(time - offset, timeSource, timeSource2, timeSource3);
     }
@@ -38,7 +38,7 @@ public final class TimeOffsetWrapper implements Interpolator2 {
     }
 
     @Override // unnamed.Interpolator2
-    public final TimeSource createIdentity(long time, TimeSource timeSource, TimeSource timeSource2, TimeSource timeSource3) {
+    public final AnimationVector createIdentity(long time, AnimationVector timeSource, AnimationVector timeSource2, AnimationVector timeSource3) {
         long offset = this.offset;
         return time < offset ? timeSource : this.delegate.createIdentity(time - offset, timeSource, timeSource2, timeSource3);
     }

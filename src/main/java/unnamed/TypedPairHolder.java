@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.reflect.Type;
+
 /**
  * Holds one typed pair as a ConnectionPool entry.
  */

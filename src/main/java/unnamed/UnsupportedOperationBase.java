@@ -6,7 +6,7 @@ import java.util.List;
  * A measure policy whose four intrinsic queries all throw IllegalStateException with the given
  * message; subclasses can only supply the remaining behaviour.
  */
-public abstract class UnsupportedOperationBase implements MeasurePolicy {
+public abstract class UnsupportedOperationBase implements IntrinsicQueries {
     public final String message;
 
     public UnsupportedOperationBase(String str) {
