@@ -1,4 +1,4 @@
-// Stand-in for a task run by index: kind 10 prunes finished work through the real WorkManagerImpl; the other kinds only keep their arguments.
+// Stand-in for a task run by index: kind 10 prunes finished work through the real WorkManagerImpl; kind 26, told of a completed call, drops its callback from the call tracker; the other kinds only keep their arguments.
 package unnamed;
 
 import androidx.work.impl.WorkManagerImpl;
@@ -6,7 +6,7 @@ import androidx.work.impl.WorkManagerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IndexedTask implements Function0, Runnable {
+public final class IndexedTask implements Function0, Runnable, TaskImpl.Listener {
     /** Which task this is. */
     public final int kind;
     /** The task's arguments. */
@@ -40,5 +40,13 @@ public final class IndexedTask implements Function0, Runnable {
     public Object invoke() {
         run();
         return Unit.INSTANCE;
+    }
+
+    /** Told of a completed task: kind 26 drops the call's callback (second) from its tracker (first). */
+    @Override
+    public void onComplete(TaskImpl task) {
+        if (this.kind == 26) {
+            ((CallTracker) this.first).entries.remove(this.second);
+        }
     }
 }

@@ -46,4 +46,9 @@ public class RecomposeController extends ParentComposition {
     public void close() {
         recomposer.close();
     }
+
+    /** The recomposer's state (same as stateFlow). */
+    public kotlinx.coroutines.flow.StateFlow getState() {
+        return stateFlow;
+    }
 }

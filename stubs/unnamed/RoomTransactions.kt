@@ -1,4 +1,4 @@
-// Stand-in for Room's connection transaction plumbing (the connection's transactor interface, its host and the framework database wrapper with its hidden-method lookups), under the names the code calls.
+// Stand-in for Room's connection transaction plumbing (the connection's transactor interface, its host, the framework database wrapper with its hidden-method lookups, a transaction's body), under the names the code calls.
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
@@ -17,11 +17,26 @@ interface TransactionApi {
 
     /** Prepares [sql], gives the statement to [block] and closes it. */
     suspend fun <R> usePrepared(sql: String, block: (SqlStatement) -> R): R
+
+    /** Same as [isInTransaction]. */
+    suspend fun inTransaction(): Boolean = isInTransaction()
+
+    /** Same as [execute]. */
+    suspend fun <T> withTransaction(mode: TransactionMode, block: suspend TransactionCallback.() -> T): T = execute(mode, block)
 }
+
+/** The transaction side of a connection under the name a transaction's body takes it by. */
+typealias SqlTransactor = TransactionApi
+
+/** A connection that gives its underlying database host. */
+typealias RawConnectionHolder = HostProvider
 
 /** Gives the database host a connection runs on. */
 interface HostProvider {
     val host: DatabaseHost
+
+    /** Same as [host]. */
+    fun rawConnection(): DatabaseHost = host
 }
 
 /** A database connection: the framework database and statement preparation. */
@@ -74,3 +89,8 @@ class DatabaseWrapper(val delegate: SQLiteDatabase) {
 
 /** The receiver of a transaction block: the runner it runs in. */
 class TransactionCallback(val runner: TransactionRunner, val kind: Int)
+
+/** A transaction's body: kind 0 hands the transaction to [block] and gives its result. */
+class TransactionBody(private val block: (Any?) -> Any?, private val kind: Int) : suspend (TransactionCallback) -> Any? {
+    override suspend fun invoke(transaction: TransactionCallback): Any? = block(transaction)
+}

@@ -1,7 +1,7 @@
 // Stand-in for the settings part of a log event.
 package unnamed;
 
-public final class Settings {
+public class Settings {
     /** Whether logging is enabled. */
     public boolean enabled;
     /** A fallback flag, or null. */

@@ -6,4 +6,10 @@ public interface ConstantsHolder {
      * key.
      */
     ContextKey defaultSpec = ContextKey.DEFAULT;
+
+    /** Stands for a null value where null itself means that no value is held. */
+    Object NULL = new Object();
+
+    /** Marks that a flow has ended. */
+    Object EMPTY = new Object();
 }

@@ -27,7 +27,7 @@ class DebouncedCollector(
         }
         val lastValue = StateHolder()
         while (lastValue.value !== ConstantsHolder.EMPTY) {
-            val timeout = DelegatingSegmentFinder()
+            val timeout = TimeoutHolder()
             if (lastValue.value != null) {
                 timeout.timeoutMillis = 150L
                 require(timeout.timeoutMillis >= 0L) { "Debounce timeout should not be negative" }

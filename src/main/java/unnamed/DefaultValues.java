@@ -8,4 +8,7 @@ public abstract class DefaultValues {
         defaultSettings.sentinel = -1;
         defaultValue = defaultSettings;
     }
+
+    /** The enum verifier SettingsProto2's schema lists. */
+    public static final EnumVerifiers VERIFIER = new EnumVerifiers();
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class DeferredStartTask(
     private val scope: (Any?) -> Any?,
-    private val mutex: Database,
+    private val mutex: TrackedDatabase,
     private val enabled: Boolean,
     private val deferred: Boolean,
 ) : suspend (SqlTransactor) -> Any? {

@@ -23,10 +23,10 @@ internal class DownloadSyncJob(
     // otherwise). A negative gap from a clock set back does not skip.
     if (now - lastSync in 0 until maxAge) return
 
-    owner.resetLoading()
+    owner.ensureLoaded()
 
     val collection = MediaStore.Downloads.EXTERNAL_CONTENT_URI
-    val items = mutableListOf<PageSize>()
+    val items = mutableListOf<DownloadItem>()
     if (!queryItems(collection, items)) return
     // The timestamp is stored only after a successful query, so a failed query is retried on the
     // next call.
@@ -37,9 +37,9 @@ internal class DownloadSyncJob(
     // Pending URIs no longer in Downloads are pruned under the lock. Copies are taken so the loop
     // below runs unlocked.
     val (indexedIds, pendingCopy) = owner.mutex.withLock {
-      val filtered = filterByKeys(owner.pendingUris, downloadIds)
-      if (filtered.size != owner.pendingUris.size) owner.pendingUris = LinkedHashSet(filtered)
-      val indexed = owner.itemsFlow.value.mapTo(HashSet()) { it.path.normalizeUri() }
+      val filtered = EntryJson.filterByKeys(owner.pendingUris, downloadIds)
+      if (filtered.size != owner.pendingUris.size) owner.pendingUris.retainAll(filtered.toSet())
+      val indexed = owner.list().mapTo(HashSet()) { it.uri.normalizeUri() }
       val snapshot = owner.pendingUris.toList()
       indexed to snapshot
     }
@@ -62,7 +62,7 @@ internal class DownloadSyncJob(
 
   private fun queryItems(
     collection: android.net.Uri,
-    out: MutableList<PageSize>,
+    out: MutableList<DownloadItem>,
   ): Boolean {
     // Any query exception or a null cursor yields false, leaving lastSync unchanged.
     return runCatching {
@@ -77,7 +77,7 @@ internal class DownloadSyncJob(
           val itemUri = ContentUris.withAppendedId(collection, c.getLong(0))
           // Column indices follow the projection order. DATE_ADDED is in seconds and is scaled to
           // milliseconds.
-          out += PageSize(itemUri, c.getString(2), AlertCode(c.getString(1), c.getLong(3) * 1000L))
+          out += DownloadItem(itemUri, c.getString(2), AlertCode(c.getString(1), c.getLong(3) * 1000L))
         }
         true
       } ?: false

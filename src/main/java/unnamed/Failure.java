@@ -36,4 +36,9 @@ public final class Failure implements Outcome {
         // Produces text such as "Failed(message=timeout)".
         return Utils.concat("Failed(message=", message, ")");
     }
+
+    /** A failure with no message: the message is empty. */
+    public Failure() {
+        this("");
+    }
 }

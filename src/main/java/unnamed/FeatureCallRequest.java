@@ -80,7 +80,7 @@ public final class FeatureCallRequest extends RemoteCall {
         TaskImpl task = callback.task;
         IndexedTask listener = new IndexedTask(26, owner, callback, false);
         ExecutorRef executor = TaskExecutors.DIRECT;
-        CompletionListener completion = new CompletionListener(executor, listener);
+        CompletionEntry completion = new CompletionEntry(executor, listener);
         task.listeners.enqueue(completion);
         task.flush();
     }

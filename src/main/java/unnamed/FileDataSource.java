@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 
-public final class FileDataSource extends BaseDataSource {
+public final class FileDataSource extends SeekableInput {
     public BufferedRandomAccessFile raf = null;
     public File file = null;
 
@@ -32,14 +32,14 @@ public final class FileDataSource extends BaseDataSource {
     }
 
     @Override
-    public final long length() {
+    public final long getLength() {
         // Length comes from the file on disk, so it still works after close while position and
         // reads do not.
         return this.file.length();
     }
 
     @Override
-    public final long position() {
+    public final long getPosition() {
         return this.raf.getFilePointer();
     }
 
@@ -86,7 +86,7 @@ public final class FileDataSource extends BaseDataSource {
     }
 
     @Override
-    public final InputStream openInputStream() {
+    public final InputStream openStream() {
 		try {
 			// Each call opens an independent stream that the caller must close; it does not share
 			// the file pointer.

@@ -136,4 +136,11 @@ public final class LevelLogger implements EntrySelector, ResourceLookup {
             Log.w(tag, message);
         }
     }
+
+    /**
+     * Same as getInstance.
+     */
+    public static LevelLogger get() {
+        return getInstance();
+    }
 }

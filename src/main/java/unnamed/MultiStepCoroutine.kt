@@ -36,21 +36,21 @@ class MultiStepCoroutine(
         2 -> {
             val activity = primary as UpdateChecker
             val release = secondary as UpdateRelease
-            val installState = activity.installState
+            val installState = activity.updateState
             try {
                 // Reuse the file prepared earlier for the same release if it still exists.
-                val installedFile = activity.promptState
+                val installedFile = activity.downloadedUpdate?.let { Pair(it.first, it.second as java.io.File) }
                     ?.takeIf { it.first == release && it.second.isFile }
                     ?.second
-                    ?: run {
-                        val progress = UpdateProgressCallback(activity, 0, release)
+                    ?: kotlin.run {
+                        val progress = DownloadProgressCallback(activity, false, release)
                         withContext(Dispatchers.IO) {
                             activity.prepareInstallerFile(release, progress)
                         }
                     }
                 // Remembering the release and file pair lets a later run reuse the file without
                 // preparing it again.
-                activity.promptState = Pair(release, installedFile)
+                activity.downloadedUpdate = ValuePair(release, installedFile)
                 installState.value = VersionInstallState.Permission(release)
                 withContext(Dispatchers.IO) {
                     activity.launchPermissionIfPending(installedFile)

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 
-public final class RandomAccessFileInput extends RandomAccessStream {
+public final class RandomAccessFileInput extends SeekableInput {
     public final FileDataSource source;
 
     public RandomAccessFileInput(FileDataSource fileDataSource) {
@@ -10,7 +10,7 @@ public final class RandomAccessFileInput extends RandomAccessStream {
     }
 
     @Override
-    public final long position() {
+    public final long getPosition() {
         return this.source.raf.getFilePointer();
     }
 
@@ -19,12 +19,12 @@ public final class RandomAccessFileInput extends RandomAccessStream {
     }
 
     @Override
-    public final InputStream getInputStream() {
-        return this.source.openInputStream();
+    public final InputStream openStream() {
+        return this.source.openStream();
     }
 
     @Override
-    public final long length() {
+    public final long getLength() {
         return this.source.file.length();
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import unnamed.RuntimeMutableState as MutableState
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
@@ -34,7 +35,7 @@ class StateUpdateJob(
             // The update runs on the default dispatcher and its result is stored as the job state.
             jobState.value = withContext(
                 Dispatchers.Default,
-                UpdateBlock(
+                StateUpdateBlock(
                     context, options, machine, pool,
                     executor, backoff, null
                 )

@@ -25,14 +25,14 @@ public final class TransportEncoder implements Transporter {
     @Override
     public final void send(ServiceHolder3 serviceHolder3) {
         this.listener.getClass();
-        Transport transport = (Transport) this.encoderFactory.get();
+        Transport transport = (Transport) this.encoderFactory.getValue();
         this.listener.getClass();
         MultiFormHelper multiFormHelper = MultiFormHelper.KIND_5;
-        Settings settings = (Settings) serviceHolder3.cache;
+        Settings settings = (Settings) serviceHolder3.cachedValue;
         settings.enabled = false;
         settings.fallback = Boolean.FALSE;
         EventContext eventContext = new EventContext(settings);
-        EventBuilder eventBuilder = (EventBuilder) serviceHolder3.handle;
+        EventBuilder eventBuilder = (EventBuilder) serviceHolder3.source;
         eventBuilder.context = eventContext;
         LogEvent logEvent;
         HashMap hashMap;

@@ -31,4 +31,7 @@ public final class UpdateConfig {
             this.uri = uri;
         }
     }
+
+    /** The configuration with the store's address. */
+    public static final UpdateConfig DEFAULT = new UpdateConfig(new UpdateSource(ApkUrlChecker.DEFAULT.baseUri), ApkUrlChecker.DEFAULT);
 }

@@ -24,6 +24,6 @@ internal class WorkerRunner(
             Failure()
         }
         // Every outcome, including failures, is written through the same transaction.
-        return worker.storage.runInTransaction(WorkerState(result, worker))
+        return worker.storage.runInTransaction(WorkOutcomeTransaction(result, worker))
     }
 }
