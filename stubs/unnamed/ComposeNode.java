@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeNode {
     /** The companion's marker. */
     public static final ComposeNode ROOT = new ComposeNode();
+    /** Same as ROOT. */
+    public static final ComposeNode Companion = ROOT;
 
     private ComposeNode() {
     }

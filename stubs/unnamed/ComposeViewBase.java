@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class ComposeViewBase extends z00 {
+public abstract class ComposeViewBase extends z00 implements ContentItem {
     /** The composition context to compose under, or null for the view's own. */
     public ParentComposition parentReference;
 

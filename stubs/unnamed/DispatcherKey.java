@@ -200,4 +200,13 @@ public final class DispatcherKey extends ThreadLocal implements MultiRoleDelegat
         this.fourth = null;
         this.registration = null;
     }
+
+    /** The styled attributes read (AppCompat's TintTypedArray form, with context); null elsewhere. */
+    public Object typedArray;
+
+    /** The font at index of typedArray in style, through ResourcesCompat; callback hears of a font loaded later. */
+    public android.graphics.Typeface getFont(int index, int style, androidx.core.content.res.ResourcesCompat.FontCallback callback) {
+        int id = ((android.content.res.TypedArray) typedArray).getResourceId(index, 0);
+        return id == 0 ? null : androidx.core.content.res.ResourcesCompat.getFont((android.content.Context) context, id, new android.util.TypedValue(), style, callback);
+    }
 }

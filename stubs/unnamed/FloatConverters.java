@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FloatConverters {
     /** The float converter (to a FloatVector1D and back). */
-    public static final TwoWayConverter converter = new TwoWayConverter(
+    public static final VectorConverter converter = new VectorConverter(
             new ContentLambda() {
                 @Override
                 public Object invoke(Object value) {

@@ -103,4 +103,9 @@ public abstract class JobBase extends JobSupport implements hy2, CoroutineElemen
         // receiver and continuation to the aliases.
         CoroutineScope2.toStart(mode).invoke(ContinuationAdapter.adapt2(block), receiver, (Continuation) this);
     }
+
+    /** Same as initParentJob: links this job to a parent job (null for none). */
+    public final void setTarget(Object parent) {
+        V(parent);
+    }
 }

@@ -230,4 +230,11 @@ public final class NavIcons {
     public static mz0 warning() {
         return (mz0) warningLazy.getValue();
     }
+
+    private static final LazyIcon copyIconLazy = lazy("copyIcon");
+
+    /** The copy icon. */
+    public static mz0 copyIcon() {
+        return (mz0) copyIconLazy.getValue();
+    }
 }

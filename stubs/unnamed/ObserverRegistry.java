@@ -16,4 +16,9 @@ public final class ObserverRegistry {
             real.removeObserver((androidx.lifecycle.LifecycleObserver) observer);
         }
     }
+
+    /** Adds observer to the lifecycle. */
+    public void register(androidx.lifecycle.LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
 }

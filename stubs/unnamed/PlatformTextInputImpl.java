@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class PlatformTextInputImpl extends ViewGroup {
+public abstract class PlatformTextInputImpl extends ViewGroup implements PlatformTextInput {
     /** Focus directions to Android's and back. */
     public static final class ContentHandler {
         private ContentHandler() {
@@ -75,9 +75,4 @@ public abstract class PlatformTextInputImpl extends ViewGroup {
 
     /** The observer that records the state reads of nodes. */
     public abstract ReadObserver getSnapshotObserver();
-
-    /** Starts a text input session running block: none starts, nothing shows a keyboard. */
-    public Object startSession(Object block) {
-        return null;
-    }
 }

@@ -24,4 +24,9 @@ public final class ResourceManager {
     public synchronized Drawable getDrawable(Context context, int resId) {
         return ContextCompat.getDrawable(context, resId);
     }
+
+    /** The tint list of drawable resId; the tint tables here name no color lists, so none. */
+    public synchronized android.content.res.ColorStateList getTintList(Context context, int resId) {
+        return null;
+    }
 }

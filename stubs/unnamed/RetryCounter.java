@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A mutable int. */
-public final class RetryCounter {
+public final class RetryCounter implements java.io.Serializable {
     /** The count, for callers that count with it. */
     public int count;
     /** The position, for callers that walk with it. */

@@ -11,4 +11,9 @@ public interface TextInputState {
 
     /** Whether a value is provided to the local key here. */
     boolean containsKey(Object key);
+
+    /** Same as get: the value provided to the local key here (a text input session's interceptor local). */
+    default Object currentSession(Object key) {
+        return get(key);
+    }
 }

@@ -25,16 +25,16 @@ public final class ActivityLambda extends ComposableLambdaBase implements Clock 
                 HostActivity owner = this.activity;
                 Intent intent = owner.getIntent();
                 if (intent != null) {
-                    return new ActivityStateFactory(application, owner, intent.getExtras());
+                    return new androidx.lifecycle.SavedStateViewModelFactory(application, owner, intent.getExtras());
                 }
-                return new ActivityStateFactory(application, owner, null);
+                return new androidx.lifecycle.SavedStateViewModelFactory(application, owner, null);
             case 1:
                 this.activity.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 2:
-                return new StateObserver(this.activity.registry, new ActivityLambda(this.activity, 1));
+                return new androidx.activity.FullyDrawnReporter(this.activity.registry, new ActivityLambda(this.activity, 1));
             case 3:
-                DeferredState deferred = new DeferredState(new ActivityAction(this.activity, 1));
+                androidx.activity.OnBackPressedDispatcher deferred = new androidx.activity.OnBackPressedDispatcher(new ActivityAction(this.activity, 1));
                 if (Build.VERSION.SDK_INT >= 33) {
                     Looper currentLooper = Looper.myLooper();
                     Looper mainLooper = Looper.getMainLooper();

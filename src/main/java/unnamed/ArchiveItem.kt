@@ -63,6 +63,12 @@ class ArchiveItem(
     @JvmField val state: String = state
     /** Same as ocrText. */
     @JvmField val content: String = text
+    /** Same as pageCount. */
+    @JvmField val count: Int = pageCount
+    /** Same as tags. */
+    @JvmField val files: List<String> = tags
+    /** Same as suggestedTitle. */
+    @JvmField val message: String? = entryText
     /** Whether the document is a PDF (otherwise an image). */
     @JvmField val isPdf: Boolean = mimeType == "application/pdf"
 

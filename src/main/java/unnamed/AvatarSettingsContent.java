@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class AvatarSettingsContent implements Renderer {
    public final StateHolder $showProcessed$delegate;
-   public final ImageData $data;
+   public final EntryDetails $data;
    public final StateHolder $mode$delegate;
    public final StateHolder $cropEnabled$delegate;
    public final StateHolder $isGuideEnabled$delegate;
@@ -25,7 +25,7 @@ public final class AvatarSettingsContent implements Renderer {
    public final Renderer $onSubmit;
    public final Action $onRetry;
 
-   public AvatarSettingsContent(StateHolder showProcessed, ImageData data, StateHolder mode, StateHolder cropEnabled, StateHolder isGuideEnabled, StateHolder shouldSkipConfirmation, StateHolder isEditing, StateHolder overrideData, StateHolder corners, StateHolder isLoading, StateHolder isProcessing, Renderer onSubmit, Action onRetry) {
+   public AvatarSettingsContent(StateHolder showProcessed, EntryDetails data, StateHolder mode, StateHolder cropEnabled, StateHolder isGuideEnabled, StateHolder shouldSkipConfirmation, StateHolder isEditing, StateHolder overrideData, StateHolder corners, StateHolder isLoading, StateHolder isProcessing, Renderer onSubmit, Action onRetry) {
       this.$showProcessed$delegate = showProcessed;
       this.$data = data;
       this.$mode$delegate = mode;
@@ -43,7 +43,7 @@ public final class AvatarSettingsContent implements Renderer {
 
    @Override
    public final Object render(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       AlignmentValue centerHorizontally = SizeDefault.centerHorizontally;
       // Changed bits equal to 2 mean no input changed. If the composer also allows skipping, the
@@ -74,7 +74,7 @@ public final class AvatarSettingsContent implements Renderer {
             boolean showProcessedChanged = composer.changed(showProcessed);
             Object onSelect = composer.rememberedValue();
             if (showProcessedChanged || onSelect == empty) {
-               onSelect = new StateSetter(4, showProcessed);
+               onSelect = new ValueSetter(4, showProcessed);
                composer.updateRememberedValue(onSelect);
             }
             Drawer.segmentedSelector(optionList, selected, (ContentLambda) onSelect, false, null, composer, 0, 24);
@@ -83,7 +83,7 @@ public final class AvatarSettingsContent implements Renderer {
          }
          composer.end(false);
          boolean editingNow = (Boolean) isEditing.getValue();
-         ImageData data = this.$data;
+         EntryDetails data = this.$data;
          BitmapResult image;
          // the processed result is only previewed outside corner editing
          if (!editingNow && (Boolean) showProcessed.getValue()) {
@@ -112,8 +112,8 @@ public final class AvatarSettingsContent implements Renderer {
          } else {
             aspectRatio = 0.72F;
          }
-         EmptyModifier modifier = EmptyModifier.instance;
-         UiModifier previewModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.c(modifier, 1.0F),
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier previewModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.c(modifier, 1.0F),
                FloatRanges.coerceIn(aspectRatio, 0.3F, 3.0F));
          LocalKey colorsKey = EcoThemeKt.localColors;
          long surfaceColor = ((EcoColors) composer.consume(colorsKey)).surface;
@@ -125,7 +125,7 @@ public final class AvatarSettingsContent implements Renderer {
          int boxKeyHash = composer.compoundKeyHash;
          LocalValuesMap boxLocals = composer.currentLocals();
          UiModifier boxModifier = ComposeModifiers.materialize(composer, borderedModifier);
-         ViewSetContentLambda factory = NodeProperties.factory;
+         LayoutNodeFactory factory = NodeProperties.factory;
          // The node is created on first insert and reused afterwards. Then the policy, locals, key
          // hash and modifier are applied. The key hash is rewritten only when inserting or when
          // the remembered value differs. This box closes with end(true) after the overlays below.
@@ -176,7 +176,7 @@ public final class AvatarSettingsContent implements Renderer {
             boolean cornersChanged = composer.changed(corners);
             Object onCornersChange = composer.rememberedValue();
             if (cornersChanged || onCornersChange == empty) {
-               onCornersChange = new StateSetter(5, corners);
+               onCornersChange = new ValueSetter(5, corners);
                composer.updateRememberedValue(onCornersChange);
             }
             DocumentScanner.cornerEditor(cornerList, (ContentLambda) onCornersChange, composer, 0);
@@ -214,7 +214,7 @@ public final class AvatarSettingsContent implements Renderer {
          if (showEditorControls) {
             composer.startReplaceGroup(-1738977834);
             AttachmentUi.hintText(StringResources.stringResource(2131624155, composer), composer, 0);
-            ArrangedPolicy columnPolicy = SpacedAlignment.arrangedPolicy(new Spacing(8.0F), centerHorizontally, composer, 6);
+            ArrangedPolicy columnPolicy = ColumnPolicies.create(new Spacing(8.0F), centerHorizontally, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ComposeModifiers.materialize(composer, modifier);
@@ -236,7 +236,7 @@ public final class AvatarSettingsContent implements Renderer {
             boolean doneChanged = composer.changed(isEditing) | composer.changed(cropEnabled) | composer.changed(showProcessed);
             Object onDone = composer.rememberedValue();
             if (doneChanged || onDone == empty) {
-               ClassMapBinding binding = new ClassMapBinding(isEditing, cropEnabled, showProcessed, 3, false);
+               ActionTask2 binding = new ActionTask2(isEditing, cropEnabled, showProcessed, 3, false);
                composer.updateRememberedValue(binding);
                onDone = binding;
             }
@@ -256,13 +256,13 @@ public final class AvatarSettingsContent implements Renderer {
          } else {
             composer.startReplaceGroup(-1738474115);
             Drawer.sectionTitle(StringResources.stringResource(2131624166, composer), composer, 0);
-            List modes = DocumentScanner.modeOptions(composer);
+            List modes = ModeSettingsUi.colorModeOptions(composer);
             StateHolder mode = this.$mode$delegate;
-            ScanMode selectedMode = (ScanMode) mode.getValue();
+            ColorMode selectedMode = (ColorMode) mode.getValue();
             boolean modeChanged = composer.changed(mode);
             Object onModeSelect = composer.rememberedValue();
             if (modeChanged || onModeSelect == empty) {
-               onModeSelect = new StateSetter(6, mode);
+               onModeSelect = new ValueSetter(6, mode);
                composer.updateRememberedValue(onModeSelect);
             }
             Drawer.segmentedSelector(modes, selectedMode, (ContentLambda) onModeSelect, false, null, composer, 0, 24);
@@ -271,33 +271,33 @@ public final class AvatarSettingsContent implements Renderer {
             boolean cropChanged = composer.changed(cropEnabled);
             Object onCropToggle = composer.rememberedValue();
             if (cropChanged || onCropToggle == empty) {
-               onCropToggle = new StateSetter(7, cropEnabled);
+               onCropToggle = new ValueSetter(7, cropEnabled);
                composer.updateRememberedValue(onCropToggle);
             }
             ContentLambda cropToggle = (ContentLambda) onCropToggle;
-            Drawer.toggleRow(cropLabel, Clock.primary, cropChecked, cropToggle, false, null, composer, 48, 48);
+            Drawer.toggleRow(cropLabel, SwitchItemDefaults.standard, cropChecked, cropToggle, false, null, composer, 48, 48);
             String guideLabel = StringResources.stringResource(2131624158, composer);
             StateHolder guideEnabled = this.$isGuideEnabled$delegate;
             boolean guideChecked = (Boolean) guideEnabled.getValue();
             boolean guideChanged = composer.changed(guideEnabled);
             Object onGuideToggle = composer.rememberedValue();
             if (guideChanged || onGuideToggle == empty) {
-               onGuideToggle = new StateSetter(8, guideEnabled);
+               onGuideToggle = new ValueSetter(8, guideEnabled);
                composer.updateRememberedValue(onGuideToggle);
             }
             ContentLambda guideToggle = (ContentLambda) onGuideToggle;
-            Drawer.toggleRow(guideLabel, Clock.secondary, guideChecked, guideToggle, false, null, composer, 48, 48);
+            Drawer.toggleRow(guideLabel, SwitchItemDefaults.standard, guideChecked, guideToggle, false, null, composer, 48, 48);
             String skipLabel = StringResources.stringResource(2131624163, composer);
             StateHolder skipConfirmation = this.$shouldSkipConfirmation$delegate;
             boolean skipChecked = (Boolean) skipConfirmation.getValue();
             boolean skipChanged = composer.changed(skipConfirmation);
             Object onSkipToggle = composer.rememberedValue();
             if (skipChanged || onSkipToggle == empty) {
-               onSkipToggle = new StateSetter(9, skipConfirmation);
+               onSkipToggle = new ValueSetter(9, skipConfirmation);
                composer.updateRememberedValue(onSkipToggle);
             }
             ContentLambda skipToggle = (ContentLambda) onSkipToggle;
-            Drawer.toggleRow(skipLabel, Clock.tertiary, skipChecked, skipToggle, false, null, composer, 48, 48);
+            Drawer.toggleRow(skipLabel, SwitchItemDefaults.standard, skipChecked, skipToggle, false, null, composer, 48, 48);
             // The hint about where the corners come from shows only when there is data and
             // cropping is on.
             if (data != null && (Boolean) cropEnabled.getValue()) {
@@ -322,7 +322,7 @@ public final class AvatarSettingsContent implements Renderer {
                composer.startReplaceGroup(-1746648009);
             }
             composer.end(false);
-            ArrangedPolicy rowPolicy = SpacedAlignment.arrangedPolicy(new Spacing(8.0F), SizeDefault.centerVertically, composer, 54);
+            ArrangedPolicy rowPolicy = RowPolicies.create(new Spacing(8.0F), SizeDefault.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = ComposeModifiers.materialize(composer, modifier);
@@ -367,7 +367,7 @@ public final class AvatarSettingsContent implements Renderer {
             // Closes the action row node.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 4.0F));
-            ArrangedPolicy buttonsPolicy = SpacedAlignment.arrangedPolicy(new Spacing(8.0F), centerHorizontally, composer, 6);
+            ArrangedPolicy buttonsPolicy = ColumnPolicies.create(new Spacing(8.0F), centerHorizontally, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             LocalValuesMap buttonsLocals = composer.currentLocals();
             UiModifier buttonsModifier = ComposeModifiers.materialize(composer, modifier);

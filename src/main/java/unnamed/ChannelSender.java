@@ -94,7 +94,7 @@ public final class ChannelSender extends LambdaBase implements TwoArgFunction {
             case 6: {
                 NodeComposer composer = (NodeComposer) o1;
                 ((Number) o2).intValue();
-                ((ContentPane) receiver).render(ChangedFlags.update(1), composer);
+                ((ContentItem) receiver).render(ChangedFlags.update(1), composer);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -172,7 +172,7 @@ public final class ChannelSender extends LambdaBase implements TwoArgFunction {
             case 13: {
                 NodeComposer composer = (NodeComposer) o1;
                 ((Number) o2).intValue();
-                ((ContentEntry) receiver).render(ChangedFlags.update(1), composer);
+                ((ContentItem) receiver).render(ChangedFlags.update(1), composer);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -242,7 +242,7 @@ public final class ChannelSender extends LambdaBase implements TwoArgFunction {
                         result = SnapshotStates.create(saved, policy);
                     }
                 } else {
-                    Failure.raise("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    InvalidationSet.require("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 }
                 return result;
             }

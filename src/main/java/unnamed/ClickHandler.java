@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A button's click handler: kind 3 calls a one-argument callback (a page editor's "previous"
- * button) with no value. Subclasses give other clicks their own invoke.
+ * button) with no value, kind 2 (a list's header row) with the empty key. Subclasses give other
+ * clicks their own invoke.
  */
 public class ClickHandler implements Clock {
     public final int kind;
@@ -19,6 +20,9 @@ public class ClickHandler implements Clock {
         switch (this.kind) {
             case 3:
                 ((ContentLambda) this.target).invoke(null);
+                return Unit.INSTANCE;
+            case 2:
+                ((ContentLambda) this.target).invoke("");
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

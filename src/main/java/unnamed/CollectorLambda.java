@@ -22,8 +22,8 @@ public final class CollectorLambda extends LambdaBase implements ContentLambda {
 				eventTarget.onValue(((ValueEvent) obj).value);
 				return unit;
 			default:
-				InputEvent inputEvent = (InputEvent) obj;
-				eventTarget.onResult(InputEvents.read(inputEvent, false));
+				PointerSample inputEvent = (PointerSample) obj;
+				eventTarget.onResult(Checks.positionChange(inputEvent, false));
 				inputEvent.consume();
 				return unit;
 		}

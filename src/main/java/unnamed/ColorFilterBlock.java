@@ -28,7 +28,7 @@ public final class ColorFilterBlock extends LambdaBase implements ContentLambda 
         // back to a PorterDuff filter with the same mode number.
         ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.createFilter(this.color, n) : new PorterDuffColorFilter(ColorUtils.toArgb(this.color), PorterDuffMode.fromInt(n));
         ColorFilterHolder colorFilterHolder = new ColorFilterHolder(this.color, n, colorFilter);
-        DrawCallback drawCallback = new DrawCallback(this.block, this.clip, path, colorFilterHolder);
+        TintedShapeDraw drawCallback = new TintedShapeDraw(this.block, this.clip, path, colorFilterHolder);
         return $this$drawWithCache.drawBlock(drawCallback);
     }
 }

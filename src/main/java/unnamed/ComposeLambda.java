@@ -63,7 +63,7 @@ final public class ComposeLambda implements SuspendFunction2 {
                     CompositionLocalMap compositionLocalMap = composer.buildContext();
                     Modifier materialized = ComposedModifiers.materialize(composer, padding);
                     ComposeUiNode.Companion.getClass();
-                    Algorithm factory = ComposeUiNode.Companion.Constructor;
+                    LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

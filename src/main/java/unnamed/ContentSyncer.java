@@ -77,7 +77,7 @@ public final class ContentSyncer implements ContentLambda {
             State sortVisible = this.sortVisible;
             if (progressState != null || (Boolean) sortVisible.getValue()) {
                 ContentOptions options = new ContentOptions(13);
-                SortScreen sortScreen = new SortScreen(viewModel, sortVisible, title, viewMode, activity, rotate, context, progress, cache, status);
+                SortScreen sortScreen = new SortScreen(viewModel, (StateHolder3) sortVisible, (StateHolder3) title, viewMode, (LauncherDispatcher) activity, rotate, context, (StateHolder3) progress, cache, (StateHolder3) status);
                 ContentBuilder.add(contentBuilder, "sort", options, new ComposableContent(-1728504225, sortScreen, true), 4);
             }
         }
@@ -101,7 +101,7 @@ public final class ContentSyncer implements ContentLambda {
             HeaderContent header = new HeaderContent(items, viewModel, scope, context, rotate, selected, state, title, bizSessions, viewMode, activity, sortLauncher, progress, cache, imageUri, button, buttonVisible, status);
             ContentBuilder.add(contentBuilder, null, options, new ComposableContent(893079575, header, true), 5);
         }
-        MediaItem mediaItem = (MediaItem) media.getValue();
+        ShareResult mediaItem = (ShareResult) media.getValue();
         if (mediaItem != null) {
             ContentOptions options = new ContentOptions(16);
             FooterContent footer = new FooterContent(scope, viewModel, context, rotate, mediaItem, cache, items, title);

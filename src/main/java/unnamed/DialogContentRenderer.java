@@ -77,7 +77,7 @@ public final class DialogContentRenderer implements ComposableLambda2 {
                     // renders body
                     String body = StringResources.getString(2131624568, composer2);
 
-                    AttachmentUi.ShowBodyText(body, composer2, flags20);
+                    AttachmentUi.ShowBodyText(body, (Composer) composer2, flags20);
                 }
                 break;
         }

@@ -1326,6 +1326,15 @@ class DocumentScanner(@JvmField val kind: Int) : k83, hj1, j30, wt2, fg0, mz {
                 squares[x] = delta * v + squares[x]
             }
         }
+
+        /**
+         * The handles over a page's preview by which its corners (TL, TR, BR, BL, as fractions)
+         * are moved; onChange gets the new list. The page editor that shows them is not reached,
+         * so no handles are drawn.
+         */
+        @JvmStatic
+        fun cornerEditor(corners: List<*>, onChange: ContentLambda, composer: UiComposer, changed: Int) {
+        }
     }
 
     override fun a(srcSize: Long, dstSize: Long): Long {

@@ -24,13 +24,13 @@ public final class EditorInputConnection extends InputConnectionWrapper {
     @Override
     public final boolean deleteSurroundingText(int i, int i2) {
         // Falls back to the wrapped connection only when the handler returns false.
-        return SpakeResult.handleDeleteSurroundingText(this, this.editor.getEditableText(), i, i2, false) || super.deleteSurroundingText(i, i2);
+        return EditorInfoDecorator.handleDeleteSurroundingText(this, this.editor.getEditableText(), i, i2, false) || super.deleteSurroundingText(i, i2);
     }
 
     @Override
     public final boolean deleteSurroundingTextInCodePoints(int i, int i2) {
         // Same as above, but counts are in code points, so surrogate pairs are treated as one
         // unit.
-        return SpakeResult.handleDeleteSurroundingText(this, this.editor.getEditableText(), i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
+        return EditorInfoDecorator.handleDeleteSurroundingText(this, this.editor.getEditableText(), i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import cz.norberen.scan.R;
+
 import java.util.ArrayList;
 
 /**
@@ -148,7 +150,7 @@ public final class ErrorAndLoadingContent implements ot0 {
                         // are present. Only when neither holds does the 18-unit indicator show.
                         if (image != null) {
                             composer.U(-978804241);
-                            p55.b(image, mj5.b(R.string.clear_log, composer), androidx.compose.foundation.layout.d.c, i30.a, composer, 24960);
+                            p55.b(image, mj5.b(R.string.clear_log, composer), androidx.compose.foundation.layout.d.c, ContentScales.fit, composer, 24960);
                             composer.p(false);
                         } else if (enabled || bytes != null) {
                             composer.U(-978627634);
@@ -164,7 +166,7 @@ public final class ErrorAndLoadingContent implements ot0 {
                         // This closes the box node opened before the content. The later p(true)
                         // closes the row, so the two calls must stay in this order.
                         composer.p(true);
-                        mz0 icon = ug0.h();
+                        mz0 icon = NavIcons.copyIcon();
                         String chipLabel = mj5.b(R.string.copy, composer);
                         Object onChipClick = composer.K();
                         // The chip action is remembered once with no change check. It keeps the

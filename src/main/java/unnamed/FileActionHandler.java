@@ -27,7 +27,7 @@ public final class FileActionHandler implements ContentLambda {
                 Uri uri = (Uri) input;
                 // A null Uri means the picker was dismissed, so nothing happens.
                 if (uri != null) {
-                    controller.export(ConversionParams.DOCX, uri);
+                    controller.downloadFile(ConversionParams.DOCX, uri);
                 }
 
                 return unit;
@@ -35,7 +35,7 @@ public final class FileActionHandler implements ContentLambda {
             case 1: {
                 Uri uri = (Uri) input;
                 if (uri != null) {
-                    controller.export(ConversionParams.TXT, uri);
+                    controller.downloadFile(ConversionParams.TXT, uri);
                 }
 
                 return unit;
@@ -43,13 +43,13 @@ public final class FileActionHandler implements ContentLambda {
             case 2: {
                 Uri uri = (Uri) input;
                 if (uri != null) {
-                    LaunchScope scope = ViewModelScopes.scopeOf(controller);
+                    ViewModelScope scope = ViewModelScopes.scopeOf(controller);
                     DispatcherContext dispatcher = DispatcherHolder.current;
                     // Folder work runs on the background dispatcher; the filter update follows the
                     // launch without waiting for it.
                     CoroutineLauncher.launch(scope, DispatcherPool.background, null, new ScanActionContinuation(controller, uri, null, 2), 2);
                     // Narrows the current filter to the chosen folder by its Uri string.
-                    controller.updateFilter(new FilterSpec(2, "folder", null, uri.toString()));
+                    controller.updateFilter(new DestinationTarget("folder", null, uri.toString()));
                 }
 
                 return unit;
@@ -65,9 +65,9 @@ public final class FileActionHandler implements ContentLambda {
             }
             case 4: {
                 ActionOutcome outcome = (ActionOutcome) input;
-                ApplicationState messages = controller.messages;
+                ApplicationState messages = controller.message;
                 Number count = outcome.count;
-                ComponentDiscovery stringResolver = controller.stringResolver;
+                LocalizedStrings stringResolver = controller.stringResolver;
                 // With a count the message includes it; without one the fixed resource text is
                 // used.
                 String text = count != null
@@ -79,7 +79,7 @@ public final class FileActionHandler implements ContentLambda {
             // The outcome is cast but unused; the same message as a count-less outcome is posted.
             default: {
                 ActionOutcome outcome = (ActionOutcome) input;
-                ApplicationState messages = controller.messages;
+                ApplicationState messages = controller.message;
                 StringBuilderHelper.postString(controller.stringResolver, 2131624136, new Object[0], messages, null);
                 return unit;
             }

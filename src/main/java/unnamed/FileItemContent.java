@@ -130,21 +130,21 @@ public final class FileItemContent implements SuspendFunction2 {
                 if (clockChanged6 || cachedClock6 == ComposerEmpty.EMPTY) {
                     // The open, share, delete and rename actions capture only the item and their
                     // target state, so only an item change rebuilds them.
-                    cachedClock6 = new ValueSetterAction(this.item, this.onOpen, 0);
+                    cachedClock6 = new ValueSetterAction(this.item, (al1) this.onOpen, 0);
                     composer.e0(cachedClock6);
                 }
                 Clock clock6 = (Clock) cachedClock6;
                 boolean clockChanged7 = composer.h(this.item);
                 Object cachedClock7 = composer.K();
                 if (clockChanged7 || cachedClock7 == ComposerEmpty.EMPTY) {
-                    cachedClock7 = new ValueSetterAction(this.item, this.onShare, 1);
+                    cachedClock7 = new ValueSetterAction(this.item, (al1) this.onShare, 1);
                     composer.e0(cachedClock7);
                 }
                 Clock clock7 = (Clock) cachedClock7;
                 boolean clockChanged8 = composer.h(this.item);
                 Object cachedClock8 = composer.K();
                 if (clockChanged8 || cachedClock8 == ComposerEmpty.EMPTY) {
-                    cachedClock8 = new ValueSetterAction(this.item, this.onDelete, 2);
+                    cachedClock8 = new ValueSetterAction(this.item, (al1) this.onDelete, 2);
                     composer.e0(cachedClock8);
                 }
                 Clock clock8 = (Clock) cachedClock8;
@@ -158,7 +158,7 @@ public final class FileItemContent implements SuspendFunction2 {
                 boolean clockChanged10 = composer.h(this.item);
                 Object cachedClock10 = composer.K();
                 if (clockChanged10 || cachedClock10 == ComposerEmpty.EMPTY) {
-                    cachedClock10 = new ValueSetterAction(this.item, this.onRename, 3);
+                    cachedClock10 = new ValueSetterAction(this.item, (al1) this.onRename, 3);
                     composer.e0(cachedClock10);
                 }
                 Clock clock10 = (Clock) cachedClock10;

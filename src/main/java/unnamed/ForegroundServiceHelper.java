@@ -16,16 +16,19 @@ public abstract class ForegroundServiceHelper {
             systemForegroundService.startForeground(id, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException e) {
             LevelLogger logger = LevelLogger.getInstance();
-            String tag = SystemForegroundService.l;
+            String tag = TAG;
             if (logger.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         } catch (SecurityException e10) {
             LevelLogger logger = LevelLogger.getInstance();
-            String tag = SystemForegroundService.l;
+            String tag = TAG;
             if (logger.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", e10);
             }
         }
     }
+
+    /** WorkManager's log tag of the foreground service (the library keeps its own private). */
+    public static final String TAG = LevelLogger.formatTag("SystemFgService");
 }

@@ -27,14 +27,14 @@ public final class ImagePagerContent implements ComposableLambda2 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ColumnContent scope = (ColumnContent)p0;
-        UiComposer composer = (UiComposer)p1;
+        Composer composer = (Composer)p1;
         int changed = (Integer)p2;
         if((changed & 0x11) != 16 || !composer.getSkipping()) {
             ColumnSpacing measurePolicy = ColumnLayouts.spacedBy(new SpacedAlignment(6f), SizeDefault.defaultAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             TextInputState locals = composer.currentLocals();
             EmptyModifier modifier0 = EmptyModifier.INSTANCE;
-            Modifier modifier1 = ModifierChain.materialize(composer, modifier0);
+            Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier0);
             PathFactory pathFactory0 = ColorDefaults.primaryTextStyle;
             composer.startNode();
             if(composer.inserting) {
@@ -43,13 +43,13 @@ public final class ImagePagerContent implements ComposableLambda2 {
             else {
                 composer.useNode();
             }
-            ProxyHelper.update(composer, ColorDefaults.measurePolicySetter, measurePolicy);
-            ProxyHelper.update(composer, ColorDefaults.localsSetter, locals);
-            Algorithm keyHashSetter = ColorDefaults.keyHashSetter;
+            ProxyHelper.update(composer, ColorDefaults.largeButtonShape, measurePolicy);
+            ProxyHelper.update(composer, ColorDefaults.mediumButtonShape, locals);
+            Algorithm keyHashSetter = ColorDefaults.fabShape;
             if(composer.inserting || !ConstantTime.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ProxyHelper.update(composer, ColorDefaults.modifierSetter, modifier1);
+            ProxyHelper.update(composer, ColorDefaults.smallButtonShape, modifier1);
             composer.startReplaceableGroup(1565823675);
             Iterator iterator0 = ListOps.take(this.items, 4).iterator();
             BatchState batchState0;
@@ -60,15 +60,15 @@ public final class ImagePagerContent implements ComposableLambda2 {
                     break;
                 }
                 int index = ((Number)iterator0.next()).intValue();
-                File file = ((FileRef)batchState0.files.get(index)).file;
+                File file = ((FileRef)batchState0.pages.get(index)).file;
                 Modifier clipped = ZeroBorder.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.o(modifier0, 48f), 66f), RoundedShapes.rounded(4f));
-                StrokeSpec stroke = StrokeFactory.stroke(1f, ((ColorPalette)composer.consume(EcoThemeKt.colorsLocal)).outline);
+                StrokeSpec stroke = Strokes.stroke(1f, ((ColorPalette)composer.consume(EcoThemeKt.colorsLocal)).outline);
                 RoundedShape shape = RoundedShapes.rounded(4f);
                 ThumbnailKt.Thumbnail(file, BorderModifiers.border(clipped, stroke.width, stroke.brush, shape), 160, null, false, composer, 384, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            List list0 = batchState0.pages;
+            List list0 = batchState0.drafts;
             int v2 = this.initialPage;
             Page page0 = (Page)ListOps.getOrNull(v2, list0);
             if(page0 == null) {
@@ -78,9 +78,9 @@ public final class ImagePagerContent implements ComposableLambda2 {
             }
             else {
                 composer.startReplaceableGroup(-516836689);
-                String folderId = page0.info.folderId;
+                String folderId = page0.folderEntry.key;
                 String label = folderId != null ? (String)this.labels.get(folderId) : null;
-                boolean idle = batchState0.pendingTask == null;
+                boolean idle = batchState0.busy == null;
                 ScanViewModel2 mainViewModel = this.dataSource;
                 boolean z4 = composer.changed(mainViewModel) | composer.changedInt(v2);
                 Object object1 = composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class ImagePagerContent implements ComposableLambda2 {
                     object5 = new StateUpdateLambda(v2, 0, clickHandler);
                     composer.updateRememberedValue(object5);
                 }
-                NoArgLambda clickAction = (NoArgLambda)object5;
+                Clock clickAction = (Clock)object5;
                 boolean z8 = composer.changed(mainViewModel) | composer.changedInt(v2);
                 Object object6 = composer.rememberedValue();
                 if(z8 || object6 == empty) {
@@ -119,7 +119,7 @@ public final class ImagePagerContent implements ComposableLambda2 {
                     composer.updateRememberedValue(object6);
                 }
                 ContentLambda action3 = (ContentLambda)object6;
-                FolderSettingsUi.Content(page0, this.enabled, label, idle, action0, action1, action2, clickAction, action3, composer, 8);
+                FolderSettingsUi.showFolderPicker(page0, this.enabled, label, idle, action0, action1, action2, clickAction, action3, composer, 8);
                 composer.endGroup(false);
             }
         }

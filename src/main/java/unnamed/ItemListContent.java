@@ -114,7 +114,7 @@ public final class ItemListContent implements SuspendFunction2 {
                     // The click handler is rebuilt only when the callback changes or the slot is
                     // empty; otherwise the stored one is reused.
                     if (changed || remembered == documentShareHelper) {
-                        remembered = new LambdaAdapter(2, contentLambda);
+                        remembered = new ClickHandler(2, contentLambda);
                         composer2.updateRememberedValue(remembered);
                     }
                     SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth, false, null, null, (Clock) remembered, 7), dpSize, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-2007818926, new EntryContent(pageEntry, 0), composer2), composer2, 12582912, 120);
@@ -181,7 +181,7 @@ public final class ItemListContent implements SuspendFunction2 {
                     for (PrinterItem printerItem : (Iterable<PrinterItem>) list) {
                         long j2;
                         // The printer whose key matches selectedKey is highlighted.
-                        if (ConstantTime.areEqual(printerItem.key, str)) {
+                        if (ConstantTime.areEqual(printerItem.id, str)) {
                             composer3.startReplaceGroup(1953381060);
                             j2 = ((EcoColors) composer3.consume(EcoThemeKt.LocalEcoColors)).highlight;
                         } else {
@@ -200,7 +200,7 @@ public final class ItemListContent implements SuspendFunction2 {
                             remembered3 = new PrinterClickAction(contentLambda, printerItem, 0);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth3, false, null, null, (Clock) remembered3, 7), dpSize3, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-2098469771, new PrinterContent(printerItem, 0), composer3), composer3, 12582912, 120);
+                        SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth3, false, null, null, (Clock) remembered3, 7), dpSize3, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-2098469771, new EntryContent(printerItem, 0), composer3), composer3, 12582912, 120);
                     }
                     composer3.end(false);
                     composer3.end(true);
@@ -236,7 +236,7 @@ public final class ItemListContent implements SuspendFunction2 {
                     composer4.startReplaceGroup(-291206114);
                     for (PrinterItem printerItem2 : (Iterable<PrinterItem>) list) {
                         long j3;
-                        if (ConstantTime.areEqual(printerItem2.key, str)) {
+                        if (ConstantTime.areEqual(printerItem2.id, str)) {
                             composer4.startReplaceGroup(-1791092042);
                             j3 = ((EcoColors) composer4.consume(EcoThemeKt.LocalEcoColors)).highlight;
                         } else {
@@ -252,7 +252,7 @@ public final class ItemListContent implements SuspendFunction2 {
                             remembered4 = new PrinterClickAction(contentLambda, printerItem2, 1);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth4, false, null, null, (Clock) remembered4, 7), dpSize4, j3, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-160858713, new PrinterContent(printerItem2, 2), composer4), composer4, 12582912, 120);
+                        SurfaceBox.draw(androidx.compose.foundation.a.e(fullWidth4, false, null, null, (Clock) remembered4, 7), dpSize4, j3, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-160858713, new EntryContent(printerItem2, 2), composer4), composer4, 12582912, 120);
                     }
                     composer4.end(false);
                     composer4.end(true);

@@ -10,7 +10,7 @@ import java.util.Collection;
  * Row content for a single entry, showing its thumbnail, title, details, status and an action menu.
  */
 public final class ListRequest implements ComposableLambda2 {
-    public final RequestItem item;
+    public final ArchiveItem item;
     public final boolean selected;
     public final Clock onClick;
     public final Clock onPause;
@@ -36,7 +36,7 @@ public final class ListRequest implements ComposableLambda2 {
      * Constructor parameters come in a different order from the fields, so callers must follow
      * this parameter order.
      */
-    public ListRequest(boolean selected, Clock onClick, RequestItem item, File file, String title, String subtitle, Clock onRemove, MutableState checkedState,
+    public ListRequest(boolean selected, Clock onClick, ArchiveItem item, File file, String title, String subtitle, Clock onRemove, MutableState checkedState,
                        Clock onCancel,
                        Clock onOpen,
                        Clock onShare,
@@ -75,11 +75,11 @@ public final class ListRequest implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        RequestItem item = this.item;
+        ArchiveItem item = this.item;
         Collection files = item.files;
         String name = item.name;
         ContentScope p0Cast = (ContentScope) p0;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // A null scope fails here with NullPointerException.
         p0Cast.getClass();
@@ -213,14 +213,14 @@ public final class ListRequest implements ComposableLambda2 {
             // group so the group structure matches on both paths.
             if (count > 0) {
                 composer.startReplaceGroup(-476799160);
-                countText = StringResources.plural(2131558408, count, new Object[]{count}, composer);
+                countText = StringResources.pluralString(2131558408, count, new Object[]{count}, composer);
             } else {
                 composer.startReplaceGroup(-1895801608);
             }
             composer.end(false);
             // Null parts are dropped before joining: with no title and a count of 0, only the
             // subtitle is shown.
-            String details = ListOps.joinToString(ArrayUtils.nonNullList(new String[]{this.title, countText, this.subtitle}),
+            String details = ListOps.joinToString(ArrayUtils2.listOfNotNull(new String[]{this.title, countText, this.subtitle}),
                     " \u00b7 ", null, null, null, 62);
             LocalKey localTypography = AppTypographyKey.LOCAL_TYPOGRAPHY;
             TextStyle2 detailsStyle = ((AppTypography) composer.consume(localTypography)).body;
@@ -228,18 +228,18 @@ public final class ListRequest implements ComposableLambda2 {
                     null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
             // The files line appears only when the item has files.
             boolean empty = files.isEmpty();
-            Sentinel emptySentinel = ComposerSentinels.EMPTY;
+            ComposerEmpty emptySentinel = ComposerSentinels.EMPTY;
             if (!empty) {
                 composer.startReplaceGroup(-1895585754);
                 Object formatter = composer.rememberedValue();
                 // The formatter is created only on the first composition at this slot and reused
                 // afterwards.
                 if (formatter == emptySentinel) {
-                    formatter = new FormatLambda(5);
+                    formatter = new TextTransform(5);
                     composer.updateRememberedValue(formatter);
                 }
                 // File entries are separated by two spaces.
-                String filesText = ListOps.joinToString(files, "  ", null, null, (Transform) formatter, 30);
+                String filesText = ListOps.joinToString(files, "  ", null, null, formatter, 30);
                 TextStyle2 filesStyle = ((AppTypography) composer.consume(localTypography)).caption;
                 TextRenderer.text(filesText, null, ((EcoColors) composer.consume(localColors)).primary, 0L, null, null, 0L,
                         null, 0L, 2, false, 2, 0, filesStyle, composer, 0, 3120, 55290);

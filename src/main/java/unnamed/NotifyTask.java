@@ -48,6 +48,11 @@ public final class NotifyTask implements Runnable {
                     ((BroadcastReceiver.PendingResult) this.second).finish();
                 }
                 break;
+            case 3:
+                // Kind 3, on the main thread: the activity's (first) back press dispatcher (second)
+                // follows the window's back-invoked dispatcher once the activity is created.
+                ((HostActivity) this.first).releaseOwner.register(new ReleaseCallback((androidx.activity.OnBackPressedDispatcher) this.second, (HostActivity) this.first));
+                break;
             case 9:
                 ReverseAcceptServer server = (ReverseAcceptServer) this.first;
                 java.net.ServerSocket listener = (java.net.ServerSocket) this.second;

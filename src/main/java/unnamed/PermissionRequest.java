@@ -26,14 +26,14 @@ public final class PermissionRequest implements ContentLambda {
             case 0 -> {
                 String it = (String) obj;
                 ScanViewModel scanViewModel = this.scope;
-                CoroutineBuilders.startCoroutineWithDefaults(ViewModelScopes.of(scanViewModel), null, null, new ComponentListTask(scanViewModel, this.repository, it, null, 1), 3);
+                BuildersKt.launch(ViewModelScopes.of(scanViewModel), null, null, new ComponentListTask(scanViewModel, this.repository, it, null, 1), 3);
                 stateHolder.setValue(null);
                 return unit;
             }
             default -> {
                 String it2 = (String) obj;
                 ScanViewModel scanViewModel2 = this.scope;
-                CoroutineBuilders.startCoroutineWithDefaults(ViewModelScopes.of(scanViewModel2), null, null, new ComponentListTask(scanViewModel2, this.repository, it2, null, 0), 3);
+                BuildersKt.launch(ViewModelScopes.of(scanViewModel2), null, null, new ComponentListTask(scanViewModel2, this.repository, it2, null, 0), 3);
                 stateHolder.setValue(null);
                 return unit;
             }

@@ -76,6 +76,10 @@ data class PrintSettings(
     @JvmField val pages: PageMode,
     @JvmField val pageRange: String
 ) {
+    /** Same as pageRange. */
+    @JvmField
+    val rangeText: String = pageRange
+
     companion object {
         /**
          * A copy of settings taking each given value whose bit in mask is clear (1 copies, 2 color,
@@ -91,6 +95,11 @@ data class PrintSettings(
                 if (mask and 16 != 0 || pages == null) settings.pages else pages,
                 if (mask and 32 != 0 || pageRange == null) settings.pageRange else pageRange
             )
+
+        /** Same as copy$default. */
+        @JvmStatic
+        fun copy(settings: PrintSettings, copies: Int, color: Boolean, duplex: Boolean, orientation: Orientation?, pages: PageMode?, pageRange: String?, mask: Int): PrintSettings =
+            `copy$default`(settings, copies, color, duplex, orientation, pages, pageRange, mask)
     }
 }
 

@@ -102,7 +102,7 @@ public final class SavedItemsScreen implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, memberMap, speedSeq);
             String location = StringResources.getString(2131624743, composer);
-            LsStyle file = LsStyle.emphasis;
+            FontWeight file = FontWeight.emphasis;
             LabelText.render(location, null, ((EcoColors) composer.consume(array)).textPrimary, 0L, file, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             String target = shareResult.label;
             TextStyleSpec url = ((AppTypography) composer.consume(TypographyLocal.key)).caption;
@@ -151,7 +151,7 @@ public final class SavedItemsScreen implements SuspendFunction2 {
                 composer.updateRememberedValue(variants);
                 provider = variants;
             }
-            EcoThemeKt.ActionButton(length, (ClickAction) (ReferenceLambda) provider, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
+            EcoThemeKt.ActionButton(length, (Clock) (ReferenceLambda) provider, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
             composer.end(true);
             if ((Boolean) mutableState.getValue() && !((List) itemsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-323990951);

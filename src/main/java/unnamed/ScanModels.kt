@@ -138,6 +138,10 @@ data class ShareResult(
     @JvmField
     val title: String = baseName
 
+    /** Same as message: the line saying where the files went. */
+    @JvmField
+    val label: String = message
+
     /** The display name of the file at the index, or the fallback when there is none. */
     fun label(index: Int, fallback: String): String = fileNames.getOrNull(index) ?: fallback
 }

@@ -176,4 +176,9 @@ public abstract class ScreenComposables {
             endRestartGroup.block = new ComposeContentLambda3(viewModel, status, onBack, $changed, 16);
         }
     }
+
+    /** EcoThemeKt.ScreenScaffold, for a width class under its library name (same constants, same order) and a footer held as a two-argument function. */
+    public static final void ScreenScaffold(java.util.List list, String header, ContentLambda content, Modifier modifier, yg0 widthClass, ComposableLambda2 navigationContent, SuspendFunction2 footer, ContentSlot backgroundContent, ContentSlot bar, Composer composer, int changed) {
+        EcoThemeKt.ScreenScaffold(list, header, content, modifier, widthClass == null ? null : WindowSizeClass.values()[widthClass.ordinal()], navigationContent, footer instanceof ContentFactory ? (ContentFactory) footer : null, backgroundContent, bar, composer, changed);
+    }
 }

@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are recomputed from 9 rather than taken from the caller's value.
         int changed = ChangedFlags.update(9);

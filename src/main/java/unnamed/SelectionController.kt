@@ -20,7 +20,7 @@ class SelectionController(
     /**
      * The target is cleared at construction, before any selection flow runs.
      */
-    val interactionScope: Syncer = Syncer(true).apply {
+    val interactionScope: JobImpl = JobImpl(true).apply {
         setTarget(null)
     }
 
@@ -35,10 +35,10 @@ class SelectionController(
      */
     suspend fun runSelectionFlow() {
         // Step 0 runs before dragging is marked, so it sees the non-dragging state.
-        WithContextHelper.runInScope(SelectionBlock(this, null, 0))
-        isDraggingState.value = true
+        kotlinx.coroutines.coroutineScope(SelectionBlock(this, null, 0))
+        isDraggingState.setValue(true)
         // Step 1 runs only after the interaction scope completes.
         interactionScope.awaitCompletion()
-        WithContextHelper.runInScope(SelectionBlock(this, null, 1))
+        kotlinx.coroutines.coroutineScope(SelectionBlock(this, null, 1))
     }
 }

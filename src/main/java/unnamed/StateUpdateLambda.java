@@ -32,11 +32,11 @@ public final class StateUpdateLambda implements Clock {
                     PrintViewModel printViewModel = (PrintViewModel) obj;
                     // index is zero-based and pages are one-based, so index 0 toggles page 1.
                     int i3 = i2 + 1;
-                    ApplicationState settingsState = printViewModel.settingsState;
-                    Object value = printViewModel.document.state.getValue();
-                    LoadedDocument loadedDocument;
-                    if (value instanceof LoadedDocument) {
-                        loadedDocument = (LoadedDocument) value;
+                    kotlinx.coroutines.flow.MutableStateFlow settingsState = printViewModel.settingsState;
+                    Object value = printViewModel.documentState.getValue();
+                    PdfDocumentState loadedDocument;
+                    if (value instanceof PdfDocumentState) {
+                        loadedDocument = (PdfDocumentState) value;
                     } else {
                         loadedDocument = null;
                     }
@@ -45,8 +45,8 @@ public final class StateUpdateLambda implements Clock {
                         if (request != null) {
                             int pageCount = request.pageCount;
                             PrintSettings settings = (PrintSettings) settingsState.getValue();
-                            PageSelection selection = settings.selection;
-                            PageSelection all = PageSelection.ALL;
+                            PageMode selection = settings.pages;
+                            PageMode all = PageMode.ALL;
                             // Pages currently selected: all pages, or the parsed custom range.
                             Iterable iterable;
                             if (selection == all) {
@@ -79,9 +79,9 @@ public final class StateUpdateLambda implements Clock {
                                     updated = PrintSettings.copy(settings, 0, false, false, null, all, "", 15);
                                 } else {
                                     String rangeText = PageRanges.format(ListOps.toSortedList(set2));
-                                    updated = PrintSettings.copy(settings, 0, false, false, null, PageSelection.CUSTOM, rangeText, 15);
+                                    updated = PrintSettings.copy(settings, 0, false, false, null, PageMode.CUSTOM, rangeText, 15);
                                 }
-                                settingsState.updateState(null, updated);
+                                settingsState.setValue(updated);
                             }
                         }
                     }

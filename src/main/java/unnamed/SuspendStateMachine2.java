@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendStateMachine2 extends Continuation2 {
     public ProgressState progress;
-    public MediaItem holder;
+    public ShareResult holder;
     public StateFlow flow;
     public boolean done;
     public boolean started;

@@ -58,4 +58,8 @@ class TextOffsetCache {
         // Only valid on an instance built from a FloatSuspendFunction; otherwise the cast throws.
         this.cachedValue = ((this.layout as FloatSuspendFunction)(addOffset) as Float) + this.cachedValue
     }
+
+    /** Same as measureOffset. */
+    fun horizontalPosition(i: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float =
+        measureOffset(i, upstream, cache, primary)
 }

@@ -48,8 +48,8 @@ public final class TextRangeDrawer extends LambdaBase implements ContentLambda {
                 DrawingScope scope = (DrawingScope) obj;
                 scope.drawContent();
                 OffsetPair offset = (OffsetPair) obj2;
-                float drawX = offset.x;
-                float drawY = offset.y;
+                float drawX = offset.startX;
+                float drawY = offset.endX;
                 ObjectBox content = (ObjectBox) serializable;
                 long j = this.packedValue;
                 ColorFilterHolder colorFilter = (ColorFilterHolder) third;
@@ -93,7 +93,7 @@ public final class TextRangeDrawer extends LambdaBase implements ContentLambda {
                 } else {
                     int lineForOffset = layout.getLineForOffset(start);
                     int lastLine = layout.getLineForOffset(end - 1);
-                    GlyphPositioner positioner = new GlyphPositioner(androidTextLayout);
+                    TextOffsetCache positioner = new TextOffsetCache((TextLayout) androidTextLayout);
                     if (lineForOffset <= lastLine) {
                         int len = arrayStart;
                         while (true) {

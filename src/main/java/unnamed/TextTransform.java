@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text mappings used when joining lists for display, by kind: 25 shows a tag as "#tag". */
+/** Text mappings used when joining lists for display, by kind: 5 and 25 show a tag as "#tag". */
 public final class TextTransform implements mt0 {
     public final int kind;
 

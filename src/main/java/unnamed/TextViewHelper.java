@@ -42,13 +42,13 @@ public final class TextViewHelper {
             Context context, DrawableManager drawableManager, int drawableId) {
         ColorStateList tintList;
         synchronized (drawableManager) {
-            tintList = drawableManager.resourceManager.getTintList(context, drawableId);
+            tintList = drawableManager.delegate.getTintList(context, drawableId);
         }
 
         if (tintList != null) {
             TintSettings tintInfo = new TintSettings();
-            tintInfo.mHasTintMode = true;
-            tintInfo.mTintList = tintList;
+            tintInfo.hasTintMode = true;
+            tintInfo.tintList = tintList;
             return tintInfo;
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Change handlers that put the new value into a state, chosen by kind: 2 is a text field's
- * handler (the new text replaces the state's text).
+ * handler (the new text replaces the state's text), 4 to 9 the page editor's choices.
  */
 public final class ValueSetter implements ContentLambda {
     public final int kind;

@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 class ZeroAnimationState(
-   typeConverter: ContextHolder) {
+   typeConverter: SpecFactory) {
 
    companion object {
       val ZeroVector = FloatVector1D(0f)
@@ -21,7 +22,7 @@ class ZeroAnimationState(
    var velocityVector: FloatVector1D = ZeroVector
    val mutatorScope = typeConverter.vectorize(FloatConverters.converter)
 
-   suspend fun animateToZero(beforeFrame: MutatorBlock, afterFrame: SettingsValue) {
+   suspend fun animateToZero(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
       // Overlapping calls are rejected; the finally block clears the flag.
       check(!isRunning) {
          "animateToZero called while previous animation is running"
@@ -35,13 +36,13 @@ class ZeroAnimationState(
          do {
             if (abs(value) < 0.01f) break
 
-            frameClockOf(coroutineContext).awaitFrame(FrameStep(this, durationScale, beforeFrame))
+            androidx.compose.runtime.withFrameNanos(FrameStep(this, durationScale, beforeFrame))
             afterFrame()
          } while (durationScale != 0F)
 
          // A value still off zero gets one extra frame.
          if (abs(value) != 0f) {
-            frameClockOf(coroutineContext).awaitFrame(DispatchLambda(this, 14, beforeFrame))
+            androidx.compose.runtime.withFrameNanos(DispatchLambda(this, 14, beforeFrame))
             afterFrame()
          }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under its own name: fillMaxSize, width and fillMaxWidth.
+// Stand-in for Compose foundation's SizeKt under its own name: fillMaxSize, width, size and fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
@@ -14,6 +14,11 @@ public final class SizeKt {
     /** width(w). */
     public static Modifier width(cj1 modifier, float width) {
         return d.o(modifier, width);
+    }
+
+    /** size(s). */
+    public static Modifier size(cj1 modifier, float size) {
+        return d.k(modifier, size);
     }
 
     /** fillMaxWidth(fraction). */
