@@ -1,16 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.withContext
-import java.io.File
 import kotlin.Unit
 
 /**
- * Installs [update]: the file downloaded for it is handed to the package installer (the state
- * shows it installing), whose result comes to InstallResultReceiver; a session that fails shows
- * the error. Without a downloaded file the update cannot be installed yet.
+ * Installs [update] as UpdateChecker.install launches it: MultiStepCoroutine's install step
+ * (kind 2) reuses or downloads the update's file, asks for the installer (the permission state)
+ * and hands the file to the package installer, whose result comes to InstallResultReceiver.
  */
 class UpdateInstallTask(
     private val checker: UpdateChecker,
@@ -18,27 +14,6 @@ class UpdateInstallTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val file = downloadedFile()
-        if (file == null) {
-            checker.updateState.setValue(UpdateErrorState(checker.resources.getString(2131624878), update))
-            return
-        }
-        @Suppress("UNCHECKED_CAST")
-        val session = ScanActionContinuation(checker, file, null, 26) as suspend CoroutineScope.() -> Unit
-        checker.updateState.setValue(InstallingState(update))
-        try {
-            withContext(Dispatchers.IO, session)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            checker.updateState.setValue(UpdateErrorState(e.message ?: checker.resources.getString(2131624878), update))
-        }
-    }
-
-    /** The downloaded file of this update, if it is still there. */
-    private fun downloadedFile(): File? {
-        val pair = checker.downloadedUpdate ?: return null
-        val file = pair.second as? File ?: return null
-        return if (pair.first == update && file.isFile) file else null
+        MultiStepCoroutine(2, checker, update).run(scope)
     }
 }
