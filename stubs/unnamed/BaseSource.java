@@ -14,4 +14,18 @@ public abstract class BaseSource extends Node {
         kindSet |= node.kindSet;
         return node;
     }
+
+    /** Removes node from the delegates. */
+    public final void detach(Node node) {
+        if (delegate == node) {
+            delegate = node.parent;
+            return;
+        }
+        for (Node d = delegate; d != null; d = d.parent) {
+            if (d.parent == node) {
+                d.parent = node.parent;
+                return;
+            }
+        }
+    }
 }

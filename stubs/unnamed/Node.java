@@ -41,4 +41,19 @@ public abstract class Node {
     /** Called when the node is detached; nothing by default. */
     public void onDetach() {
     }
+
+    /** Called when the node is reset for reuse; nothing by default. */
+    public void onReset() {
+    }
+
+    // Made on first use.
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The scope for the node's coroutines (a main-thread scope with a supervisor job). */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }

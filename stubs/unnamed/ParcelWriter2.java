@@ -52,4 +52,9 @@ public final class ParcelWriter2 implements FailureListener {
     public void onFailure(Exception exception) {
         ((Continuation) payload).resumeWith(ResultKt.createFailure(exception));
     }
+
+    /** The payload, as the owner it was made for. */
+    public Object getTarget() {
+        return payload;
+    }
 }

@@ -56,4 +56,16 @@ interface FlowProducer {
 
     /** The view configuration. */
     fun viewConfig(): PointerConfig
+
+    /** The node whose pointer input this scope reads. */
+    val host: PointerHost
+
+    /** How far past the node's bounds a pointer still counts as inside, packed as a size. */
+    fun touchPadding(): Long
+}
+
+/** A node receiving pointer input. */
+interface PointerHost {
+    /** The node's size, packed. */
+    val boundsSize: Long
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's Scaffold under the name Scaffolds: the scaffold emits one node composing its slots in order (nothing is measured, so the content gets zero padding).
+// Stand-in for Material's Scaffold under the name Scaffolds: the scaffold emits one node composing its slots in order (nothing is measured, so the content gets zero padding); also rememberLazyListState.
 package unnamed;
 
 public final class Scaffolds {
@@ -22,5 +22,15 @@ public final class Scaffolds {
             ComposableNodes.call(floatingActionButton, c, null);
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    /** rememberLazyListState(): a list state kept in the composition, starting at the first item. */
+    public static StateHolder2 remember(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new StateHolder2(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (StateHolder2) state;
     }
 }

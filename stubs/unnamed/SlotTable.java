@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotTable as the code reads a composer's tables (whether source information is collected), and, under the same name, a small table of keys and values with insertion slots that the code fills directly.
+// Stand-in for Compose's SlotTable as the code reads a composer's tables (whether source information is collected), and, under the same name, a small table of keys and values with insertion slots that the code fills directly, and a lazy list's scroll position (StateHolder2's).
 package unnamed;
 
 import java.util.HashMap;
@@ -65,5 +65,66 @@ public final class SlotTable {
             }
         }
         throw new IllegalStateException("SlotTable is full");
+    }
+
+    // A lazy list's scroll position: the first visible item's index and offset.
+
+    /** The first visible item's index. */
+    public PositionValue index;
+    /** Its scroll offset. */
+    public PositionValue offset;
+    /** The same offset, as the list state updates it. */
+    public PositionValue offsetState;
+    /** The key of the first visible item last measured, or null. */
+    public Object lastKey;
+    /** Whether a result with items was applied. */
+    public boolean hasLayout;
+
+    /** The position of item index scrolled by offset (kind 1). */
+    public SlotTable(int index, int offset, int kind) {
+        this.composer = null;
+        this.keys = null;
+        this.values = null;
+        this.index = new PositionValue(index);
+        this.offset = new PositionValue(offset);
+        this.offsetState = this.offset;
+    }
+
+    /** The same as lastKey. */
+    public Object getCachedKey() {
+        return lastKey;
+    }
+
+    /** Sets lastKey. */
+    public void setCachedKey(Object key) {
+        lastKey = key;
+    }
+
+    /** Moves to item index scrolled by offset. */
+    public void setPosition(int index, int offset) {
+        this.index.update(index);
+        this.offset.update(offset);
+    }
+
+    /** The same as setPosition. */
+    public void update(int index, int offset) {
+        setPosition(index, offset);
+    }
+
+    /** An int of the position. */
+    public static final class PositionValue {
+        private int value;
+
+        PositionValue(int value) {
+            this.value = value;
+        }
+
+        public int getInt() {
+            return value;
+        }
+
+        public void update(int value) {
+            this.value = value;
+        }
     }
 }

@@ -45,4 +45,14 @@ public final class FloatStateHolder implements FloatStateValue {
 
       return Unit.INSTANCE;
    }
+
+   /** The same as isScrollInProgress. */
+   public final boolean isEnabledValue() {
+      return isScrollInProgress();
+   }
+
+   /** The same as dispatchRawDelta. */
+   public final float mapValue(float delta) {
+      return dispatchRawDelta(delta);
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowDispatcher extends TimedSource {
+public final class FlowDispatcher extends ImageRequest {
     public SliderState scope;
     public InteractionFlow flow;
     public boolean ready;
@@ -8,12 +8,12 @@ public final class FlowDispatcher extends TimedSource {
     public TriFunction pendingStop;
     public boolean active;
 
-    public FlowDispatcher(ContentLambda lambda, boolean z, ScrollOrientation axis, InteractionFlow source) {
-        super(lambda, z, axis, source);
+    public FlowDispatcher(ContentFactory lambda, boolean z, ScrollOrientation axis, LoadHandler source) {
+        super(lambda, z, source, axis);
     }
 
     @Override
-    public final Object combine(JobStateWatcher watcher, JobStateWatcher continuation) {
+    public final Object combine(kotlin.jvm.functions.Function2 watcher, kotlin.coroutines.Continuation continuation) {
         // Runs the watcher inside scope. COROUTINE_SUSPENDED is passed back so the caller
         // suspends; otherwise the result is Unit.
         SliderState lv = this.scope;

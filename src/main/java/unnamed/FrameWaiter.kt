@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 object FrameWaiter {
-    suspend fun awaitSettled(p: FlowProducer, lifted: Boolean = true, d: Dispatch = Dispatch.Main): ModifierNode? {
+    suspend fun awaitSettled(p: FlowProducer, lifted: Boolean = true, d: Dispatch = Dispatch.Main): PointerSample? {
         var s = p.awaitEvent(d)
         // When lifted, loops until every pointer is pressed, unconsumed and was not pressed
         // before; otherwise until all are new presses.
@@ -20,7 +21,7 @@ object FrameWaiter {
             if (s.changes.none { it.pressed }) break
         }
     }
-    suspend fun awaitResolved(p: FlowProducer, d: Dispatch = Dispatch.Main): ModifierNode? {
+    suspend fun awaitResolved(p: FlowProducer, d: Dispatch = Dispatch.Main): PointerSample? {
         var s = p.awaitEvent(d)
         while (true) {
             if (s.changes.all { Checks.isReleased(it) }) return s.changes[0]
@@ -35,6 +36,6 @@ object FrameWaiter {
     suspend fun runInScope(
         r: FlowScope, config: Any = DEFAULT_CONFIG, o: Any,
     ) {
-        coroutineScope(SuspendTask(r, config, o, null, 27))
+        coroutineScope(SuspendTask(r, config, o, null, 27) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -39,7 +39,7 @@ abstract class ImageRequest(
         }
     }
 
-    abstract fun combine(first: JobStateWatcher, second: JobStateWatcher): Any?
+    abstract fun combine(first: (Any?, Any?) -> Any?, second: kotlin.coroutines.Continuation<Any?>): Any?
 
     abstract fun seekTo(l: Long)
 

@@ -84,10 +84,10 @@ class LambdaBlockOne : SuspendLambdaBase, BinaryFunction {
             0 -> {
                 param.getOrThrow()
                 val itemIndex: Int = value
-                val position = owner.position
+                val position = owner.measurementCache
                 // Reset the tracker only when the requested position actually differs
                 if (position.index.getInt() != itemIndex || position.offset.getInt() != 0) {
-                    owner.tracker.reset()
+                    owner.placementTracker.reset()
                 }
                 position.update(itemIndex, 0)
                 // Clearing the key after the update stops a stale key from overriding the new

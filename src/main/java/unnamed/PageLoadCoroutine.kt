@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class PageLoadCoroutine(
     private val items: ArrayList<List<Int>>,
-    private val initialState: BatchState,
+    private val initialState: FileCache,
     private val cache: ScanViewModel2,
     private val fetcher: ImportMode,
     private val refresh: Boolean,
@@ -49,7 +49,7 @@ class PageLoadCoroutine(
             // Drop the imported pages from the pending list.
             val importedIds = initialState.pages.map { it.id }.toSet()
             cache.pages.update { list -> list.filter { it.id !in importedIds } }
-            cache.selection.value = null
+            cache.destinationState.value = null
             for (page in initialState.pages) {
                 cache.pageData.remove(page.id)
             }
@@ -66,7 +66,7 @@ class PageLoadCoroutine(
             // A failure keeps the batch state and the pending pages; only the progress text is
             // cleared.
             cache.batchState.update { state -> state?.copy(progressText = null) }
-            postMessage(cache.strings, 2131624039, arrayOf<Any>(processed.count), cache.message, null)
+            StringTemplates.postMessage(cache.strings, 2131624039, arrayOf<Any>(processed.count), cache.message, null)
         }
     }
 }

@@ -74,6 +74,11 @@ public final class ProgressState extends Page {
         return settings;
     }
 
+    /** The extras as a list; empty when they are not one. */
+    public final java.util.List getEntries() {
+        return getExtras() instanceof java.util.List ? (java.util.List) getExtras() : java.util.Collections.emptyList();
+    }
+
     /**
      * A copy with the values whose mask bit is clear replaced (bit 0 request, 1 source, 2 title,
      * 3 details, 4 settings); the flags are kept.

@@ -35,7 +35,7 @@ public abstract class ScaffoldFactory {
                 flingConfig1 = flingConfig;
             } else {
                 state1 = Scaffolds.remember(composer);
-                AlignmentValue start = Defaults.start;
+                AlignmentValue start = Alignments.columnStart;
                 flingConfig1 = ScaffoldStates.remember(composer);
                 dirty1 = dirty & ~0x380070;
                 alignment1 = start;
@@ -89,8 +89,8 @@ public abstract class ScaffoldFactory {
             } else {
                 state1 = Scaffolds.remember(composer);
                 // Default padding is zero on all four sides.
-                ActionHandler noPadding = new ActionHandler(0.0F, 0.0F, 0.0F, 0.0F);
-                alignment1 = Defaults.top;
+                PaddingInsets noPadding = new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F);
+                alignment1 = Alignments.top;
                 flingConfig1 = ScaffoldStates.remember(composer);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 dirty1 = dirty & ~0x380070;

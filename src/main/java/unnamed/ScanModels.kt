@@ -84,6 +84,18 @@ data class FileCache(
     @JvmField
     val sources: List<Destination?> = results
 
+    /** Same as results. */
+    @JvmField
+    val groups: List<Destination?> = results
+
+    /** A copy with progressText as the progress message. */
+    fun copy(progressText: String?): FileCache = copy(message = progressText)
+
+    /** Deletes the batch's page files. */
+    fun release() {
+        files.forEach { it.file.delete() }
+    }
+
     /** Each page's progress by page id. */
     @JvmField
     val pageDetails: Map<Long, PageProgress?> = pages.indices.associate { pages[it].id to items.getOrNull(it) }

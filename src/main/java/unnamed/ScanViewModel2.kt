@@ -679,8 +679,8 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     @JvmField val files = pagesFlow
     /** Same flow as filterFlow: the network scan's state. */
     @JvmField val listLoading = filterFlow
-    /** Same flow as errorFlow. */
-    @JvmField val message = errorFlow
+    /** Same state as errorState: the message the scan screen shows. */
+    @JvmField val message = errorState
     /** Same flow as scanMode. */
     @JvmField val listEvents = scanMode
     /** Same flow as operationFlow: the message of the work running on the pages, or null. */
@@ -759,11 +759,41 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
             PageRequest2("other", null, 0.0, emptyMap<String, Double>(), null, null, null, false, null, null, emptyList<String>(), null)
     }
 
+    // A sorted batch's save (PageLoadCoroutine) reads these names.
+    /** Same state as resultState. */
+    val batchState: MutableStateFlow<FileCache?> get() = resultState
+    /** Same as resources. */
+    val strings: LocalizedStrings get() = resources
+    /** Same state as pagesState. */
+    val pages: MutableStateFlow<List<PageItem2>> get() = pagesState
+    /** Same as decodedCache. */
+    val pageData: LinkedHashMap<Long, DecodeResult?> get() = decodedCache
+    /** The application, whose scope outlives the screen. */
+    val scopeHolder: DigitalScanApp get() = app
+
+    /** Same as decodeAll. */
+    suspend fun loadPageMap(pages: List<PageItem2>): Map<Long, Any?> = decodeAll(ArrayList(pages))
+
+    /** Same as buildOutputFiles. */
+    fun importGroup(pages: List<PageItem2>, asPdf: Boolean, layers: Map<Long, Any?>, destination: Destination?, uri: Uri?): ShareResult =
+        buildOutputFiles(pages, asPdf, layers, destination, uri)
+
+    /** Same as saveScan. */
+    fun applyResult(result: ShareResult, pages: List<PageItem2>, asPdf: Boolean, extras: List<Any?>) = saveScan(result, pages, asPdf, extras)
+
+    /** Same as openBusinessApp. */
+    suspend fun finishGroup(destination: Destination?, result: ShareResult, allowMultiple: Boolean, openNow: Boolean, count: Int) =
+        openBusinessApp(destination, result, allowMultiple, openNow, count)
+
     companion object {
         // A text layer is only produced for PDF output with text recognition on.
         @JvmStatic
         fun isTextLayerEnabled(settings: ImportMode): Boolean {
             return settings.savePdf && settings.recognizeText
         }
+
+        /** Same as isTextLayerEnabled. */
+        @JvmStatic
+        fun isBatchEnabled(settings: ImportMode): Boolean = isTextLayerEnabled(settings)
     }
 }

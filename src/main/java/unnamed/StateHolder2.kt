@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
@@ -51,7 +52,7 @@ class StateHolder2(
      */
     var scrollAnimation =
         ScrollAnimation(
-            VectorConverters.FLOAT,
+            VectorConverters.floatConverter,
             0f,
             FloatVector(0f),
             Long.MIN_VALUE,
@@ -137,11 +138,11 @@ class StateHolder2(
         // True unless the list sits at its very start; for example, index 0 with offset 0 gives
         // false, and index 0 with offset 5 gives true.
         val hasHiddenItemsOnTheStart = firstVisibleItemData != 0 || ya.firstVisibleItemScrollOffset != 0
-        forwardState.value = hasHiddenItemsOnTheStart
-        scrollInProgressState.value = ya.canScrollForward
+        forwardState.setValue(hasHiddenItemsOnTheStart)
+        scrollInProgressState.setValue(ya.canScrollForward)
         // Remove the scroll that this result consumed.
         scrollOffset -= ya.consumedScroll
-        layoutInfoState.value = ya
+        layoutInfoState.setValue(ya)
         if (added) {
             val firstItemOffset = ya.firstVisibleItemScrollOffset
             // A negative offset goes to failNegative and returns, so the rest of this method,
@@ -217,10 +218,10 @@ class StateHolder2(
                             finishedTime,
                             force
                         )
-                        scope.launch(block = ScrollAnimationTask(this, null, 1))
+                        scope.launch(block = ScrollAnimationTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
                     } else {
-                        scrollAnimation = ScrollAnimation(VectorConverters.FLOAT, -overallScrollAmount)
-                        scope.launch(block = ScrollAnimationTask(this, null, 2))
+                        scrollAnimation = ScrollAnimation(VectorConverters.floatConverter, -overallScrollAmount)
+                        scope.launch(block = ScrollAnimationTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
                     }
                 } finally {
                     Snapshots.restore(simpleSnapshot, previousSimpleSnapshot, snapshot)
@@ -317,6 +318,9 @@ class StateHolder2(
             }
         }
     }
+
+    /** Asks the list to measure again; set once a layout attaches. */
+    var remeasurer: Scheduler.Remeasurer? = null
 
     companion object {
         @JvmField

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.math.PI
 import kotlin.math.abs
-import unnamed.pending.*
 
 private class StrokeAnimator(
     private val view: DragMoveFunction,
