@@ -372,34 +372,6 @@ class PageCleanupTask(private val page: PageItem2, continuation: Any?, kind: Int
     }
 }
 
-/** Exports each document of a split batch to the chosen folder and records the outcome in the batch progress. */
-class SortedExportTask(
-    private val pages: List<PageItem2>,
-    private val state: FileCache,
-    private val viewModel: ScanViewModel2,
-    private val settings: ImportMode,
-    private val savePdf: Boolean,
-    private val uri: Uri,
-    continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            var last: ShareResult? = null
-            // Each document goes under its destination's name to its folder, else to the folder picked.
-            state.documents().forEachIndexed { index, document ->
-                val layers = if (ScanViewModel2.isTextLayerEnabled(settings)) viewModel.decodeAll(ArrayList(document)) else emptyMap()
-                last = withContext(Dispatchers.IO) { viewModel.buildOutputFiles(document, savePdf, layers, state.results.getOrNull(index), uri) }
-            }
-            val outcome = last ?: return
-            viewModel.resultState.update { it?.copy(outcome = outcome) }
-        } catch (e: java.util.concurrent.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            viewModel.errorState.value = viewModel.resources.getString(2131624067)
-        }
-    }
-}
-
 /** Writes the pages as a PDF with their recognised text as an invisible layer. */
 class PdfPagesWriter(private val pages: List<PageItem2>, private val layers: Map<Long, Any?>) : (OutputStream) -> Unit {
     override fun invoke(out: OutputStream) {

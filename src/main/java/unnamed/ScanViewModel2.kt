@@ -524,12 +524,11 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         val state = resultState.value
         // Export runs only for a sort that has no outcome yet.
         if (state != null && state.outcome == null && state.mode == SortMode.SORT) {
-            val pages = state.orderedPages()
             val settings = settingsState.value
             val savePdf = settings.savePdf
-            sortJob = viewModelScope.launch(
-                block = SortedExportTask(pages, state, this, settings, savePdf, uri, null)
-            )
+            sortJob = viewModelScope.launch {
+                PageLoadCoroutine(state.groupKeptPages(), state, this@ScanViewModel2, settings, savePdf, uri)(this)
+            }
         }
     }
 
