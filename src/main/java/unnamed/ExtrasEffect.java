@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -60,13 +59,7 @@ public final class ExtrasEffect extends SuspendLambdaBase implements SuspendFunc
                 if (details == null || (Boolean) editingState.getValue()) {
                     return Unit.INSTANCE;
                 }
-                List<Vertex> corners = (List<Vertex>) cornersState.getValue();
-                if (corners == null) {
-                    corners = details.corners;
-                }
-                boolean crop = (Boolean) cropState.getValue() && corners != null;
-                PageProcessOptions options = new PageProcessOptions(crop ? PageEditWork.toPixels(corners, details.image) : null, false,
-                        (Boolean) enhanceState.getValue(), (Boolean) deskewState.getValue(), (ColorMode) colorModeState.getValue(), 0, false);
+                PageProcessOptions options = PageEditWork.options(details, cropState, cornersState, enhanceState, deskewState, colorModeState);
                 processingState.setValue(Boolean.TRUE);
                 state = 1;
                 processed = BuildersKt.withContext(Dispatchers.getDefault(), new PageEditWork(details, options), this);

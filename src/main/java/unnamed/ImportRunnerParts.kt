@@ -25,8 +25,7 @@ class ImportBatchJob(private val uris: List<*>, private val context: Context, co
                 val mime = (context.contentResolver.getType(uri) ?: ArchiveRepository.mimeTypeOf(name)).lowercase()
                 // Only PDFs and images are archived.
                 if (mime == "application/pdf" || mime.startsWith("image/")) {
-                    val title = EntryJson.leadingSegment(name)
-                    repository.add(uri, title, mime, if (mime.startsWith("image/")) 1 else 0, System.currentTimeMillis(), "import")
+                    repository.ingest(uri, "import", EntryJson.leadingSegment(name), null, null, mime)
                     stored++
                 }
             } catch (e: java.util.concurrent.CancellationException) {

@@ -97,4 +97,18 @@ public final class PageEditWork implements Function2 {
         }
         return points;
     }
+
+    /**
+     * The options the page edit card processes with: crop to the corners set by hand, else to
+     * those found, when cropping is on; even out the paper; straighten; the colour mode.
+     */
+    public static PageProcessOptions options(EntryDetails details, State crop, State corners, State enhance, State deskew, State mode) {
+        List<Vertex> pageCorners = (List<Vertex>) corners.getValue();
+        if (pageCorners == null) {
+            pageCorners = details.corners;
+        }
+        boolean cropPage = (Boolean) crop.getValue() && pageCorners != null;
+        return new PageProcessOptions(cropPage ? toPixels(pageCorners, details.image) : null, false,
+                (Boolean) enhance.getValue(), (Boolean) deskew.getValue(), (ColorMode) mode.getValue(), 0, false);
+    }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * The page editor's submit: hands the page and its processing options to onSubmit. The options
- * are those the edit card's preview is made with (ExtrasEffect): crop to the corners set by hand,
- * else to those found, when cropping is on; even out the paper; straighten; the colour mode.
+ * The page editor's submit: hands the page and its processing options to onSubmit, the options
+ * the edit card's preview is made with (PageEditWork.options, as ExtrasEffect).
  */
 public final class SubmitAction implements Action {
     public final EntryDetails data;
@@ -28,14 +25,7 @@ public final class SubmitAction implements Action {
 
     @Override
     public Object invoke() {
-        List<Vertex> pageCorners = (List<Vertex>) corners.getValue();
-        if (pageCorners == null) {
-            pageCorners = data.corners;
-        }
-        boolean cropPage = (Boolean) crop.getValue() && pageCorners != null;
-        PageProcessOptions options = new PageProcessOptions(cropPage ? PageEditWork.toPixels(pageCorners, data.image) : null, false,
-                (Boolean) enhance.getValue(), (Boolean) deskew.getValue(), (ColorMode) mode.getValue(), 0, false);
-        onSubmit.invoke(data, options);
+        onSubmit.invoke(data, PageEditWork.options(data, crop, corners, enhance, deskew, mode));
         return Unit.INSTANCE;
     }
 }
