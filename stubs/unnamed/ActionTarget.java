@@ -1,8 +1,8 @@
-// Stand-in for an action lambda's target: a page with its tags text, captured for a later action.
+// Stand-in for a merged suspend lambda of the folder editor under the name ActionTarget: the effect that hands a draft's new tags to the tags field.
 package unnamed;
 
-/** An action's captured target. */
-public final class ActionTarget {
+/** An effect of the folder editor, chosen by kind. */
+public final class ActionTarget implements SuspendFunction2 {
     /** The captured values. */
     public final Object page;
     public final Object text;
@@ -15,5 +15,15 @@ public final class ActionTarget {
         this.text = text;
         this.extra = extra;
         this.kind = kind;
+    }
+
+    /** Kind 24: when the draft's tags were made again, the tags field takes them, joined by ", ". */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Page draft = (Page) page;
+        if (Boolean.TRUE.equals(draft.refreshTags)) {
+            ((MutableState) text).setValue(ListUtils.joinToString(draft.tags, ", ", null, null, null, 62));
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,10 @@ public final class ComposableBlockAdapter implements Function2, Function3, Funct
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
+        // A content that takes no scope (a row's actions written as a plain content) is called without it.
+        if (!(block instanceof Function3)) {
+            return invoke(composer, changed);
+        }
         return ((Function3) block).invoke(first, UiComposer.of((androidx.compose.runtime.Composer) composer), changed);
     }
 

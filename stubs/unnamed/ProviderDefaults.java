@@ -1,8 +1,8 @@
-// Stand-in for the initial value of a produced state: a singleton value.
+// Stand-in for the Kotlin standard library's EmptyList under another name: the empty list a produced state of folders starts with.
 package unnamed;
 
-public final class ProviderDefaults {
-    /** The one instance. */
+public final class ProviderDefaults extends EmptyList {
+    /** The shared empty list of this name. */
     public static final ProviderDefaults INSTANCE = new ProviderDefaults();
 
     private ProviderDefaults() {

@@ -43,9 +43,18 @@ public final class ScreenTree {
         return lines;
     }
 
-    /** Invokes the enabled clickable that shows text (or is labelled so); false if none does. */
+    /**
+     * Invokes the enabled clickable that shows text (or is labelled so); false if none does.
+     * "TEXT#N" invokes the Nth such clickable (from 1), where several show the same text.
+     */
     public static boolean tap(z00 view, String text) {
-        Entry target = find(view, view, text, null, false);
+        int[] skip = {0};
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("[0-9]+")) {
+            skip[0] = Integer.parseInt(text.substring(hash + 1)) - 1;
+            text = text.substring(0, hash);
+        }
+        Entry target = find(view, view, text, null, false, skip);
         if (target == null) {
             return false;
         }
@@ -55,7 +64,7 @@ public final class ScreenTree {
 
     /** Gives the text field that shows text (its value or its label) the new value. */
     public static boolean type(z00 view, String text, String value) {
-        Entry target = find(view, view, text, null, true);
+        Entry target = find(view, view, text, null, true, new int[1]);
         if (target == null) {
             return false;
         }
@@ -210,17 +219,18 @@ public final class ScreenTree {
     }
 
     // The first clickable (or field) in order whose node or subtree shows text.
-    private static Entry find(z00 view, Object node, String text, Entry owner, boolean field) {
+    private static Entry find(z00 view, Object node, String text, Entry owner, boolean field, int[] skip) {
         Entry entry = node == view ? new Entry() : entryOf(node);
         if (field ? entry.field : entry.onClick != null && entry.enabled) {
             owner = entry;
         }
         if (owner != null && (text.equals(entry.text) || text.equals(entry.label))) {
-            return owner;
+            // A match to skip ends this branch; the search goes on with the next one.
+            return skip[0]-- == 0 ? owner : null;
         }
         Entry beside = null;
         for (Object child : view.applier.childrenOf(node)) {
-            Entry found = find(view, child, text, beside != null && entryOf(child).text != null ? beside : owner, field);
+            Entry found = find(view, child, text, beside != null && entryOf(child).text != null ? beside : owner, field, skip);
             if (found != null) {
                 return found;
             }

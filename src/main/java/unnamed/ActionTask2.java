@@ -643,8 +643,7 @@ public final class ActionTask2 implements Clock {
             ScanViewModel2 vm = (ScanViewModel2)this.first;
             Context context = (Context)this.second;
             ContentLambda onError = (ContentLambda)this.third;
-            FileCache cache = (FileCache)vm.resultState.getValue();
-            ShareResult request = cache == null ? null : cache.outcome;
+            ShareResult request = (ShareResult)vm.shareState.getValue();
             Intent shareIntent = null;
             if (request != null) {
                Object outcome;

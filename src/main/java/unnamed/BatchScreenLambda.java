@@ -29,7 +29,7 @@ public final class BatchScreenLambda implements ot0 {
     public final int mode;
 
     public BatchScreenLambda(
-            FileCache state,
+            BatchState state,
             ArrayList items,
             ScanViewModel2 callback,
             kt0 onAction,
@@ -102,7 +102,7 @@ public final class BatchScreenLambda implements ot0 {
         // Any mode other than 0 or 1 falls into the pairing branch.
         switch(mode) {
             case 0: {
-                FileCache cache;
+                BatchState cache;
                 ArrayList items;
                 ScanViewModel2 callback;
                 kt0 clock;
@@ -110,7 +110,7 @@ public final class BatchScreenLambda implements ot0 {
                 Map<Integer, List<Integer>> map;
 
                 cache =
-                        (FileCache)this.state;
+                        (BatchState)this.state;
                 items =
                         (ArrayList)this.items;
                 callback =
@@ -128,9 +128,9 @@ public final class BatchScreenLambda implements ot0 {
                 if((((Integer)changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String str = cache.progressMessage;
-                    List<ProgressState> list = cache.sources;
-                    Set<Integer> set = cache.excludedPages;
+                    String str = cache.busy;
+                    List<ProgressState> list = cache.drafts;
+                    Set<Integer> set = cache.dropped;
                     List<FileRef> fssList = cache.pages;
                     // A non-null progress message means work is running; it shows the message with
                     // a progress bar and disables most buttons below.
@@ -153,7 +153,7 @@ public final class BatchScreenLambda implements ot0 {
 
                     // Preview mode lists every page with its group; other modes show the group
                     // sections instead.
-                    if(cache.mode == SortMode.PREVIEW) {
+                    if(cache.stage == SortMode.PREVIEW) {
                         composer.U(-1461451427);
                         String str2 = mj5.a(
                                 2131558406, items.size(),
@@ -214,7 +214,7 @@ public final class BatchScreenLambda implements ot0 {
                                 composer.U(1914368960);
 
                                 boolean firstPage =
-                                        cache.splitPages.contains(Integer.valueOf(sall));
+                                        cache.cuts.contains(Integer.valueOf(sall));
 
                                 String str3 = mj5.c(
                                         firstPage ? 2131624041 : 2131624062,
@@ -271,7 +271,7 @@ public final class BatchScreenLambda implements ot0 {
                             // Excluded pages are drawn at 45 percent opacity instead of fully
                             // opaque.
                             boolean selected = set.contains(sall);
-                            PageProgress page = (PageProgress)fx.A(sall, cache.items);
+                            PageProgress page = (PageProgress)fx.A(sall, cache.marks);
 
                             zt2 dimens = (zt2)composer.k(au2.a);
                             tj2 cardSize = dimens.c;
@@ -365,8 +365,8 @@ public final class BatchScreenLambda implements ot0 {
                                     fsReturnValue,
                                     gln, composer);
 
-                            BatchGroupContent groupContent =
-                                    new BatchGroupContent(cache, all,
+                            ImagePagerContent groupContent =
+                                    new ImagePagerContent(cache, all,
                                             this.choosing, callback, contentLambda, fsList,
                                             map);
 

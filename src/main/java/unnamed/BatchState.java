@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.Set;
 
 public final class BatchState {
-    public final List pages;
-    public final List marks;
-    public final Set dropped;
-    public final Set cuts;
+    public final List<FileRef> pages;
+    public final List<PageProgress> marks;
+    public final Set<Integer> dropped;
+    public final Set<Integer> cuts;
     public final SortMode stage;
-    public final List drafts;
+    public final List<ProgressState> drafts;
     public final String busy;
 
     public BatchState(List pages, List marks, Set dropped, Set cuts, SortMode stage, List drafts, String busy) {
@@ -43,7 +43,7 @@ public final class BatchState {
         return new BatchState(pages, marks, droppedSet, cutsSet, stageValue, draftsList, busyValue);
     }
 
-    public final ArrayList groupKeptPages() {
+    public final ArrayList<List<Integer>> groupKeptPages() {
         IntRange indices = CollectionOps.indices(pages);
         ArrayList kept = new ArrayList();
         Iterator iterator = indices.iterator();

@@ -46,13 +46,7 @@ public final class CameraContent implements pt0 {
             composer.startReplaceGroup(-1520396011);
             composer.endReplaceGroup();
         }
-        Clock scan = new Clock() {
-            @Override
-            public Object invoke() {
-                DocumentScanHelper.startDocumentScanner(context, useCameraState, viewModel, cameraLauncher, showMessage, photoUriState, scanLauncher);
-                return Unit.INSTANCE;
-            }
-        };
+        Clock scan = new StartupTask(context, useCameraState, viewModel, cameraLauncher, showMessage, photoUriState, scanLauncher);
         Clock addImage = new Clock() {
             @Override
             public Object invoke() {

@@ -104,7 +104,7 @@ public final class ContentSyncer implements ContentLambda {
         ShareResult mediaItem = (ShareResult) media.getValue();
         if (mediaItem != null) {
             ContentOptions options = new ContentOptions(16);
-            FooterContent footer = new FooterContent(scope, viewModel, context, rotate, mediaItem, cache, items, title);
+            SavedItemsScreen footer = new SavedItemsScreen(scope, viewModel, context, rotate, mediaItem, cache, (ValueState) items, (ValueState) title);
             ContentBuilder.add(contentBuilder, null, options, new ComposableContent(-1690642365, footer, true), 5);
         }
         if (!((List) items.getValue()).isEmpty()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineScopeHolder implements CoroutineScopeOwner, b40, TaskScope {
+public final class CoroutineScopeHolder implements CoroutineScopeOwner, b40, TaskScope, SavedItemSource {
     public final CoroutineContextType coroutineContext;
 
     public CoroutineScopeHolder(CoroutineContextType coroutineContextType) {

@@ -51,7 +51,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements BinaryFunc
             case 7:
                 return new CoroutineTask((PdfRequest) obj2, continuation, 7);
             default:
-                return new CoroutineTask((FileCache) obj2, continuation, 8);
+                return new CoroutineTask((BatchState) obj2, continuation, 8);
         }
     }
 
@@ -213,7 +213,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements BinaryFunc
                     return new DownloadResponse(((PdfRequest) obj3).source);
                 default:
                     FailureUtils.throwIfFailed(obj);
-                    Iterator it = ((FileCache) obj3).files.iterator();
+                    Iterator it = ((BatchState) obj3).pages.iterator();
                     while (it.hasNext()) {
                         ((FileRef) it.next()).file.delete();
                     }

@@ -406,8 +406,8 @@ public abstract class DocumentScanHelper {
                | composer.changed(showExportDialog) | composer.changed(showInfoDialog) | composer.changed(resultState) | composer.changed(openFileIdState);
          Object detailPaneValue = composer.rememberedValue();
          if (detailPaneChanged || detailPaneValue == empty) {
-            detailPaneValue = new ScanLambdaC(filesState, detailFlagsState, detailLoadingState, viewModel, previewTextState, photoUriState, cameraLauncher, showMessage, context,
-                  businessAppInstalled, fileMapState, detailEventsState, scope, showInfoDialog, detailMessageState, selectionState, detailLauncher, showConfirmDialog, showInputDialog, showExportDialog, resultState,
+            detailPaneValue = new ContentSyncer(filesState, detailFlagsState, detailLoadingState, viewModel, previewTextState, photoUriState, cameraLauncher, showMessage, context,
+                  businessAppInstalled, fileMapState, detailEventsState, WithContextHelper.createScope(scope.getCoroutineContext()), showInfoDialog, detailMessageState, selectionState, detailLauncher, showConfirmDialog, showInputDialog, showExportDialog, resultState,
                   openFileIdState);
             composer.updateRememberedValue(detailPaneValue);
          }
@@ -474,7 +474,7 @@ public abstract class DocumentScanHelper {
             SpacerHost.spacer(null, 0.0F, ((EcoColors)composer.consume(EcoThemeKt.localColors)).divider, composer, 0);
             // The empty placeholder shows only when there are no files, no preview text and no
             // result. Any one of them switches to the detail grid.
-            if (((List)filesState.getValue()).isEmpty() && (String)previewTextState.getValue() == null && (FileCache)resultState.getValue() == null) {
+            if (((List)filesState.getValue()).isEmpty() && (String)previewTextState.getValue() == null && (ShareResult)resultState.getValue() == null) {
                composer.startReplaceGroup(-358422130);
                UiModifier boxModifier = rowScope.weight(modifier, 3.0F).then(paneFill);
                BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);

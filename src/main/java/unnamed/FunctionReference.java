@@ -129,7 +129,7 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
             }
             case 7: {
                 ScanViewModel2 viewModel = (ScanViewModel2) obj;
-                FileCache batchState = viewModel.resultState.getValue();
+                BatchState batchState = viewModel.resultState.getValue();
                 // With no batch, nothing happens.
                 if (batchState != null) {
                     ArrayList arrayList = batchState.groupKeptPages();
@@ -166,16 +166,16 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
             case 9: {
                 kotlinx.coroutines.flow.MutableStateFlow applicationState = ((ScanViewModel2) obj).resultState;
                 Object current;
-                FileCache updated;
+                BatchState updated;
                 // Compare-and-set retry: if another writer changes the batch between the read and
                 // the write, the loop reads again and reapplies the change.
                 do {
                     current = applicationState.getValue();
-                    updated = (FileCache) current;
+                    updated = (BatchState) current;
                     // Only a non-null batch that is not busy switches to PREVIEW. A null or busy
                     // batch is written back unchanged, which still ends the loop.
-                    if (updated != null && updated.message == null) {
-                        updated = updated.copy(updated.pages, updated.items, updated.excludedPages, updated.splitPages, updated.message, updated.outcome, SortMode.PREVIEW, updated.results);
+                    if (updated != null && updated.busy == null) {
+                        updated = BatchState.copy(updated, null, null, SortMode.PREVIEW, null, null, 111);
                     }
                 } while (!applicationState.compareAndSet(current, updated));
                 return unit;

@@ -2,8 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import cz.norberen.scan.R;
+
+import java.util.List;
+import java.util.Map;
+
 /**
- * The header item of the scan screen's list.
+ * The header item of the scan screen's list: the pages' count or the running operation, the
+ * document actions and the batch under review.
  */
 public final class HeaderContent implements SuspendFunction2, ComposableLambda2 {
     /** The items. */
@@ -24,7 +30,7 @@ public final class HeaderContent implements SuspendFunction2, ComposableLambda2 
     /** The selection. */
     public final MutableState selected;
 
-    /** The state. */
+    /** The batch under review or being sorted, or null. */
     public final State state;
 
     /** The title. */
@@ -81,9 +87,73 @@ public final class HeaderContent implements SuspendFunction2, ComposableLambda2 
         this.status = status;
     }
 
-    /** Composes nothing. */
+    /**
+     * The running operation's message, else the number of pages; the document actions (export,
+     * rename, save to folder, share), which wait while work on the pages runs; and the batch under
+     * review, its documents saved to the folders picked for them.
+     */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        String operation = (String) title.getValue();
+        int count = ((List) items.getValue()).size();
+        ComposableNodes.text(composer, operation != null ? operation : StringResources.stringResource(R.string.scan_pages_count, new Object[]{count}, composer), null, null, 1, true, 1, 1);
+        final ScanViewModel2 viewModel = (ScanViewModel2) this.viewModel;
+        final LauncherDispatcher folderLauncher = (LauncherDispatcher) activity;
+        boolean idle = operation == null;
+        Clock export = new Clock() {
+            @Override
+            public Object invoke() {
+                buttonVisible.setValue(true);
+                return Unit.INSTANCE;
+            }
+        };
+        Clock rename = new Clock() {
+            @Override
+            public Object invoke() {
+                button.setValue(true);
+                return Unit.INSTANCE;
+            }
+        };
+        Clock saveToFolder = new Clock() {
+            @Override
+            public Object invoke() {
+                DocumentScanHelper.pickFolder(folderLauncher, rotate, context, viewMode, 0);
+                return Unit.INSTANCE;
+            }
+        };
+        // To the transfer app (sent on to the PC) when it is installed, else through the chooser.
+        Clock share = new Clock() {
+            @Override
+            public Object invoke() {
+                viewModel.sharePages();
+                return Unit.INSTANCE;
+            }
+        };
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_export, composer), export, (Modifier) null, ButtonStyle.Primary, null, idle, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_file_rename, composer), rename, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_save_to_folder, composer), saveToFolder, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.page_share, composer), share, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
+        BatchState batch = (BatchState) state.getValue();
+        if (batch != null) {
+            // The sorted documents are saved to the folder picked (export mode 1).
+            kt0 saveDocuments = new kt0() {
+                @Override
+                public Object a() {
+                    DocumentScanHelper.pickFolder(folderLauncher, rotate, context, viewMode, 1);
+                    return Unit.INSTANCE;
+                }
+            };
+            // A document's folder is the folder picked for it (export mode 2 + its index).
+            mt0 onFolder = new mt0() {
+                @Override
+                public Object h(Object value) {
+                    DocumentScanHelper.pickFolder(folderLauncher, rotate, context, viewMode, 2 + (Integer) value);
+                    return Unit.INSTANCE;
+                }
+            };
+            new BatchScreenLambda(batch, batch.groupKeptPages(), viewModel, saveDocuments, true, onFolder, (Map) status.getValue()).g(composer, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -10,10 +10,10 @@ public final class PageCardContent implements SuspendFunction2 {
     public final boolean excluded;
     public final ScanViewModel2 viewModel;
     public final int index;
-    public final FileCache cache;
+    public final BatchState cache;
     public final PageProgress progress;
 
-    public PageCardContent(FileRef page, boolean excluded, ScanViewModel2 viewModel, int index, FileCache cache,
+    public PageCardContent(FileRef page, boolean excluded, ScanViewModel2 viewModel, int index, BatchState cache,
             PageProgress progress) {
         this.page = page;
         this.excluded = excluded;

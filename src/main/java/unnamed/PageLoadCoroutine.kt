@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class PageLoadCoroutine(
     private val items: ArrayList<List<Int>>,
-    private val initialState: FileCache,
+    private val initialState: BatchState,
     private val cache: ScanViewModel2,
     private val fetcher: ImportMode,
     private val refresh: Boolean,

@@ -18,13 +18,14 @@ public final class PageToggleAction implements kt0 {
     /** Flips whether the page starts a new document, and its split point, keeping its done state. */
     @Override
     public Object a() {
-        FileCache cache = viewModel.resultState.getValue();
+        BatchState cache = viewModel.resultState.getValue();
         if (cache != null) {
-            java.util.Set<Integer> split = new java.util.HashSet<>(cache.splitPages);
+            java.util.LinkedHashSet<Integer> split = new java.util.LinkedHashSet<>(cache.cuts);
             if (!split.remove(index)) {
                 split.add(index);
             }
-            viewModel.resultState.setValue(cache.copy(cache.pages, cache.items, cache.excludedPages, split, cache.message, cache.outcome, cache.mode, cache.results));
+            // Flags 4, 16, 32 and 64 keep the dropped pages, stage, drafts and busy text.
+            viewModel.resultState.setValue(BatchState.copy(cache, null, split, null, null, null, 116));
         }
         viewModel.updateItem(index, new Function1<PageProgress, PageProgress>() {
             @Override

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SavedItemsScreen implements SuspendFunction2 {
+public final class SavedItemsScreen implements SuspendFunction2, ComposableLambda2 {
 
     public final SavedItemSource source;
     public final ScanResultActions actions;
     public final Context context;
     public final ContentLambda callbacks;
     public final ShareResult shareResult;
-    public final MutableValue showView;
+    public final MutableState showView;
     public final ValueState items;
     public final ValueState status;
 
-    public SavedItemsScreen(SavedItemSource source, ScanResultActions actions, Context context, ContentLambda callbacks, ShareResult shareResult, MutableValue showView, ValueState items, ValueState status) {
+    public SavedItemsScreen(SavedItemSource source, ScanResultActions actions, Context context, ContentLambda callbacks, ShareResult shareResult, MutableState showView, ValueState items, ValueState status) {
         this.source = source;
         this.actions = actions;
         this.context = context;
@@ -32,7 +32,13 @@ public final class SavedItemsScreen implements SuspendFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    private static void renderContent(final SavedItemSource source, final ScanResultActions scanResultActions, final Context context, final ContentLambda callbacks, final ShareResult shareResult, final MutableValue mutableState, final ValueState itemsState, final ValueState statusState, ComposerHandle composer, int flags) {
+    /** The same content as a list item's, whose item scope it does not use. */
+    @Override
+    public final Object invoke(Object itemScope, Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    private static void renderContent(final SavedItemSource source, final ScanResultActions scanResultActions, final Context context, final ContentLambda callbacks, final ShareResult shareResult, final MutableState mutableState, final ValueState itemsState, final ValueState statusState, ComposerHandle composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -133,11 +139,11 @@ public final class SavedItemsScreen implements SuspendFunction2 {
             boolean file2 = composer.changedInstance(scanResultActions) | data | context5;
             Object adapter = composer.rememberedValue();
             if (file2 || adapter == DocumentShareHelper.EMPTY) {
-                ClickAction intent = new SaveAction(scanResultActions, context, callbacks, 21);
+                Clock intent = new ActionTask2(scanResultActions, context, callbacks, 21);
                 composer.updateRememberedValue(intent);
                 adapter = intent;
             }
-            ClickAction topicSegments = (ClickAction) adapter;
+            Clock topicSegments = (Clock) adapter;
             UiModifier consumeMatch = allowed.weight(emptyModifier, 1.0f);
             ItemIcon segments = (ItemIcon) NavIcons.saveIcon.getValue();
             ButtonStyle disregardMatch = ButtonStyle.Secondary;

@@ -97,6 +97,16 @@ class ScanExporter(context: Context) {
             file.delete()
             throw java.io.IOException("empty image $uri")
         }
+        // Pages are JPEGs, which the PDF takes as they are: another image (a PNG) is stored re-encoded.
+        if (file.inputStream().use { ImageReader.read(it) } == null) {
+            val bitmap = android.graphics.BitmapFactory.decodeFile(file.path)
+            if (bitmap == null) {
+                file.delete()
+                throw java.io.IOException("not an image $uri")
+            }
+            file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+            bitmap.recycle()
+        }
         return FileRef(id, file)
     }
 

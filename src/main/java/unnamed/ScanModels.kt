@@ -55,83 +55,23 @@ data class ImageEntry(@JvmField val file: File, @JvmField val dpi: Int, @JvmFiel
 /** The state of one page while a batch is processed: whether it is done and whether it is a split point. */
 data class PageProgress(val done: Boolean, val splitPoint: Boolean)
 
-/**
- * A batch being processed: its pages, each page's progress, the indices of the pages left out (blank
- * pages and separator sheets) and of the pages that start a new document (each one after a
- * separator sheet, or after a blank page when splitting at them), a progress message while work runs, the outcome once
- * saved, the mode (PREVIEW while the split is reviewed, SORT while documents are sorted) and,
- * in SORT mode, each document's destination.
- */
-data class FileCache(
-    @JvmField val pages: List<FileRef>,
-    @JvmField val items: List<PageProgress?>,
-    @JvmField val excludedPages: Set<Int>,
-    @JvmField val splitPages: Set<Int>,
-    @JvmField val message: String?,
-    @JvmField val outcome: ShareResult? = null,
-    @JvmField val mode: SortMode = SortMode.PREVIEW,
-    @JvmField val results: List<Destination?> = emptyList(),
-) {
-    /** Same as message. */
-    @JvmField
-    val progressMessage: String? = message
+/** A copy of the batch with the given parts replaced (the pages stay). */
+fun BatchState.copy(
+    marks: List<PageProgress?> = this.marks,
+    dropped: Set<Int> = this.dropped,
+    cuts: Set<Int> = this.cuts,
+    stage: SortMode = this.stage,
+    drafts: List<Destination?> = this.drafts,
+    progressText: String? = this.busy,
+): BatchState = BatchState(pages, marks, dropped, cuts, stage, drafts, progressText)
 
-    /** Same as pages. */
-    @JvmField
-    val files: List<FileRef> = pages
+/** Each document's destination while the batch is sorted (its drafts). */
+val BatchState.groups: List<Destination?>
+    get() = drafts
 
-    /** Same as results: each document's destination while sorting. */
-    @JvmField
-    val sources: List<Destination?> = results
-
-    /** Same as results. */
-    @JvmField
-    val groups: List<Destination?> = results
-
-    /** A copy with progressText as the progress message. */
-    fun copy(progressText: String?): FileCache = copy(message = progressText)
-
-    /** Deletes the batch's page files. */
-    fun release() {
-        files.forEach { it.file.delete() }
-    }
-
-    /** Each page's progress by page id. */
-    @JvmField
-    val pageDetails: Map<Long, PageProgress?> = pages.indices.associate { pages[it].id to items.getOrNull(it) }
-
-    /** The pages in order, without the blank pages and separator sheets. */
-    fun orderedPages(): List<FileRef> =
-        pages.filterIndexed { index, _ -> index !in excludedPages }
-
-    /** The pages split into documents the way groupKeptPages() groups them. */
-    fun documents(): List<List<FileRef>> = groupKeptPages().map { group -> group.map { pages[it] } }
-
-    /**
-     * The page indices of each document, without the pages left out: a document ends before each
-     * page that starts a new one, also when that page is left out; empty documents are dropped.
-     */
-    fun groupKeptPages(): ArrayList<List<Int>> {
-        val groups = ArrayList<List<Int>>()
-        var current = ArrayList<Int>()
-        pages.forEachIndexed { index, _ ->
-            if (index in splitPages && current.isNotEmpty()) {
-                groups.add(current)
-                current = ArrayList()
-            }
-            if (index !in excludedPages) {
-                current.add(index)
-            }
-        }
-        if (current.isNotEmpty()) groups.add(current)
-        return groups
-    }
-
-    companion object {
-        /** Deletes a file or a folder with everything in it; whether all of it went. */
-        @JvmStatic
-        fun delete(file: java.io.File): Boolean = file.deleteRecursively()
-    }
+/** Deletes the batch's page files. */
+fun BatchState.release() {
+    pages.forEach { it.file.delete() }
 }
 
 /** The files an export wrote: a message naming them, their type, base name, Uris and display names. */

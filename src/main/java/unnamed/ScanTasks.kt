@@ -174,13 +174,13 @@ class ProcessPagesTask(
             val split = separator || (blank && splitMode == SplitMode.BLANK)
             viewModel.resultState.update { state ->
                 state?.copy(
-                    excludedPages = if (blank || split) state.excludedPages + index else state.excludedPages,
-                    splitPages = if (split) state.splitPages + (index + 1) else state.splitPages,
+                    dropped = if (blank || split) state.dropped + index else state.dropped,
+                    cuts = if (split) state.cuts + (index + 1) else state.cuts,
                 )
             }
             viewModel.updateItem(index) { PageProgress(true, blank || separator) }
         }
-        viewModel.resultState.update { it?.copy(message = null) }
+        viewModel.resultState.update { it?.copy(progressText = null) }
     }
 }
 
@@ -196,7 +196,7 @@ class PageSelectionTask(
         viewModel.resultState.update { state ->
             if (state == null) null
             else state.copy(
-                items = state.items.mapIndexed { i, item ->
+                marks = state.marks.mapIndexed { i, item ->
                     val page = state.pages.getOrNull(i)
                     if (page != null && page.id in ids) (item ?: PageProgress(false, false)).copy(splitPoint = selected) else item
                 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ScanViewModel2(application: Application) : AndroidViewModel(application) {
+class ScanViewModel2(application: Application) : AndroidViewModel(application), ScanResultActions {
 
     @JvmField var selectionJob: Job? = null
     @JvmField var loadJob: Job? = null
@@ -98,7 +98,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     @JvmField val businessIntentFlow = businessIntentState.asStateFlow()
     @JvmField val pendingExportsState = MutableStateFlow<List<BusinessExport>>(emptyList())
     @JvmField val pendingExportsFlow = pendingExportsState.asStateFlow()
-    @JvmField val resultState = MutableStateFlow<FileCache?>(null)
+    @JvmField val resultState = MutableStateFlow<BatchState?>(null)
     @JvmField val resultFlow = resultState.asStateFlow()
     @JvmField val shareState = MutableStateFlow<ShareResult?>(null)
     @JvmField val shareFlow = shareState.asStateFlow()
@@ -107,7 +107,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         // Every page starts with a progress item whose two flags are false.
         val items = pages.map { PageProgress(false, false) }
         val title = resources.getString(2131624035)
-        resultState.value = FileCache(pages, items, emptySet(), emptySet(), title)
+        resultState.value = BatchState(pages, items, emptySet<Int>(), emptySet<Int>(), title, 0)
         // A previous processing job is cancelled so only one job writes to resultState.
         sortJob?.cancel()
         sortJob = viewModelScope.launch(block = ProcessPagesTask(splitMode, this, pages, blankThreshold, null))
@@ -140,7 +140,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         // entries stay the same.
         resultState.update { state ->
             state?.copy(
-                items = state.items.mapIndexed { i, item ->
+                marks = state.marks.mapIndexed { i, item ->
                     if (i == index && item != null) transform(item) else item
                 }
             )
@@ -522,8 +522,8 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
 
     fun exportSortedToFolder(uri: Uri) {
         val state = resultState.value
-        // Export runs only for a sort that has no outcome yet.
-        if (state != null && state.outcome == null && state.mode == SortMode.SORT) {
+        // Export runs only for a batch that is being sorted.
+        if (state != null && state.stage == SortMode.SORT) {
             val settings = settingsState.value
             val savePdf = settings.savePdf
             sortJob = viewModelScope.launch {
@@ -536,7 +536,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     fun updateSortedFolder(index: Int, uri: Uri) {
         val target = DestinationTarget("folder", null, uri.toString())
         resultState.update { state ->
-            state?.copy(results = state.results.mapIndexed { i, it ->
+            state?.copy(drafts = state.groups.mapIndexed { i, it ->
                 if (i == index && it != null) ProgressState.`copy$default`(it, null, null, target, null, 22) else it
             })
         }
@@ -652,6 +652,17 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Closes the panel of the files the last export saved. */
+    override fun dismissSaved() {
+        shareState.value = null
+    }
+
+    /** Hands the files the last export saved to the business app, with the document's destination. */
+    fun sendSavedToBusinessApp() {
+        val saved = shareState.value ?: return
+        viewModelScope.launch { openBusinessApp(destinationState.value, saved, true, true, saved.uris.size) }
+    }
+
     /** Shares the pages (one PDF or the JPEGs); the screen starts the intent. */
     fun sharePages() {
         viewModelScope.launch { buildImagesIntent()?.let { businessIntentState.value = it } }
@@ -684,12 +695,12 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     @JvmField val listEvents = scanMode
     /** Same flow as operationFlow: the message of the work running on the pages, or null. */
     @JvmField val previewText = operationFlow
-    /** Same flow as resultFlow: the batch being reviewed or sorted, or null. */
-    @JvmField val result = resultFlow
+    /** Same flow as shareFlow: the files the last export saved, or null. */
+    @JvmField val result = shareFlow
     /** Same flow as enabledFlow: true when a plain photo is taken instead of the document scanner. */
     @JvmField val scanRequest = enabledFlow
-    /** Same flow as selectedIdFlow. */
-    @JvmField val detailFlags = selectedIdFlow
+    /** Same flow as destinationFlow: the document's draft, which the sort panel edits. */
+    @JvmField val detailFlags = destinationFlow
     /** Same flow as uploadingFlow. */
     @JvmField val detailLoading = uploadingFlow
     /** Same flow as folderInfoFlow. */
@@ -700,8 +711,8 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     @JvmField val detailEvents = pendingExportsFlow
     /** Same flow as destinationFlow: the suggested destination of the document, or null. */
     @JvmField val storagePrompt = destinationFlow
-    /** Same flow as shareFlow. */
-    @JvmField val detailMessage = shareFlow
+    /** Same flow as resultFlow: the batch being reviewed or sorted, or null. */
+    @JvmField val detailMessage = resultFlow
     /** Same state as uploadingState: true while a document is being built. */
     @JvmField val busyState = uploadingState
     /** Same state as destinationState: the document built from the pages. */
@@ -747,7 +758,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
     }
 
     /** Same as resultState: the batch being split or sorted. */
-    val fileState: MutableStateFlow<FileCache?> get() = resultState
+    val fileState: MutableStateFlow<BatchState?> get() = resultState
 
     /** The destination of one document of a sorted batch, from its pages' text. */
     suspend fun buildText(pages: List<PageItem2>, name: String): Destination = buildDestination(pages, name)
@@ -760,7 +771,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
 
     // A sorted batch's save (PageLoadCoroutine) reads these names.
     /** Same state as resultState. */
-    val batchState: MutableStateFlow<FileCache?> get() = resultState
+    val batchState: MutableStateFlow<BatchState?> get() = resultState
     /** Same as resources. */
     val strings: LocalizedStrings get() = resources
     /** Same state as pagesState. */

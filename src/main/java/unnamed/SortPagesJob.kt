@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 
 class SortPagesJob(
     private val owner: ScanViewModel2,
-    private val initial: FileCache,
+    private val initial: BatchState,
     private val sources: ArrayList<List<Int>>
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Enter sort mode with one empty result slot per group
         owner.fileState.value = initial.copy(
-            mode = SortMode.SORT,
-            results = MutableList(sources.size) { null }
+            stage = SortMode.SORT,
+            drafts = MutableList(sources.size) { null }
         )
 
         try {
@@ -28,7 +28,7 @@ class SortPagesJob(
                 // Update the message with current progress
                 owner.fileState.update { cache ->
                     cache?.copy(
-                        message = owner.resources.getString2(
+                        progressText = owner.resources.getString2(
                             R.string.pdf_will_be_created,
                             number,
                             sources.size
@@ -63,12 +63,12 @@ class SortPagesJob(
                 // Store the result in this group's slot
                 owner.fileState.update { cache ->
                     cache?.copy(
-                        results = cache.results.mapIndexed { i, old -> if (i == index) result else old }
+                        drafts = cache.groups.mapIndexed { i, old -> if (i == index) result else old }
                     )
                 }
             }
 
-            owner.fileState.update { it?.copy(message = null) }
+            owner.fileState.update { it?.copy(progressText = null) }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops; without this the generic
             // handler below would swallow it and the loop's caller would never see the cancel.
@@ -76,7 +76,7 @@ class SortPagesJob(
         } catch (e: Exception) {
             // Any other failure only clears the progress message; slots filled so far keep their
             // results and the rest stay null.
-            owner.fileState.update { it?.copy(message = null) }
+            owner.fileState.update { it?.copy(progressText = null) }
         }
     }
 }

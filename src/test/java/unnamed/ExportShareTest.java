@@ -57,7 +57,7 @@ public final class ExportShareTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, AppStart.started(controller).get(0).getAction());
         HostResults.answer(activity, "tree:" + folder);
         // The text is recognised first (tesseract), then the PDF written.
-        for (int i = 0; i < 120 && !ScreenTree.dump(AppStart.screen(activity)).contains("No scans yet"); i++) {
+        for (int i = 0; i < 120 && !ScreenTree.dump(AppStart.screen(activity)).contains("Location"); i++) {
             AppStart.settle(0.5);
         }
         String[] names = folder.list();
@@ -68,8 +68,38 @@ public final class ExportShareTest {
             String text = new PDFTextStripper().getText(document);
             assertTrue(text, text.contains("INVOICE"));
         }
-        // Once saved to the archive, the pages are cleared.
-        assertTrue(ScreenTree.dump(AppStart.screen(activity)).contains("No scans yet"));
+        // Once saved to the archive, the pages are cleared and the saved card shows the file.
+        List<String> screen = ScreenTree.dump(AppStart.screen(activity));
+        assertTrue(screen.toString(), screen.contains("[tap] Open (Button)") && !screen.contains("Pages: 2"));
+    }
+
+    @Test
+    public void aPngPageIsSavedAsAPdfPageAndTheSavedCardOpensAndCloses() throws Exception {
+        ActivityController<? extends Activity> controller = scanTab();
+        Activity activity = controller.get();
+        ScreenTree.tap(AppStart.screen(activity), "Add image");
+        AppStart.started(controller);
+        File dir = activity.getExternalFilesDir(null);
+        HostResults.answer(activity, "pick:" + page(new File(dir, "page.png"), false));
+        AppStart.settle(2);
+        File folder = new File(dir, "png");
+        ScreenTree.tap(AppStart.screen(activity), "Save to folder");
+        AppStart.started(controller);
+        HostResults.answer(activity, "tree:" + folder);
+        for (int i = 0; i < 40 && !ScreenTree.dump(AppStart.screen(activity)).contains("Location"); i++) {
+            AppStart.settle(0.5);
+        }
+        try (PDDocument document = PDDocument.load(new File(folder, folder.list()[0]))) {
+            assertEquals(1, document.getNumberOfPages());
+        }
+        // The saved card's Open hands the saved file on; Close takes the card away.
+        assertTrue(ScreenTree.tap(AppStart.screen(activity), "Open"));
+        Intent open = AppStart.started(controller).get(0);
+        Intent send = open.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith(".pdf"));
+        assertTrue(ScreenTree.tap(AppStart.screen(activity), "Close"));
+        AppStart.settle(0.5);
+        assertTrue(!ScreenTree.dump(AppStart.screen(activity)).contains("Location"));
     }
 
     @Test
@@ -85,7 +115,7 @@ public final class ExportShareTest {
         AppStart.settle(0.5);
         // The dialog's PDF comes before the navigation bar's.
         assertTrue(ScreenTree.tap(AppStart.screen(activity), "PDF"));
-        for (int i = 0; i < 40 && !ScreenTree.dump(AppStart.screen(activity)).contains("No scans yet"); i++) {
+        for (int i = 0; i < 40 && !ScreenTree.dump(AppStart.screen(activity)).contains("Location"); i++) {
             AppStart.settle(0.5);
         }
         ContentValues values = media.getInsertStatements().get(media.getInsertStatements().size() - 1).getContentValues();
@@ -205,7 +235,7 @@ public final class ExportShareTest {
         return 0;
     }
 
-    /** A drawn 400 x 300 page: dark bars on white under a heading when text is asked for, as a JPEG. */
+    /** A drawn 400 x 300 page: dark bars on white under a heading when text is asked for, as a JPEG (a PNG for a .png file). */
     static File page(File file, boolean text) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
@@ -221,7 +251,7 @@ public final class ExportShareTest {
             canvas.drawRect(40, y, 360, y + 14, paint);
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            bitmap.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
     }

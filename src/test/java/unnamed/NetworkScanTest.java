@@ -86,8 +86,10 @@ public final class NetworkScanTest {
             waitFor(activity, "[tap] Cancel (Button)");
             File folder = new File(context.getCacheDir(), "sorted");
             folder.mkdirs();
+            // Each document's own Change: the last two (a sort panel's, for the draft, may come first).
+            long changes = lines(activity).stream().filter("[tap] Change (Button)"::equals).count();
             for (int i = 0; i < 2; i++) {
-                assertTrue(tap(activity, "Choose folder"));
+                assertTrue(tap(activity, "Change#" + (changes - 1 + i)));
                 AppStart.started(controller);
                 HostResults.answer(activity, "tree:" + folder);
                 AppStart.settle(0.5);
