@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's rememberLauncherForActivityResult: a launcher for the contract, registered when a registry is known.
+// Stand-in for activity-compose's rememberLauncherForActivityResult: a launcher for the contract, registered through LauncherFactory.rememberLauncher.
 package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -11,6 +11,6 @@ public final class ActivityResults {
 
     /** A launcher of contract whose results go to callback. */
     public static ResultLauncher rememberLauncher(ActivityResultContract contract, Function1 callback, Object composer) {
-        return new ResultLauncher(contract, callback);
+        return new ResultLauncher(contract, callback, LauncherFactory.rememberLauncher(contract, callback, composer));
     }
 }

@@ -1,15 +1,13 @@
 // Stand-in for the app's confirmation dialog: while composed it shows its title, message and the
-// item concerned in a dialog node, and a dismiss entry that calls onDismiss.
+// item concerned in a dialog node, an OK entry that hands onConfirm true (confirmed) and a dismiss
+// entry that calls onDismiss.
 package unnamed;
 
 public final class ConfirmDialogs {
     private ConfirmDialogs() {
     }
 
-    /**
-     * Composes the dialog for itemTitle. onConfirm (a function of one argument) is kept by the
-     * caller's state only: what it is given on confirmation is not known here, so no entry calls it.
-     */
+    /** Composes the dialog for itemTitle; OK hands onConfirm (a function of one argument) true. */
     public static void confirm(String title, String text, String itemTitle, Object onConfirm, Object onDismiss,
             int maxLines, boolean flag, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(1307148524);
@@ -18,6 +16,7 @@ public final class ConfirmDialogs {
             InputNodes.line(inner, title, null);
             InputNodes.line(inner, text, null);
             InputNodes.line(inner, itemTitle, null);
+            InputNodes.line(inner, "OK", (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(true));
             InputNodes.line(inner, "Dismiss", onDismiss);
             return Unit.INSTANCE;
         });

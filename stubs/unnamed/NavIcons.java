@@ -47,6 +47,8 @@ public final class NavIcons {
     public static final LazyIcon chevronIcon = lazy("chevronIcon");
     /** The clearIcon icon, built on first use. */
     public static final LazyIcon clearIcon = lazy("clearIcon");
+    /** The search icon, built on first use. */
+    public static final LazyIcon searchIcon = lazy("Search");
     /** The discover icon, built on first use. */
     public static final LazyIcon discover = lazy("discover");
     /** The download icon, built on first use. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The content of a request's banner, showing its message with more and link actions.
+ * The banner of an archive card (kind 8): the title suggested from the document's text, with a
+ * button that renames the document to it (onMore) and, when given, one that opens it (onLink).
  */
 public final class BannerLambda implements SuspendFunction2, ComposableLambda2 {
     /** The banner message. */
@@ -23,9 +24,16 @@ public final class BannerLambda implements SuspendFunction2, ComposableLambda2 {
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /** Composes the suggestion and its buttons. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ArchiveTexts.body(StringResources.format(cz.norberen.scan.R.string.scan_destination, new Object[]{this.message}, composer),
+                composer);
+        ArchiveTexts.button(StringResources.string(cz.norberen.scan.R.string.scan_file_rename, composer), this.onMore, composer);
+        if (this.onLink != null) {
+            ArchiveTexts.button(StringResources.string(2131624014, composer), this.onLink, composer);
+        }
         return Unit.INSTANCE;
     }
 

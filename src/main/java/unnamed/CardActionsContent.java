@@ -1,47 +1,60 @@
 package unnamed;
 
+import cz.norberen.scan.R;
+
 /**
- * The content of a document card's row of actions (share, copy, delete, rename, details, retry).
+ * A document card's row of actions, as the details pane gives them: Share, Print, Export (a PDF
+ * into Downloads), Recognise the text, Convert, and Try again when retryAvailable.
  */
 public final class CardActionsContent implements SuspendFunction2, ComposableLambda2 {
     /** Shares. */
     public final Function0 onShare;
 
-    /** Copies. */
-    public final Function0 onCopy;
+    /** Prints. */
+    public final Function0 onPrint;
 
     /** The document. */
     public final Object item;
 
-    /** Deletes. */
-    public final Function0 onDelete;
+    /** Exports a PDF. */
+    public final Function0 onExport;
 
-    /** Renames. */
-    public final Function0 onRename;
+    /** Recognises the text. */
+    public final Function0 onRecognize;
 
-    /** Shows details. */
-    public final Function0 onDetail;
+    /** Opens the convert dialog. */
+    public final Function0 onConvert;
 
-    /** Whether retry shows. */
+    /** Whether Try again shows. */
     public final boolean retryAvailable;
 
-    /** Retries. */
+    /** Tries again. */
     public final Function0 onRetry;
 
-    public CardActionsContent(Function0 onShare, Function0 onCopy, Object item, Function0 onDelete, Function0 onRename, Function0 onDetail, boolean retryAvailable, Function0 onRetry) {
+    public CardActionsContent(Function0 onShare, Function0 onPrint, Object item, Function0 onExport, Function0 onRecognize,
+            Function0 onConvert, boolean retryAvailable, Function0 onRetry) {
         this.onShare = onShare;
-        this.onCopy = onCopy;
+        this.onPrint = onPrint;
         this.item = item;
-        this.onDelete = onDelete;
-        this.onRename = onRename;
-        this.onDetail = onDetail;
+        this.onExport = onExport;
+        this.onRecognize = onRecognize;
+        this.onConvert = onConvert;
         this.retryAvailable = retryAvailable;
         this.onRetry = onRetry;
     }
 
-    /** Composes nothing. */
+    /** Composes the buttons. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ArchiveTexts.button(StringResources.string(R.string.page_share, composer), this.onShare, composer);
+        ArchiveTexts.button(StringResources.string(R.string.action_start_print, composer), this.onPrint, composer);
+        ArchiveTexts.button(StringResources.string(R.string.scan_export, composer), this.onExport, composer);
+        ArchiveTexts.button(StringResources.string(R.string.archive_recognize, composer), this.onRecognize, composer);
+        ArchiveTexts.button(StringResources.string(R.string.archive_action_convert, composer), this.onConvert, composer);
+        if (this.retryAvailable) {
+            ArchiveTexts.button(StringResources.string(R.string.action_retry_caps, composer), this.onRetry, composer);
+        }
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.Locale;
-
 /**
- * What the archive screen's dialogs do when confirmed, by kind: 0 sets the document's tags from
- * the text typed (split at commas, semicolons and line ends, each trimmed to 30 characters, at
- * most 20, repeats dropped), 1 removes the document from the archive. Both close the dialog.
+ * What the archive screen's delete dialog does when confirmed (kind 1): closes the dialog and
+ * removes the document from the archive.
  */
 public final class ConfirmCallbacks implements Function1 {
     public final ScanViewModel viewModel;
@@ -25,23 +20,7 @@ public final class ConfirmCallbacks implements Function1 {
     @Override
     public Object invoke(Object value) {
         this.target.setValue(null);
-        if (this.kind == 0) {
-            ArrayList<String> tags = new ArrayList<>();
-            LinkedHashSet<String> seen = new LinkedHashSet<>();
-            String text = value == null ? "" : value.toString();
-            for (String part : text.split("[,;\\n]")) {
-                String tag = part.trim();
-                if (tag.length() > 30) {
-                    tag = tag.substring(0, 30);
-                }
-                if (!tag.isEmpty() && seen.add(tag.toLowerCase(Locale.ROOT)) && tags.size() < 20) {
-                    tags.add(tag);
-                }
-            }
-            this.viewModel.repository.updateTags(this.item.id, tags);
-        } else {
-            this.viewModel.repository.remove(this.item.id);
-        }
+        this.viewModel.repository.remove(this.item.id);
         return Unit.INSTANCE;
     }
 }

@@ -181,23 +181,6 @@ public abstract class DocumentCards {
         }
     }
 
-    /**
-     * A row of the archive's file list: the card's content for item with the row's ten actions,
-     * in the order the row gives them (open, share, print, convert, recognise, detail, select,
-     * dismiss, retry, rename); the size is shown only when showSize.
-     */
-    public static final void renderItemContent(ArchiveItem item, boolean selected, File thumbnail, String dateText,
-            String sizeText, boolean showSize, Object modifier, Clock onOpen, Clock onShare, Clock onPrint, Clock onExport,
-            Clock onRecognize, Clock onDetail, Clock onSelect, Clock onDismiss, Clock onRetry, Clock onRename,
-            Composer composer, int changed) {
-        documentCardContent(item, "running".equals(item.ocrState), thumbnail, dateText, showSize ? sizeText : null,
-                "failed".equals(item.ocrState), new SizeDp(0.0F, 0.0F, 0.0F, 0.0F), new ArchiveClockAction(onOpen),
-                new ArchiveClockAction(onShare), new ArchiveClockAction(onExport), new ArchiveClockAction(onRecognize),
-                new ArchiveClockAction(onRename), new ArchiveClockAction(onDetail), new ArchiveClockAction(onSelect),
-                new ArchiveClockAction(onDismiss), new ArchiveClockAction(onRetry), new ArchiveClockAction(onPrint),
-                composer, 0);
-    }
-
     public static final void documentCard(ArchiveItem item, boolean processing, String leadingInfo,
             String trailingInfo, File thumbnail, boolean retryAvailable, boolean selected, Function0 onOpen,
             Function0 onShare, Function0 onCopy, Function0 onDelete, Function0 onRename, Function0 onDetail,
@@ -238,7 +221,7 @@ public abstract class DocumentCards {
             AppTheme.cardContainer(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F), selected,
                     new SizeDp(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdas.remember(-621084779,
-                    new DocumentCardBody(processing, onOpen, item, thumbnail, leadingInfo, trailingInfo, onMenuToggle,
+                    new ListRequest(processing, onOpen, item, thumbnail, leadingInfo, trailingInfo, onMenuToggle,
                     menuExpanded, onShare, onCopy, onDelete, onMove, onEditTags, onRename, onDetail, retryAvailable,
                     onRetry, onSelect, onDismiss, onPrint, onExport), composer), composer,
                     dirty >> 12 & 0x380 | 0x6c06, 2);
@@ -334,7 +317,7 @@ public abstract class DocumentCards {
             // The callback is rebuilt when the view model instance changes, so results never reach
             // a stale model.
             if (docxChanged || docxCallback == empty) {
-                docxCallback = new LauncherCallbacks(viewModel, 0);
+                docxCallback = new FileActionHandler(viewModel, 0);
                 composer.updateRememberedValue(docxCallback);
             }
             ResultLauncher docxLauncher = ActivityResults.rememberLauncher(docxContract, (Function1) docxCallback,
@@ -343,7 +326,7 @@ public abstract class DocumentCards {
             boolean textChanged = composer.changedInstance(viewModel);
             Object textCallback = composer.rememberedValue();
             if (textChanged || textCallback == empty) {
-                textCallback = new LauncherCallbacks(viewModel, 1);
+                textCallback = new FileActionHandler(viewModel, 1);
                 composer.updateRememberedValue(textCallback);
             }
             ResultLauncher textLauncher = ActivityResults.rememberLauncher(textContract, (Function1) textCallback,
@@ -352,7 +335,7 @@ public abstract class DocumentCards {
             boolean optionsChanged = composer.changedInstance(viewModel);
             Object optionsCallback = composer.rememberedValue();
             if (optionsChanged || optionsCallback == empty) {
-                optionsCallback = new LauncherCallbacks(viewModel, 2);
+                optionsCallback = new FileActionHandler(viewModel, 2);
                 composer.updateRememberedValue(optionsCallback);
             }
             LauncherDispatcher optionsLauncher = LauncherFactory.rememberLauncher(optionsContract, optionsCallback, composer);
@@ -380,7 +363,7 @@ public abstract class DocumentCards {
             boolean importChanged = composer.changedInstance(viewModel);
             Object importCallback = composer.rememberedValue();
             if (importChanged || importCallback == empty) {
-                importCallback = new LauncherCallbacks(viewModel, 3);
+                importCallback = new FileActionHandler(viewModel, 3);
                 composer.updateRememberedValue(importCallback);
             }
             LauncherDispatcher importLauncher = LauncherFactory.rememberLauncher(importContract, importCallback, composer);
@@ -454,13 +437,13 @@ public abstract class DocumentCards {
                 composer.updateRememberedValue(onBack);
             }
             Function0 clearSelection = (Function0) onBack;
-            DocumentListPane listPane = new DocumentListPane(contentPadding, horizontalPadding, headerState, viewModel,
+            ItemRowContent listPane = new ItemRowContent(contentPadding, horizontalPadding, headerState, viewModel,
                     viewModeState, allTagsState, queryState, importLauncher, activeCount, progressState, filterState,
                     screenState, itemsState, dateFormat, context, selectionState, expandedLayout, selectedId,
                     businessAppInstalled, confirmTarget, tagsTarget, warningTarget, exportTarget);
             AppTheme.listDetailLayout(showDetail, clearSelection, ComposableLambdas.remember(1517814790, listPane, composer),
                     ComposableLambdas.remember(-416391609,
-                    new DocumentDetailPane(selectedItem, dateFormat, viewModel, contentPadding, context, selectionState,
+                    new FileItemContent(selectedItem, dateFormat, viewModel, contentPadding, context, selectionState,
                     businessAppInstalled, exportTarget, confirmTarget, tagsTarget, warningTarget), composer), null,
                     windowSize, ComposableSingletons.detailPlaceholder, composer, 1576320);
             ArchiveItem confirmItem = (ArchiveItem) confirmTarget.getValue();
@@ -503,7 +486,7 @@ public abstract class DocumentCards {
                 boolean tagsChanged = composer.changedInstance(viewModel) | composer.changedInstance(tagsItem);
                 Object onConfirm = composer.rememberedValue();
                 if (tagsChanged || onConfirm == empty) {
-                    onConfirm = new ConfirmCallbacks(viewModel, tagsItem, tagsTarget, 0);
+                    onConfirm = new PermissionRequest(viewModel, tagsItem, tagsTarget, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function1 confirmCallback = (Function1) onConfirm;

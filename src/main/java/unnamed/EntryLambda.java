@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The fallback icon of a request item with no thumbnail.
+ * The fallback icon of an archive card with no thumbnail (kind 0): a document icon in the theme's
+ * muted colour.
  */
 public final class EntryLambda implements SuspendFunction2, ComposableLambda2 {
     /** The request item. */
@@ -15,9 +16,13 @@ public final class EntryLambda implements SuspendFunction2, ComposableLambda2 {
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /** Composes the icon. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        long tint = ((EcoColors) composer.consume(EcoThemeKt.LocalEcoColors)).textSecondary;
+        ThemeRendering.render(AppIcons.o.getValue(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 28.0F),
+                tint, composer, 48, 0);
         return Unit.INSTANCE;
     }
 

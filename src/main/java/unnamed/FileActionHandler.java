@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class FileActionHandler implements ContentLambda {
+public final class FileActionHandler implements Function1 {
     public final int action;
     public final ScanViewModel controller;
 

@@ -12,7 +12,7 @@ public final class FileItemContent implements SuspendFunction2 {
     public final ArchiveItem item;
     public final DateFormat dateFormat;
     public final ScanViewModel fileOps;
-    public final ActionHandler modifier;
+    public final SizeDp modifier;
     public final Context context;
     public final StateHolder3 selectedPaths;
     public final MutableState showFileSize;
@@ -21,7 +21,7 @@ public final class FileItemContent implements SuspendFunction2 {
     public final MutableState onDelete;
     public final MutableState onRename;
 
-    public FileItemContent(ArchiveItem item, DateFormat dateFormat, ScanViewModel fileOps, ActionHandler modifier, Context context, MutableState selectedPaths, MutableState showFileSize, MutableState onOpen, MutableState onShare, MutableState onDelete, MutableState onRename) {
+    public FileItemContent(ArchiveItem item, DateFormat dateFormat, ScanViewModel fileOps, SizeDp modifier, Context context, MutableState selectedPaths, MutableState showFileSize, MutableState onOpen, MutableState onShare, MutableState onDelete, MutableState onRename) {
         this.item = item;
         this.dateFormat = dateFormat;
         this.fileOps = fileOps;
@@ -164,7 +164,7 @@ public final class FileItemContent implements SuspendFunction2 {
                 Clock clock10 = (Clock) cachedClock10;
                 // The ten callbacks are passed in this exact order; reordering them changes which
                 // action each button gets.
-                DocumentCards.renderItemContent(this.item, isSelected, localFile, dateText, sizeText, showSize, this.modifier, clock, clock2, clock3, clock4, clock5, clock6, clock7, clock8, clock9, clock10, composer, 8);
+                DocumentCards.documentCardContent(this.item, isSelected, localFile, dateText, sizeText, showSize, this.modifier, (Function0) clock, (Function0) clock2, (Function0) clock3, (Function0) clock4, (Function0) clock5, (Function0) clock6, (Function0) clock7, (Function0) clock8, (Function0) clock9, (Function0) clock10, composer, 8);
                 composer.p(false);
             }
         } else {

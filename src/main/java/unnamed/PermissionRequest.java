@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PermissionRequest implements ContentLambda {
+public final class PermissionRequest implements Function1 {
     public final int mode;
     public final ScanViewModel scope;
     public final ArchiveItem repository;

@@ -60,7 +60,7 @@ public final class ScanViewModel extends ec {
     public final cd2 printJob;
     /** Same flow as the archive's loading flag: true until the archive has been read. */
     public final cd2 screenState;
-    /** Same flow as selectedFilterFlow. */
+    /** Same flow as pendingIds: the documents whose text is being recognised (a Set). */
     public final cd2 selection;
     /** Same flow as sort: the date range the list shows. */
     public final cd2 header;
@@ -112,7 +112,7 @@ public final class ScanViewModel extends ec {
         this.printJobState = y74.a(null);
         this.printJob = new cd2(this.printJobState);
         this.screenState = this.loading;
-        this.selection = this.selectedFilterFlow;
+        this.selection = this.pendingIds;
         this.header = this.sort;
         this.allTags = this.repository.allTags;
     }

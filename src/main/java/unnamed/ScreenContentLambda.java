@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Callback2 {
         ((Integer) obj2).getClass();
         // The changed flags are recomputed from 9 rather than taken from the caller's value.
         int changed = ChangedFlags.update(9);
-        DocumentCards.renderItemContent(this.item, this.selected, this.cacheDir, this.cacheName, this.label, this.enabled, this.size, this.onBack, this.onSettings, this.onRetry, this.onDismiss, this.onDetail, this.onCopy, this.onShare, this.onRefresh, this.onSelect, this.onClose, composer, changed);
+        DocumentCards.documentCardContent(this.item, this.selected, this.cacheDir, this.cacheName, this.label, this.enabled, this.size, this.onBack, this.onSettings, this.onRetry, this.onDismiss, this.onDetail, this.onCopy, this.onShare, this.onRefresh, this.onSelect, this.onClose, composer, changed);
         // Composable lambdas return Unit.
         return UnitValue.INSTANCE;
     }

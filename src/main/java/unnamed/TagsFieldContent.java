@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The text of the edit-tags dialog: its tags field.
+ * The text of the edit-tags dialog (kind 7): its tags field, then a button for each tag the
+ * archive already uses that the field lacks, which adds it.
  */
 public final class TagsFieldContent implements SuspendFunction2, ComposableLambda2 {
     /** All tags. */
@@ -21,9 +22,33 @@ public final class TagsFieldContent implements SuspendFunction2, ComposableLambd
         this.tagsText = tagsText;
     }
 
-    /** Composes nothing. */
+    /** Composes the field and the tags to add. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        String text = (String) this.tagsText.getValue();
+        ContentLambda onValueChange = new ContentLambda() {
+            @Override
+            public Object invoke(Object value) {
+                tagsText.setValue(value);
+                return Unit.INSTANCE;
+            }
+        };
+        gt1.a(text, onValueChange, null, true, false, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
+                null, null, composer, 0, 0, 0);
+        java.util.Set typed = new java.util.HashSet();
+        for (String part : text.split("[,;\\n]")) {
+            typed.add(part.trim().toLowerCase(java.util.Locale.ROOT));
+        }
+        for (Object tag : this.allTags) {
+            if (!typed.contains(((String) tag).toLowerCase(java.util.Locale.ROOT))) {
+                kt0 add = () -> {
+                    this.tagsText.setValue(text.trim().isEmpty() ? (String) tag : text.trim() + ", " + tag);
+                    return Unit.INSTANCE;
+                };
+                ArchiveTexts.button((String) tag, add, composer);
+            }
+        }
         return Unit.INSTANCE;
     }
 

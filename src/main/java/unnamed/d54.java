@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The fixed slots of the archive search field (b and c, two of the field's slots) and their
- * content, one kind per slot. Each composes nothing.
+ * The fixed slots of the archive search field and their content, one kind per slot: b (kind 0)
+ * the placeholder saying what is searched, c (kind 1) the leading search icon.
  */
 public final class d54 implements SuspendFunction2, ComposableLambda2 {
     /** The search field's first fixed slot. */
@@ -18,9 +18,17 @@ public final class d54 implements SuspendFunction2, ComposableLambda2 {
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /** Composes the slot's content. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        long tint = ((EcoColors) composer.consume(EcoThemeKt.LocalEcoColors)).textSecondary;
+        if (this.kind == 0) {
+            Texts.text(StringResources.string(cz.norberen.scan.R.string.archive_search_hint, composer), null, tint, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+        } else {
+            ThemeRendering.render(NavIcons.searchIcon.getValue(), null, null, tint, composer, 48, 4);
+        }
         return Unit.INSTANCE;
     }
 

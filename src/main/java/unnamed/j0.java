@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A slot of the archive search field built from the view model and the query state (kind 8).
- * It composes nothing.
+ * The trailing slot of the archive search field (kind 8): while a text is searched, a button that
+ * clears it.
  */
 public final class j0 implements SuspendFunction2, ComposableLambda2 {
     /** The kind number the creator gives (8). */
@@ -24,9 +24,24 @@ public final class j0 implements SuspendFunction2, ComposableLambda2 {
         this.flag = flag;
     }
 
-    /** Composes nothing. */
+    /** Composes the clear button while the query is not empty. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        String query = (String) ((vy2) this.queryState).getValue();
+        if (query == null || query.isEmpty()) {
+            composer.startReplaceGroup(-1237892933);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1237892934);
+        kt0 clear = () -> {
+            this.viewModel.setQuery("");
+            return Unit.INSTANCE;
+        };
+        ComposableNodes.clickable(composer, null, clear, StringResources.string(cz.norberen.scan.R.string.archive_search_clear,
+                composer), "Button", true, null, null, null);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 

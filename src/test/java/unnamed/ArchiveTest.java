@@ -24,8 +24,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The archive as the start joins it: a scan saved from the Scan tab is listed in the Archive tab,
- * which filters it by text, date and app, opens it, hands it to the Print tab and saves a copy;
- * then the filter rules.
+ * which filters it by text, date and app; its card's menu opens it, saves a copy, sets its tags,
+ * renames it, converts it to text and hands it to the Print tab; files picked are imported and
+ * deleted; then the filter rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ArchiveTest {
@@ -57,33 +58,78 @@ public final class ArchiveTest {
         tap(controller, "Archive");
         AppStart.settle(1);
         List<String> screen = screen(activity);
-        String title = screen.get(screen.indexOf("1 document") + 1);
+        String title = screen.get(screen.indexOf("1 document") + 1).substring("[tap] ".length());
+        String menu = "More actions for " + title;
         assertTrue(screen.toString(), new File(dir, "scans/" + title + ".pdf").exists());
         assertTrue(screen.toString(), screen.contains("[tap] scan (Checkbox) [ ]"));
 
-        // The filters: a text no document holds, then this year and the scan app.
+        // The filters: a text no document holds (cleared by the field's button), then this year and the scan app.
         assertTrue(ScreenTree.type(AppStart.screen(activity), "", "invoice"));
         AppStart.settle(1);
-        assertFalse(screen(activity).contains(title));
-        assertTrue(ScreenTree.type(AppStart.screen(activity), "invoice", title));
+        assertFalse(screen(activity).contains("[tap] " + title));
+        tap(controller, "Clear the search");
         tap(controller, "This year");
         tap(controller, "scan");
-        assertTrue(screen(activity).toString(), screen(activity).contains(title));
+        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] " + title));
         assertTrue(screen(activity).contains("[tap] scan (Checkbox) [x]"));
 
+        tap(controller, menu);
         tap(controller, "Open");
         assertEquals("android.intent.action.VIEW", AppStart.started(controller).get(0).getAction());
 
-        tap(controller, "More actions");
+        tap(controller, menu);
         tap(controller, "Sort");
         tap(controller, "Choose folder");
         File copies = new File(dir, "copies");
         AppStart.started(controller);
         HostResults.answer(activity, "tree:" + copies);
+        // The folder is kept in the background.
+        AppStart.settle(1);
         tap(controller, "Save a copy");
         AppStart.settle(1);
         assertTrue(new File(copies, title + ".pdf").length() > 0);
 
+        // Tags, rename and the text export.
+        ArchiveRepository archive = ArchiveRepository.get(activity);
+        String tags = String.join(", ", archive.list().get(0).tags);
+        tap(controller, menu);
+        tap(controller, "Tags");
+        assertTrue(ScreenTree.type(AppStart.screen(activity), tags, tags + ", work"));
+        tap(controller, "OK");
+        AppStart.settle(1);
+        assertTrue(archive.list().get(0).tags.toString(), archive.list().get(0).tags.contains("work"));
+        tap(controller, menu);
+        tap(controller, "Rename");
+        assertTrue(ScreenTree.type(AppStart.screen(activity), title, "Letter"));
+        tap(controller, "OK");
+        AppStart.settle(1);
+        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] Letter"));
+        tap(controller, "More actions for Letter");
+        tap(controller, "Convert");
+        tap(controller, "TXT");
+        File text = new File(dir, "letter.txt");
+        AppStart.started(controller);
+        HostResults.answer(activity, "create:" + text);
+        AppStart.settle(2);
+        assertTrue(text.exists());
+
+        // Files picked are imported into the archive (listed once the scan app's filter is off); delete removes one.
+        tap(controller, "scan");
+        tap(controller, "Filter");
+        AppStart.started(controller);
+        File picked = new File(dir, "import.jpg");
+        java.nio.file.Files.copy(page.toPath(), picked.toPath());
+        HostResults.answer(activity, "pick:" + picked);
+        for (int i = 0; i < 20 && !screen(activity).contains("2 documents"); i++) {
+            AppStart.settle(0.5);
+        }
+        assertTrue(screen(activity).toString(), screen(activity).contains("[tap] import"));
+        tap(controller, "More actions for import");
+        tap(controller, "Delete");
+        tap(controller, "OK");
+        assertFalse(screen(activity).toString(), screen(activity).contains("[tap] import"));
+
+        tap(controller, "More actions for Letter");
         tap(controller, "Print");
         screen = screen(activity);
         assertTrue(screen.toString(), screen.contains("[tap] Print (Button) [x]"));
