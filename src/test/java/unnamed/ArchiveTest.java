@@ -115,7 +115,7 @@ public final class ArchiveTest {
 
         // Files picked are imported into the archive (listed once the scan app's filter is off); delete removes one.
         tap(controller, "scan");
-        tap(controller, "Filter");
+        tap(controller, "Add files");
         AppStart.started(controller);
         File picked = new File(dir, "import.jpg");
         java.nio.file.Files.copy(page.toPath(), picked.toPath());
