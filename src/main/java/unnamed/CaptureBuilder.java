@@ -5,8 +5,9 @@ import android.content.Context;
 import cz.norberen.scan.R;
 
 /**
- * The content of the print panel's list: given the list scope, it adds the target choice, the
- * document, the PC or printer row, the settings summary, the current message and the actions.
+ * The content of the print panel's list: given the list scope, it adds the print target section
+ * (PrinterScanContent), the document, the PC row, the settings card, the current message and the
+ * actions (SettingsSectionContent).
  */
 public final class CaptureBuilder implements Function1 {
     public final boolean pcTarget;
@@ -85,33 +86,61 @@ public final class CaptureBuilder implements Function1 {
         ComposableNodes.text(composer, text, null, null, 1, true, 0, 1);
     }
 
-    /** The text of a PC print job's status: waiting, printing, done, rejected or failed (with the PC's reason). */
-    private static String jobText(DownloadStatus job, UiComposer composer) {
-        switch (job.status) {
-            case "waiting": return StringResources.stringResource(R.string.pc_job_waiting, composer);
-            case "printing": return StringResources.stringResource(R.string.pc_job_printing, composer);
-            case "done": return StringResources.stringResource(R.string.pc_job_done, composer);
-            case "rejected": return StringResources.stringResource(R.string.pc_job_rejected, composer)
-                    + (job.error != null ? ": " + job.error : "");
-            case "failed": return job.error == null ? StringResources.stringResource(R.string.pc_job_failed, composer)
-                    : StringResources.format(R.string.pc_job_failed_reason, new Object[]{job.error}, composer);
-            default: return StringResources.stringResource(R.string.pc_job_unknown, composer);
+    /**
+     * The PC print job sent last, as the print target section's status in PC mode: its status as
+     * the PC reports it, or why it failed; closing it clears it.
+     */
+    private static final class PcJobStatus implements ScanStatusState {
+        private final PairingViewModel pairingVm;
+        private final Context context;
+
+        PcJobStatus(PairingViewModel pairingVm, Context context) {
+            this.pairingVm = pairingVm;
+            this.context = context;
+        }
+
+        @Override
+        public String statusText() {
+            Object job = this.pairingVm.printState.getValue();
+            if (job instanceof ErrorResult) {
+                return ((ErrorResult) job).message;
+            }
+            if (!(job instanceof LoadedState)) {
+                return null;
+            }
+            DownloadStatus status = ((LoadedState) job).status;
+            switch (status.status) {
+                case "waiting": return context.getString(R.string.pc_job_waiting);
+                case "printing": return context.getString(R.string.pc_job_printing);
+                case "done": return context.getString(R.string.pc_job_done);
+                case "rejected": return context.getString(R.string.pc_job_rejected)
+                        + (status.error != null ? ": " + status.error : "");
+                case "failed": return status.error == null ? context.getString(R.string.pc_job_failed)
+                        : context.getString(R.string.pc_job_failed_reason, status.error);
+                default: return context.getString(R.string.pc_job_unknown);
+            }
+        }
+
+        @Override
+        public void close() {
+            this.pairingVm.printState.setValue(null);
         }
     }
 
     @Override
     public final Object invoke(Object value) {
         LazyItemsScope scope = (LazyItemsScope) value;
-        // Where the job goes: a printer on the network or the paired PC.
-        scope.item("target", null, item(composer -> {
-            PrintTarget current = (PrintTarget) this.target.getValue();
-            ComposableNodes.textButton(composer, StringResources.get(2131624536, composer), null,
-                    action(() -> this.printVm.selectedSourceState.setValue(PrintTarget.NETWORK)), null, true,
-                    current == PrintTarget.NETWORK);
-            ComposableNodes.textButton(composer, StringResources.get(2131624537, composer), null,
-                    action(() -> this.printVm.selectedSourceState.setValue(PrintTarget.PC)), null, true,
-                    current == PrintTarget.PC);
-        }));
+        // Where the job goes (a printer on the network or the paired PC): the printer chosen, which
+        // opens the printer picker, or the search again; in PC mode the PC job's status.
+        scope.item("target", null, item(composer -> ComposableNodes.call(new PrinterScanContent(this.printVm, this.pcTarget,
+                new PcJobStatus(this.pairingVm, this.context), this.hint, new Lambda0() {
+                    @Override
+                    public Object invoke() {
+                        CaptureBuilder.this.printVm.searchAgain();
+                        return Unit.INSTANCE;
+                    }
+                }, this.target, this.printers, this.selectedPrinter, this.showPrinterPicker, this.source, 0),
+                composer, ColumnScopeImpl.INSTANCE)));
         // The document: its name and page count once loaded, else the button that opens the picker.
         scope.item("document", null, item(composer -> {
             Object document = this.documentState.getValue();
@@ -153,13 +182,6 @@ public final class CaptureBuilder implements Function1 {
                     } else if (printers instanceof ErrorState) {
                         text(composer, ((ErrorState) printers).message);
                     }
-                    // The job sent last: its status as the PC reports it, or why it failed.
-                    Object job = StateFactory.collect(this.pairingVm.printState, composer).getValue();
-                    if (job instanceof LoadedState) {
-                        text(composer, jobText(((LoadedState) job).status, composer));
-                    } else if (job instanceof ErrorResult) {
-                        text(composer, ((ErrorResult) job).message);
-                    }
                 } else {
                     ComposableNodes.textButton(composer, StringResources.stringResource(R.string.print_via_pc, composer),
                             null, action(() -> this.showPairing.setValue(Boolean.TRUE)), null, true, null);
@@ -170,16 +192,6 @@ public final class CaptureBuilder implements Function1 {
                 } else if (hintValue instanceof ErrorResult) {
                     text(composer, ((ErrorResult) hintValue).message);
                 }
-            }));
-        } else {
-            // The chosen printer, with the button that opens the printer picker.
-            scope.item("printer", null, item(composer -> {
-                PrinterItem printer = (PrinterItem) this.selectedPrinter.getValue();
-                text(composer, printer != null ? printer.name
-                        : StringResources.stringResource(R.string.select_a_printer_first, composer));
-                ComposableNodes.textButton(composer, StringResources.stringResource(R.string.nav_printers, composer), null,
-                        action(() -> this.showPrinterPicker.setValue(Boolean.TRUE)), null,
-                        !((java.util.List) this.printers.getValue()).isEmpty(), null);
             }));
         }
         // The print settings card: presets, copies, colour, two-sided printing, orientation and pages
@@ -196,22 +208,12 @@ public final class CaptureBuilder implements Function1 {
                 text(composer, ((ProgressMessage) current).update.label);
             }
         }));
-        // The actions: print (network printers only here), the system print dialog, and close.
+        // The actions: print or send to the PC, the system print dialog, and close.
         scope.item("actions", null, item(composer -> {
-            boolean loaded = this.documentState.getValue() instanceof PdfDocumentState;
-            if (!this.pcTarget) {
-                ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_start_print, composer),
-                        null, action(this.printVm::print), null, loaded, null);
-            } else {
-                // Sent once the PC's printers are known, one job at a time.
-                kotlinx.coroutines.Job job = this.pairingVm.statusJob;
-                ComposableNodes.textButton(composer, StringResources.stringResource(R.string.print_action_send_to_pc, composer), null,
-                        new SendToPcAction(this.pairingVm, this.printVm, this.documentState, this.status, this.codeText, this.settings),
-                        null, loaded && this.pairedHost.getValue() != null && this.pcStatus.getValue() instanceof LoadedPrinters
-                                && (job == null || !job.isActive()), null);
-            }
-            ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_plain_print, composer),
-                    null, action(() -> this.printVm.printDocument(this.context)), null, loaded, null);
+            ComposableNodes.call(new SettingsSectionContent(this.pcTarget,
+                    StateFactory.collect(this.pairingVm.printState, composer), this.message, this.documentState,
+                    this.pairedHost, this.pcStatus, this.selectedPrinter, this.status, this.pairingVm, this.codeText,
+                    this.settings, this.printVm, this.context), composer, ColumnScopeImpl.INSTANCE);
             ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_cancel, composer), null,
                     this.onClose, null, true, null);
         }));

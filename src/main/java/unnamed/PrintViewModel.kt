@@ -122,6 +122,11 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
         pagesAvailability.value?.let { setSource(it) }
     }
 
+    /** Starts the search of the network for printers again (the print target section's button). */
+    fun searchAgain() {
+        viewModelScope.launch { repository.startDiscovery() }
+    }
+
     fun addUris(uris: List<Uri>, keepPending: Boolean) {
         if (uris.isEmpty()) return
 

@@ -47,7 +47,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
             boolean z = this.enabled;
             boolean busy;
             // In paired mode an error state counts as busy, and so does a loaded state whose
-            // download is no longer active; in the other mode a job being sent means busy.
+            // job is still active; in the other mode a job being sent means busy.
             if (z) {
                 StateHolder3 stateHolder3 = this.actionState;
                 if (!((ActionState) stateHolder3.getValue() instanceof ErrorState)) {
@@ -60,7 +60,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                     }
                     if (loadedState != null) {
                         DownloadStatus downloadStatus = loadedState.status;
-                        if (downloadStatus != null && !downloadStatus.isActive()) {
+                        if (downloadStatus != null && downloadStatus.isActive()) {
                             busy = true;
                         } else {
                             busy = false;

@@ -47,9 +47,10 @@ public final class HistoryTest {
                 document.save(pdf);
             }
             Activity activity = AppStart.launch(AppStart.intent("SEND|file=" + pdf)).get();
-            waitFor(activity, "[tap] Printers (Button)");
             assertTrue(tap(activity, "Printers"));
+            waitFor(activity, "[tap] Stand-in Printer (Button) [ ]");
             assertTrue(tap(activity, "Stand-in Printer"));
+            assertTrue(tap(activity, "Print"));
             waitFor(activity, "[tap] Two-sided printing (Switch) [x]");
             assertTrue(tap(activity, "Add"));
             assertTrue(tap(activity, "Print"));

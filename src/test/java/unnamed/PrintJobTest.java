@@ -66,10 +66,12 @@ public final class PrintJobTest {
             Context context = RuntimeEnvironment.getApplication();
             Activity activity = AppStart.launch(AppStart.intent("SEND|file=" + pdf(context, "report.pdf", 3))).get();
             waitFor(activity, "report.pdf");
-            // The printer found on the network is chosen in the panel's printer list.
-            waitFor(activity, "[tap] Printers (Button)");
+            // The printer found on the network is chosen in the Printers tab; the Print tab's target
+            // section shows it.
             assertTrue(tap(activity, "Printers"));
+            waitFor(activity, "[tap] Stand-in Printer (Button) [ ]");
             assertTrue(lines(activity).toString(), tap(activity, "Stand-in Printer"));
+            assertTrue(tap(activity, "Print"));
             waitFor(activity, "[tap] Two-sided printing (Switch) [x]");
             for (String option : new String[] {"Add", "Color", "Landscape", "Selected pages"}) {
                 assertTrue(option + lines(activity), tap(activity, option));

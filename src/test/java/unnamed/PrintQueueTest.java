@@ -96,7 +96,7 @@ public final class PrintQueueTest {
         int before = ShadowPrintManager.jobs.size();
         Activity activity = AppStart.launch(AppStart.intent("VIEW|file=" + pdf)).get();
         AppStart.settle(3);
-        tap(activity, "Plain print");
+        tap(activity, "Print with Android");
         ShadowPrintManager.Job plain = ShadowPrintManager.jobs.get(before);
         assertEquals("letter.pdf", plain.name);
         assertEquals(PrintJobInfo.STATE_COMPLETED, plain.info.getState());
