@@ -11,9 +11,18 @@ public final class LiveInfoContent implements SuspendFunction2, ComposableLambda
         this.liveInfo = liveInfo;
     }
 
-    /** Composes nothing. */
+    /**
+     * Composes the printer's state: its status from the capabilities fetched last, else the
+     * reason the fetch failed (as offline); nothing before a fetch.
+     */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if (liveInfo.caps != null) {
+            ScanComponents.printerStatusRow(liveInfo.caps.getStatus(), null, composer, 0);
+        } else if (liveInfo.error != null) {
+            ScanComponents.statusBadge(ConnectionStatus.OFFLINE, liveInfo.error, null, composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 

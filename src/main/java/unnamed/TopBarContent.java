@@ -53,8 +53,9 @@ public final class TopBarContent implements SuspendFunction2, ComposableLambda2 
 
     /**
      * Composes the printers pane: the discovery section (its discover and add-by-address
-     * buttons), then a row for each printer that selects and chooses it; on a compact screen,
-     * which has no detail pane, the selected printer's queue shows under its row.
+     * buttons), then a row for each printer (ListItemComposable mode 1) that selects and chooses
+     * it; on a compact screen, which has no detail pane, the selected printer's queue shows under
+     * its row.
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
@@ -62,25 +63,46 @@ public final class TopBarContent implements SuspendFunction2, ComposableLambda2 
         PrinterViewModel model = (PrinterViewModel) viewModel;
         new ScreenSection(model, showStatus, scanning, 8).invoke(new BoxScope() {
         }, composer, 0);
-        for (Object entry : (java.util.List) printers.getValue()) {
-            PrinterItem printer = (PrinterItem) entry;
-            Function0 select = new Function0() {
-                @Override
-                public Object invoke() {
-                    selectedId.setValue(printer.id);
-                    // The printer tapped becomes the chosen one (the store follows the repository's
-                    // choice), whose card shows its state and jobs.
-                    model.repository.saveSelection(printer.id);
-                    return Unit.INSTANCE;
-                }
-            };
-            EcoThemeKt.SettingsItem(printer.name, null, printer.host, null, null, false, select, composer, 0, 242);
-            if (!expanded && printer.id.equals(selectedId.getValue())) {
-                LiveInfo info = (LiveInfo) ((java.util.Map) queueState.getValue()).get(printer.id);
-                PrintQueueUi.printersLayer(printer, info != null ? info : new LiveInfo(), model, composer, 0);
+        java.util.List list = (java.util.List) printers.getValue();
+        MutableState selection = new PrinterSelection(model, selectedId);
+        ListItemComposable row = new ListItemComposable(list, true, (PrinterItem) selected, selection, (PrinterUiState) model, queueState);
+        ListItemComposable queue = new ListItemComposable(list, false, (PrinterItem) selected, selection, (PrinterUiState) model, queueState);
+        ItemScope scope = new ItemScope() {
+        };
+        for (int index = 0; index < list.size(); index++) {
+            row.invoke(scope, index, composer, 0);
+            if (!expanded && ((PrinterItem) list.get(index)).id.equals(selectedId.getValue())) {
+                queue.invoke(scope, index, composer, 0);
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The printer rows' selection: the printer put into it is the selected one (its id kept) and
+     * becomes the chosen one (the store follows the repository's choice), whose card shows its
+     * state and jobs.
+     */
+    private static final class PrinterSelection implements MutableState {
+        private final PrinterViewModel model;
+        private final MutableValue selectedId;
+
+        PrinterSelection(PrinterViewModel model, MutableValue selectedId) {
+            this.model = model;
+            this.selectedId = selectedId;
+        }
+
+        @Override
+        public Object getValue() {
+            return selectedId.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            String id = ((PrinterItem) value).id;
+            selectedId.setValue(id);
+            model.repository.saveSelection(id);
+        }
     }
 
     @Override

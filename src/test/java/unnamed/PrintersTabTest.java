@@ -107,7 +107,8 @@ public final class PrintersTabTest {
         resolving.get(resolving.size() - 1).onServiceResolved(resolved);
         AppStart.settle(1);
         List<String> screen = lines(activity);
-        assertTrue(screen.toString(), screen.contains("[tap] Hall Printer (Button) [ ]") && screen.contains("[tap] 192.168.7.20 (Button) [ ]"));
+        // The only printer listed is the selected one.
+        assertTrue(screen.toString(), screen.contains("[tap] Hall Printer (Button) [x]") && screen.contains("[tap] 192.168.7.20 (Button) [x]"));
         PrinterItem listed = PrinterRepository.from(activity).getDiscoveredPrinters().getValue().get(0);
         assertTrue(listed.hasIpp && "ipp/print".equals(listed.ippPath));
     }
