@@ -533,7 +533,7 @@ public abstract class ComposablesKt {
                 next4 = new SearchFilterLambda(onBack, mutableState, 0);
                 composer.updateValue(next4);
             }
-            SheetHost.show((Clock) next4, ComposableLambdas.remember(-800029114, new SearchResultsSlot(context, arrayList, zEquals, mutableState, mutableState2), composer), null, ComposableLambdas.remember(-1423310716, new ScreenContentLambda2(onBack, 1, mutableState), composer), SheetDefaults.DRAG_HANDLE, SheetDefaults.SCRIM, ComposableLambdas.remember(-210749471, new ComposeSlot(arrayList, stateHolder3, mutableState, mutableState2, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
+            SheetHost.show((Clock) next4, ComposableLambdas.remember(-800029114, new ErrorAndLoadingContent(context, arrayList, zEquals, (al1) mutableState, (al1) mutableState2), composer), null, ComposableLambdas.remember(-1423310716, new ScreenContentLambda2(onBack, 1, mutableState), composer), SheetDefaults.DRAG_HANDLE, SheetDefaults.SCRIM, ComposableLambdas.remember(-210749471, new ComposeSlot(arrayList, stateHolder3, mutableState, mutableState2, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,8 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * The danger button of an item list (ErrorAndLoadingContent kind 0): holds the context, the
- * items, the busy state and the pending state. No screen reaches that button, so the click does nothing.
+ * The wipe sheet's danger button (ErrorAndLoadingContent kind 0): marks the wipe as running and
+ * wipes all data on a thread of its own (ActionTask2 kind 1, given the paired devices' names),
+ * which ends with the app's restart.
  */
 public final class ItemListAction implements kt0 {
     public final Context context;
@@ -25,6 +26,8 @@ public final class ItemListAction implements kt0 {
 
     @Override
     public Object a() {
+        busy.setValue(Boolean.TRUE);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, "wipe", -1, new ActionTask2(items, context, context, 1));
         return Unit.INSTANCE;
     }
 }
