@@ -185,7 +185,19 @@ public abstract class ModeSettingsUi {
             }
             RememberHelpers.launchedEffectKeys(array, (SuspendFunction2) k13, composer);
             final String stringResource = StringResources.stringResource(2131624173, composer);
-            final ContentSlot content = ComposableLambdas.create(513042475, new ExtrasContent(panelState, value, colorModeState, firstOption, secondOption, thirdOption, fourthOption, resultState, selectedItems, loadingState, loadFailedState, onApply, clock), composer);
+            final Renderer submit = onApply instanceof Renderer ? (Renderer) onApply : new Renderer() {
+                @Override
+                public Object invoke(Object first, Object second) {
+                    return onApply.invoke(first, second);
+                }
+            };
+            final Action retry = clock instanceof Action ? (Action) clock : new Action() {
+                @Override
+                public Object invoke() {
+                    return clock.invoke();
+                }
+            };
+            final ContentSlot content = ComposableLambdas.create(513042475, new AvatarSettingsContent((StateHolder) panelState, value, (StateHolder) colorModeState, (StateHolder) firstOption, (StateHolder) secondOption, (StateHolder) thirdOption, (StateHolder) fourthOption, (StateHolder) resultState, (StateHolder) selectedItems, (StateHolder) loadingState, (StateHolder) loadFailedState, submit, retry), composer);
             FolderSettingsUi.showActionCard(stringResource, clock, content, composer, dirty >> 3 & 0x70 | 0x180);
         }
         final ScopeUpdate scope = composer.endRestartGroup();
