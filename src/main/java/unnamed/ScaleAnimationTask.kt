@@ -24,8 +24,9 @@ class ScaleAnimationTask (
     suspend fun run(pendingScope: PointerGestureScope) {
         // Variant 0 runs one scoped step; any other variant runs the collector with effects.
         if (variant == 0) {
-            val step = ScaleStep(context, ruler, start, target)
-            pendingScope.runScoped(ScaleBlock(step, null))
+            val step = DragMoveFunction(context, ruler, start, target)
+            val block: suspend (Any?) -> kotlin.Unit = { source -> StrokeAnimator(step).run(source as FlowProducer) }
+            pendingScope.runScoped(block)
             return
         }
         val collector = ScaleCollector(context, ruler, start, target)

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.PI
 import kotlin.math.abs
 
-private class StrokeAnimator(
+class StrokeAnimator(
     private val view: DragMoveFunction,
 ) {
     suspend fun run(source: FlowProducer) {
