@@ -84,9 +84,7 @@ class PrinterBook(private val model: PrinterViewModel) {
         store.load()
         @Suppress("UNCHECKED_CAST")
         val kept = store.printers.value as List<PrinterItem>
-        store.printers.value = kept.filter { it.id != entry.id } + entry
-        @Suppress("UNCHECKED_CAST")
-        model.repository.keepSaved(store.printers.value as List<PrinterItem>)
+        store.printers.setValue(kept.filter { it.id != entry.id } + entry)
         store.executor.execute { SwitchTask(store, 9).call() }
     }
 

@@ -24,14 +24,18 @@ class PrinterRepository(private val context: Context) {
     val client = IppPrinterClient()
 
     private val discovered = MutableStateFlow<List<PrinterItem>>(emptyList())
-    private val saved = MutableStateFlow<List<PrinterItem>>(emptyList())
     private val selected = MutableStateFlow<String?>(null)
 
     /** Printers found on the network since discovery started. */
     val discoveredPrinters: StateFlow<List<PrinterItem>> = discovered.asStateFlow()
 
+    /** The printers the user keeps, saved in printers.json, and the one chosen on the Printers tab. */
+    // Made when first needed, as prefs below.
+    val store: PrinterStore by lazy { PrinterStore(File(context.filesDir, "printers.json")) }
+
     /** Printers saved in printers.json. */
-    val savedPrinters: StateFlow<List<PrinterItem>> = saved.asStateFlow()
+    val savedPrinters: StateFlow<List<PrinterItem>>
+        get() = store.flow
 
     /** The id of the printer chosen last, or null. */
     val selectedPrinterId: StateFlow<String?> = selected.asStateFlow()
@@ -45,9 +49,6 @@ class PrinterRepository(private val context: Context) {
     private val prefs: SharedPreferences
         get() = context.getSharedPreferences("printers", Context.MODE_PRIVATE)
 
-    private val file: File
-        get() = File(context.filesDir, "printers.json")
-
     /**
      * Loads the saved printers and the last choice, then starts browsing the network for printers
      * and scanners; a later call starts the search again.
@@ -56,7 +57,7 @@ class PrinterRepository(private val context: Context) {
         if (!loaded) {
             loaded = true
             withContext(Dispatchers.IO) {
-                saved.value = readSaved()
+                store.load()
                 selected.value = prefs.getString("selected", null)
             }
         }
@@ -78,11 +79,6 @@ class PrinterRepository(private val context: Context) {
                 discovered.value = toPrinters(seen.values.toList())
             }
         }
-    }
-
-    /** Shows printers as the saved ones (after the Printers tab changed printers.json). */
-    fun keepSaved(printers: List<PrinterItem>) {
-        saved.value = printers
     }
 
     /** Remembers id as the chosen printer. */
@@ -121,16 +117,6 @@ class PrinterRepository(private val context: Context) {
             )
         }
         return printers.values.toList()
-    }
-
-    // The printers of printers.json; a missing or unreadable file gives none.
-    private fun readSaved(): List<PrinterItem> {
-        if (!file.exists()) return emptyList()
-        return try {
-            PrinterStore.parse(file.readText())
-        } catch (_: Exception) {
-            emptyList()
-        }
     }
 
     companion object {

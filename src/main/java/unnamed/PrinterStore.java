@@ -18,8 +18,16 @@ import org.json.JSONObject;
 public final class PrinterStore {
     /** printers.json. */
     public final File file;
-    /** The kept printers (a List of PrinterItem). */
-    public final StateHolder printers = new StateHolder(List.of(), null);
+    /** The kept printers as a flow, for the screens that list them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<PrinterItem>> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(List.of());
+    /** The kept printers (a List of PrinterItem); each value set is also flow's. */
+    public final StateHolder printers = new StateHolder(List.of(), null) {
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            flow.setValue((List<PrinterItem>) value);
+        }
+    };
     /** The id of the chosen printer, or null. */
     public final StateHolder selected = new StateHolder(null, null);
     /** Runs the writes of the file, one after another. */

@@ -4,9 +4,6 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import cz.norberen.scan.DigitalScanApp
-import java.io.File
-import kotlin.Result
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -19,7 +16,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The Printers tab: the kept and discovered printers, and for each printer its live information
@@ -30,7 +26,7 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val repository: PrinterRepository = scanApp.printerRepository
 
     /** The printers the user keeps (printers.json) and the chosen one. */
-    @JvmField val store = PrinterStore(File(application.filesDir, "printers.json"))
+    @JvmField val store: PrinterStore = repository.store
 
     /** Live information of each printer, by printer id. */
     @JvmField val liveInfo = MutableStateFlow<Map<String, LiveInfo>>(emptyMap())
@@ -63,13 +59,14 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
     /** Same as discovering. */
     @JvmField val scanning: StateFlow<Boolean> = discovering
 
-    /** The live information of each printer with its job list from pages. */
+    /** The live information of each printer: its capabilities and job list from pages. */
     @JvmField val queueState: StateFlow<Map<String, LiveInfo>> =
         combine(liveInfo, pages) { live, loaded ->
             (live.keys + loaded.keys).associateWith { id ->
                 val info = live[id] ?: LiveInfo()
                 val page = loaded[id] ?: return@associateWith info
-                LiveInfo(info.loading, info.caps, info.error, info.jobsOpen, page.jobsLoading || page.jobsRefreshing, page.jobs, page.error)
+                LiveInfo(page.loading, page.capabilities?.attributes, page.capabilities?.error, info.jobsOpen,
+                    page.jobsLoading || page.jobsRefreshing, page.jobs, page.error)
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
@@ -148,31 +145,11 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
         attached.remove(printer.id)?.cancel()
     }
 
-    // Asks the printer for its attributes and, with the job list open, its jobs; failures are
-    // kept as messages in the live information and the printer's page.
+    // Asks the printer for its attributes (PageLoadJob kind 1) and, with the job list open, its
+    // jobs (kind 0); failures are kept as messages in the printer's page.
     private suspend fun refresh(printer: PrinterItem) {
-        updateInfo(printer.id) { LiveInfo(true, it.caps, it.error, it.jobsOpen, false, null, null) }
-        val endpoint = printer.toEndpoint()
-        val caps = try {
-            Result.success(withContext(Dispatchers.IO) {
-                repository.client.getPrinterInfo(endpoint, PrinterCapabilities.PRINTER_ATTRIBUTE_NAMES as List<String>)
-            })
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-        updateInfo(printer.id) {
-            LiveInfo(
-                false,
-                caps.getOrNull() ?: it.caps,
-                caps.exceptionOrNull()?.let { e -> e.message ?: e.toString() },
-                it.jobsOpen,
-                false,
-                null,
-                null
-            )
-        }
+        loadFailed(printer.id) { it.copy(loading = true) }
+        PageLoadJob(this, printer, 1).run()
         if (liveInfo.value[printer.id]?.jobsOpen == true) {
             // A first load shows the spinner, a later one keeps the jobs shown while it runs.
             pages.update {
