@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.File
-import java.util.UUID
 
 /** The print screen's document: none yet, being loaded, loaded, or failed to load. */
 sealed class DocumentState
@@ -156,12 +155,4 @@ data class PdfInfo(
             entry.message, entry.uri, entry.copies, entry.color, entry.duplex != "none", entry.duplex, entry.pageRange
         )
     }
-}
-
-/** Makes print-history entries. */
-object HistoryFactory {
-    /** A new entry with a fresh id and the current time, one copy and the other options at their defaults. */
-    @JvmStatic
-    fun create(type: String?, name: String, target: String, pageCount: Int, status: String?, message: String?, uri: String?): PdfInfo =
-        PdfInfo(UUID.randomUUID().toString(), System.currentTimeMillis(), type, name, target, pageCount, status, message ?: "", uri, 1, true, false, "none", "")
 }

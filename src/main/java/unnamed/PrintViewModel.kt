@@ -243,15 +243,15 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
         // The number of selected pages when a range is set, otherwise the whole document.
         val pageCount = selectedPages()?.size ?: payload.pageCount
         val history = scanApp.activityLog
-        val entry = HistoryFactory.create(
+        val entry = PdfInfo.from(PrintJobUtils.createPrintJob(
             source,
             payload.name,
             target,
             pageCount,
             status,
-            message,
+            message ?: "",
             selectedUri?.toString()
-        ).copy(
+        )).copy(
             copies = settings.copies,
             color = settings.color,
             duplex = settings.duplex,

@@ -461,7 +461,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
         }
         val label = result.label(0, result.baseName + if (asPdf) ".pdf" else ".jpg")
         val log = app.activityLog
-        val entry = HistoryFactory.create(
+        val entry = PrintJobUtils.createPrintJob(
             "scan",
             label,
             scanner,
@@ -470,7 +470,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application) {
             result.message,
             result.uris.firstOrNull()?.toString()
         )
-        log.addItem(FetchCallback(entry.toHistoryEntry(), 7, log))
+        log.addItem(FetchCallback(entry, 7, log))
         val onSaved = ScanSavedCallback(this)
         val startedAt = System.currentTimeMillis()
         // Saving runs in the application scope so it continues after this view model is cleared.
