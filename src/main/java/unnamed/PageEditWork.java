@@ -81,11 +81,15 @@ public final class PageEditWork implements Function2 {
         return new EntryDetails(new BitmapResult(bitmap), image, corners);
     }
 
+    /** The page processed with the options (DocumentScanner.processImage). */
+    public static BitmapJob run(EntryDetails details, PageProcessOptions options) {
+        return DocumentScanner.Companion.processImage(details.image, options, () -> {
+        });
+    }
+
     /** The page processed with the options, as a bitmap. */
     public static BitmapResult process(EntryDetails details, PageProcessOptions options) {
-        BitmapJob job = DocumentScanner.Companion.processImage(details.image, options, () -> {
-        });
-        RawImage result = job.image;
+        RawImage result = run(details, options).image;
         return new BitmapResult(Bitmap.createBitmap(result.pixels, result.width, result.height, Bitmap.Config.ARGB_8888));
     }
 

@@ -431,7 +431,7 @@ fun processPhoto(page: PageItem2) {
     val loaded = PageEditWork.load(page.file) ?: return
     val options = PageProcessOptions(loaded.corners?.let { PageEditWork.toPixels(it, loaded.image) }, false, true, true, ColorMode.COLOR, 0, true)
     try {
-        val job = DocumentScanner.processImage(loaded.image, options, ProgressCallback {})
+        val job = PageEditWork.run(loaded, options)
         ScanActionContinuation(job, page, null, 20).p(Unit)
     } catch (e: RuntimeException) {
         // A photo whose page can't be processed stays as the camera took it.
