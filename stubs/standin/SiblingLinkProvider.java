@@ -1,4 +1,4 @@
-// Stand-in for a sibling app's link provider (PKG.delink of Digital Transfer, Business or Cards): answers export and info from its own small link store; the host installs it (HostSibling), the app never ships it.
+// Stand-in for a sibling app's link provider (PKG.delink of cz.norberen.transfer, cz.norberen.business or cz.norberen.cards): answers export and info from its own small link store; the host installs it (HostSibling), the app never ships it.
 package standin;
 
 import android.content.ContentProvider;

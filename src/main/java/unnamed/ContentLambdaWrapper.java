@@ -57,7 +57,7 @@ public final class ContentLambdaWrapper implements SuspendFunction2, ComposableL
         ComposableNodes.text(composer, ((FileRef) file).file.getName(), null, null, 1, true, 1, 1);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.action_open, composer), onOpen, (Modifier) null, ButtonStyle.Secondary, null, true, selected, composer, 0, 212);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_file_rename, composer), onRename, (Modifier) null, ButtonStyle.Secondary, null, true, false, composer, 0, 212);
-        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.page_share, composer), onShare, (Modifier) null, ButtonStyle.Secondary, null, true, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.action_share, composer), onShare, (Modifier) null, ButtonStyle.Secondary, null, true, false, composer, 0, 212);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_page_delete, composer), onDelete, (Modifier) null, ButtonStyle.Secondary, null, true, false, composer, 0, 212);
         return Unit.INSTANCE;
     }

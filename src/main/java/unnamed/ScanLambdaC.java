@@ -160,7 +160,7 @@ public final class ScanLambdaC implements ContentLambda {
         };
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_export, composer), export, (Modifier) null, ButtonStyle.Primary, null, idle, false, composer, 0, 212);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_save_to_folder, composer), saveToFolder, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
-        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.page_share, composer), share, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.action_share, composer), share, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
     }
 
     /** One page's card: open shows its dialog, rename asks for the document name, share shares the pages, delete removes it. */

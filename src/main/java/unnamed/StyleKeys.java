@@ -26,7 +26,7 @@ public abstract class StyleKeys {
     public static final ContentSlot styleKey4 = new ContentSlot(-1508113166, new DialogText(cz.norberen.scan.R.string.scan_clear_title), false);
     public static final ContentSlot styleKey5 = new ContentSlot(-1508113167, new DialogText(cz.norberen.scan.R.string.scan_clear_text), false);
     /** The scanned file card's menu: share, rename, open and delete, each a label, then an icon. */
-    public static final ContentSlot styleKey6 = new ContentSlot(-1508113170, new DialogText(cz.norberen.scan.R.string.page_share), false);
+    public static final ContentSlot styleKey6 = new ContentSlot(-1508113170, new DialogText(cz.norberen.scan.R.string.action_share), false);
     public static final ContentSlot styleKey7 = new ContentSlot(-1508113171, new MenuIcon(NavIcons.shareIcon), false);
     public static final ContentSlot styleKey8 = new ContentSlot(-1508113172, new DialogText(cz.norberen.scan.R.string.scan_file_rename), false);
     public static final ContentSlot styleKey9 = new ContentSlot(-1508113173, new MenuIcon(NavIcons.EDIT), false);

@@ -85,8 +85,8 @@ public final class HostResults {
 
     /**
      * Installs the package with an activity that takes cz.norberen.action.SEND_TO_PC for any type,
-     * as the sibling transfer app has, so that the package manager finds the package and resolves
-     * the action.
+     * as the sibling app cz.norberen.transfer has, so that the package manager finds the package
+     * and resolves the action.
      */
     static void installApp(String packageName) {
         Context context = RuntimeEnvironment.getApplication();
