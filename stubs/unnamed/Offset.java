@@ -1,19 +1,13 @@
-// Stand-in for Compose UI's Offset: a packed pair of floats (x in the high, y in the low 32 bits), boxed as a value, with the statics the code calls on packed offsets.
+// Stand-in for Compose UI's Offset: a packed pair of floats (x in the high, y in the low 32 bits), boxed as a value (a PackedOffset, the code's other name for it), with the statics the code calls on packed offsets.
 package unnamed;
 
-public final class Offset {
+public final class Offset extends PackedOffset {
     /** The unspecified offset (both halves NaN). */
     public static final long UNSPECIFIED = 0x7FC00000_7FC00000L;
 
-    /** The packed offset. */
-    public final long packedValue;
-    /** The packed offset (second field name the code reads). */
-    public final long packed;
-
     /** A boxed packed offset. */
     public Offset(long packedValue) {
-        this.packedValue = packedValue;
-        this.packed = packedValue;
+        super(packedValue);
     }
 
     /** Packs x and y. */

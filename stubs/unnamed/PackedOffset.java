@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Offset under the name PackedOffset: a boxed packed offset (x in the high, y in the low 32 bits as float bits) and its unpacking statics.
+// Stand-in for Compose UI's Offset under the name PackedOffset (Offset, the other name, extends it): a boxed packed offset (x in the high, y in the low 32 bits as float bits) and its unpacking statics.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     /** The packed offset. */
     public final long packed;
     /** The packed offset (second field name the code reads). */
