@@ -47,7 +47,7 @@ public final class CardActionsContent implements SuspendFunction2, ComposableLam
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ArchiveTexts.button(StringResources.string(R.string.page_share, composer), this.onShare, composer);
+        ArchiveTexts.button(StringResources.string(R.string.action_share, composer), this.onShare, composer);
         ArchiveTexts.button(StringResources.string(R.string.action_start_print, composer), this.onPrint, composer);
         ArchiveTexts.button(StringResources.string(R.string.scan_export, composer), this.onExport, composer);
         ArchiveTexts.button(StringResources.string(R.string.archive_recognize, composer), this.onRecognize, composer);

@@ -133,7 +133,7 @@ public final class HeaderContent implements SuspendFunction2, ComposableLambda2 
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_export, composer), export, (Modifier) null, ButtonStyle.Primary, null, idle, false, composer, 0, 212);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_file_rename, composer), rename, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_save_to_folder, composer), saveToFolder, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
-        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.page_share, composer), share, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.action_share, composer), share, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
         BatchState batch = (BatchState) state.getValue();
         if (batch != null) {
             // The sorted documents are saved to the folder picked (export mode 1).

@@ -38,7 +38,7 @@ public final class MenuContent implements SuspendFunction2, ComposableLambda2 {
         if (kind == 0) {
             UiComposer composer = (UiComposer) composerArg;
             menuItem(composer, R.string.archive_open, captured[1]);
-            menuItem(composer, R.string.page_share, captured[2]);
+            menuItem(composer, R.string.action_share, captured[2]);
             menuItem(composer, R.string.action_start_print, captured[3]);
             menuItem(composer, R.string.archive_action_sort, captured[6]);
             menuItem(composer, R.string.archive_tags_title, captured[7]);

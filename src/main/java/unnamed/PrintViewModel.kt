@@ -122,6 +122,11 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
         pagesAvailability.value?.let { setSource(it) }
     }
 
+    /** Starts the search of the network for printers again (the print target section's button). */
+    fun searchAgain() {
+        viewModelScope.launch { repository.startDiscovery() }
+    }
+
     fun addUris(uris: List<Uri>, keepPending: Boolean) {
         if (uris.isEmpty()) return
 
@@ -238,15 +243,15 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
         // The number of selected pages when a range is set, otherwise the whole document.
         val pageCount = selectedPages()?.size ?: payload.pageCount
         val history = scanApp.activityLog
-        val entry = HistoryFactory.create(
+        val entry = PdfInfo.from(PrintJobUtils.createPrintJob(
             source,
             payload.name,
             target,
             pageCount,
             status,
-            message,
+            message ?: "",
             selectedUri?.toString()
-        ).copy(
+        )).copy(
             copies = settings.copies,
             color = settings.color,
             duplex = settings.duplex,
