@@ -676,7 +676,7 @@ public final class ActionTask2 implements Clock {
             MutableState show = (MutableState)this.second;
             RecentStore recentStore = (RecentStore)this.third;
             show.setValue(false);
-            // The refresh runs on the io dispatcher after the dialog is hidden.
+            // The learned corrections are forgotten on the io dispatcher after the dialog is hidden.
             CoroutineScopes.launchScoped(scope, DispatcherPool.io, null, new RecentRefreshLambda(recentStore, null, 1), 2);
             return Unit.INSTANCE;
          }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 
 /**
- * The content of one child state item of a tracked content group.
+ * One message's place in the main screen's message host (ComposeContentHelper.composeTrackedContent):
+ * called with the message's content, it composes it while the message is the one the host shows.
+ * A message that is no longer shown composes nothing and leaves the host's list after the frame
+ * (the fade out, without its animation), and the host recomposes.
  */
 public final class ChildContentLambda implements SuspendFunction2, ComposableLambda2 {
-    /** The child item. */
+    /** The message this place shows. */
     public final Object child;
 
-    /** The parent item. */
+    /** The message the host showed when the list was built. */
     public final Object parent;
 
-    /** The parent's child list. */
+    /** The messages of the host's list when it was built. */
     public final ArrayList siblings;
 
-    /** The state holder. */
+    /** The host's state: the message shown, the list and the scope to recompose. */
     public final ComposeStateHolder holder;
 
     /** Which content this lambda composes (the creator gives 0). */
@@ -29,15 +35,29 @@ public final class ChildContentLambda implements SuspendFunction2, ComposableLam
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /** Called without content: there is nothing to compose. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         return Unit.INSTANCE;
     }
 
-    /** Content called with a layout scope: the scope is not used. */
+    /** Composes the message's content (content) while the message is shown, else drops its place. */
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
+    public Object invoke(Object content, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (ConstantTime.equal(child, parent)) {
+            ((ContentSlot) content).invoke(composer, 0);
+            return Unit.INSTANCE;
+        }
+        // The list is being composed now, so the place is dropped once the frame is done.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!ConstantTime.equal(child, holder.currentItem)) {
+                holder.children.removeIf(entry -> ((ChildEntry) entry).value == child);
+                if (holder.scope != null && holder.scope.real != null) {
+                    holder.scope.real.invalidate();
+                }
+            }
+        });
+        return Unit.INSTANCE;
     }
 }

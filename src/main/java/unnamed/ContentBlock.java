@@ -65,8 +65,8 @@ public final class ContentBlock implements SuspendFunction2 {
     }
 
     /**
-     * Composes the block with the given changed flags: the value content for the restart form; a
-     * document page composes nothing.
+     * Composes the block with the given changed flags: the value content for the restart form. A
+     * document page composes nothing: it is the data that DocumentOutput writes, and no screen shows it.
      */
     public void render(int changed, UiComposer composer) {
         if (loader != null) {

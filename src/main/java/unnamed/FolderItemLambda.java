@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Two folder slots: the label of a folder chip, which shows the folder's name; and the content of
- * the folder sheet (with the scope, the recent store and whether the dialog shows), which
- * composes nothing.
+ * Two folder slots: the label of a folder chip, which shows the folder's name; and the confirm
+ * button of the sorting settings' dialog (with the scope, the recent store and whether the dialog
+ * shows), which forgets the learned corrections.
  */
 public final class FolderItemLambda implements SuspendFunction2, ComposableLambda2 {
     /** The recent folders store. */
     public final RecentStore store;
 
-    /** The chip: the folder's name; null for the sheet. */
+    /** The chip: the folder's name; null for the dialog's button. */
     public final String name;
 
-    /** The chip: the language of the labels; null for the sheet. */
+    /** The chip: the language of the labels; null for the dialog's button. */
     public final String language;
 
-    /** The sheet: the scope it launches in; null for the chip. */
+    /** The dialog's button: the scope the forgetting runs in; null for the chip. */
     public final CoroutineScope scope;
 
-    /** The sheet: whether the dialog shows; null for the chip. */
+    /** The dialog's button: whether the dialog shows; null for the chip. */
     public final MutableState showDialog;
 
     /** The label of a folder chip. */
@@ -30,7 +30,7 @@ public final class FolderItemLambda implements SuspendFunction2, ComposableLambd
         this.showDialog = null;
     }
 
-    /** The content of the folder sheet. */
+    /** The confirm button of the sorting settings' dialog. */
     public FolderItemLambda(CoroutineScope scope, RecentStore store, MutableState showDialog) {
         this.store = store;
         this.name = null;
@@ -39,12 +39,29 @@ public final class FolderItemLambda implements SuspendFunction2, ComposableLambd
         this.showDialog = showDialog;
     }
 
-    /** Composes the chip's label; the sheet content composes nothing. */
+    /**
+     * Composes the chip's label, or the dialog's Forget button: it closes the dialog and forgets
+     * the learned corrections in the scope (ActionTask2 kind 22).
+     */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (name != null) {
             Texts.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composerArg, 0, 0, 131070);
+            return Unit.INSTANCE;
         }
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String label = StringResources.get(cz.norberen.scan.R.string.sorting_reset_confirm, composer);
+        boolean changed = composer.changedInstance(scope) | composer.changed(showDialog) | composer.changedInstance(store);
+        Object forget = composer.rememberedValue();
+        if (changed || forget == ComposerEmpty.INSTANCE) {
+            forget = new ActionTask2(scope, showDialog, store, 22);
+            composer.updateRememberedValue(forget);
+        }
+        EcoThemeKt.ActionButton(label, (Clock) forget, null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
         return Unit.INSTANCE;
     }
 

@@ -85,6 +85,12 @@ public final class OcrSortTest {
         ScreenTree.tap(AppStart.screen(activity), "Sorting folders");
         settleUntil(activity, "Learned corrections");
         assertTrue(ScreenTree.dump(AppStart.screen(activity)).contains("Acme Tools s.r.o."));
+        // Forgetting them, once confirmed, empties the list and the store.
+        ScreenTree.tap(AppStart.screen(activity), "Forget learned corrections");
+        settleUntil(activity, "Forget learned corrections?");
+        ScreenTree.tap(AppStart.screen(activity), "Forget");
+        settleUntil(activity, "Nothing learned yet");
+        assertNull(((DigitalScanApp) activity.getApplication()).recentStore().findCachedEntry(TEXT, null, 0L).meta.location);
     }
 
     @Test
