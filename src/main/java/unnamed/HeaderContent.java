@@ -54,7 +54,7 @@ public final class HeaderContent implements SuspendFunction2, ComposableLambda2 
     /** The cache. */
     public final MutableState cache;
 
-    /** The image uri. */
+    /** Whether the dialog that clears the pages shows. */
     public final MutableState imageUri;
 
     /** The button state. */
@@ -89,7 +89,7 @@ public final class HeaderContent implements SuspendFunction2, ComposableLambda2 
 
     /**
      * The running operation's message, else the number of pages; the document actions (export,
-     * rename, save to folder, share), which wait while work on the pages runs; and the batch under
+     * rename, save to folder, share, clear), which wait while work on the pages runs; and the batch under
      * review, its documents saved to the folders picked for them.
      */
     @Override
@@ -122,6 +122,14 @@ public final class HeaderContent implements SuspendFunction2, ComposableLambda2 
                 return Unit.INSTANCE;
             }
         };
+        // The pages are cleared once the dialog that the flag shows is confirmed.
+        Clock clear = new Clock() {
+            @Override
+            public Object invoke() {
+                imageUri.setValue(true);
+                return Unit.INSTANCE;
+            }
+        };
         // To the transfer app (sent on to the PC) when it is installed, else through the chooser.
         Clock share = new Clock() {
             @Override
@@ -134,6 +142,7 @@ public final class HeaderContent implements SuspendFunction2, ComposableLambda2 
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_file_rename, composer), rename, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_save_to_folder, composer), saveToFolder, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.action_share, composer), share, (Modifier) null, ButtonStyle.Secondary, null, idle, false, composer, 0, 212);
+        EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_clear_pages, composer), clear, (Modifier) null, ButtonStyle.Ghost, null, idle, false, composer, 0, 212);
         BatchState batch = (BatchState) state.getValue();
         if (batch != null) {
             // The sorted documents are saved to the folder picked (export mode 1).
