@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 1: the action that closes a request's dropdown menu, by setting its expanded state to
- * false. Kind 4: the drawer sheet content of the main screen, which composes nothing.
+ * false. Kind 4: the main screen's message host, which shows the message that its loader holds.
  */
 public final class ActionFactory5 implements Clock, SuspendFunction2, ComposableLambda2 {
     /** Which action or content this is. */
@@ -11,8 +11,8 @@ public final class ActionFactory5 implements Clock, SuspendFunction2, Composable
     /** Kind 1: whether the menu is expanded. */
     public final MutableState expanded;
 
-    /** Kind 4: the shared loader of the main screen. */
-    public final Object loader;
+    /** Kind 4: the main screen's message host, which holds the message being shown. */
+    public final SingleFlightLoader loader;
 
     /** The menu-closing action (kind 1). */
     public ActionFactory5(int kind, MutableState expanded) {
@@ -21,8 +21,8 @@ public final class ActionFactory5 implements Clock, SuspendFunction2, Composable
         this.loader = null;
     }
 
-    /** The drawer sheet content (kind 4). */
-    public ActionFactory5(Object loader, int kind) {
+    /** The message host content (kind 4). */
+    public ActionFactory5(SingleFlightLoader loader, int kind) {
         this.kind = kind;
         this.expanded = null;
         this.loader = loader;
@@ -37,9 +37,15 @@ public final class ActionFactory5 implements Clock, SuspendFunction2, Composable
         return Unit.INSTANCE;
     }
 
-    /** Composes the drawer sheet content; composes nothing. */
+    /** Composes the message host (kind 4): the message showing, dismissed after its time. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeContentHelper.composeValueContent(loader, EmptyModifier.INSTANCE, null, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import cz.norberen.scan.DigitalScanApp;
 
 /**
- * The callback of the sync-destinations list (ScreenContentLambda2 case 17) for an archived
- * destination, picked by kind (1). The list (SyncListUi) is not in the code and never calls it,
- * so no body is known: it does nothing.
+ * The callback of the sync-destinations list (ScreenContentLambda2 case 17), picked by kind (1).
+ * It does nothing: nothing creates case 17 and the list (SyncListUi) is not in the code, so it is
+ * never called and what it is called with is unknown.
  */
 public final class AppConsumer implements ContentLambda {
     public final DigitalScanApp app;

@@ -1,38 +1,34 @@
 package unnamed;
 
 /**
- * Actions and contents the app builds around an item, picked by kind: 0 and 1 are contents of the
- * tool list sheet (for the file holder). Each kind composes nothing and, as an action, does
- * nothing.
+ * The slots of the tool list sheet about one tool (the file holder), picked by kind: 0 is the
+ * sheet's icon, the tool's icon; 1 is its text, the tool's description.
  */
-public final class ItemAction implements Clock, ContentLambda, SuspendFunction2, ComposableLambda2 {
-    /** Which action or content this is. */
+public final class ItemAction implements SuspendFunction2, ComposableLambda2 {
+    /** Which slot this is. */
     public final int kind;
 
-    /** The first captured value: the file holder (0, 1). */
-    public final Object first;
+    /** The tool shown. */
+    public final FileHolder first;
 
-    /** A tool list content (kind 0 or 1). */
-    public ItemAction(Object fileHolder, int kind) {
+    /** A tool list slot (kind 0 or 1). */
+    public ItemAction(FileHolder fileHolder, int kind) {
         this.kind = kind;
         this.first = fileHolder;
     }
 
-    /** Runs the action; does nothing. */
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    /** Runs the action with a value; does nothing. */
-    @Override
-    public Object invoke(Object value) {
-        return Unit.INSTANCE;
-    }
-
-    /** Composes the content; composes nothing. */
+    /** Composes the tool's icon (kind 0) or its description (kind 1). */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (kind == 0) {
+            // The title beside it names the tool, so the icon has no description of its own.
+            IconView.show(first.icon, null, androidx.compose.foundation.layout.d.k(EmptyModifier.INSTANCE, 24.0f), 0L, composer, 384, 8);
+        } else {
+            TextBlock.show(StringResources.get(first.descriptionRes, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 

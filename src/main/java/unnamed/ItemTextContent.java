@@ -1,23 +1,25 @@
 package unnamed;
 
 /**
- * A text slot about an archive item (kind 1 the sort sheet, 2 the warning dialog's title).
+ * The title of an archive dialog about one item (kind 1 the sort dialog, 2 the warning dialog):
+ * the item's title.
  */
 public final class ItemTextContent implements SuspendFunction2, ComposableLambda2 {
     /** The item. */
-    public final Object item;
+    public final ArchiveItem item;
 
-    /** Which content this lambda composes (the creator gives 1 or 2). */
+    /** Which dialog this title is of (the creator gives 1 or 2). */
     public final int kind;
 
-    public ItemTextContent(Object item, int kind) {
+    public ItemTextContent(ArchiveItem item, int kind) {
         this.item = item;
         this.kind = kind;
     }
 
-    /** Composes nothing. */
+    /** Composes the item's title as the dialog's title. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        ArchiveTexts.title(item.title, (Composer) composerArg);
         return Unit.INSTANCE;
     }
 

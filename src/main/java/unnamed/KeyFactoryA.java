@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The fixed content of shared slots, one per kind number. Each composes nothing.
+ * The fixed content of StyleKeys' shared slots, one per kind number. Each composes nothing: StyleKeys
+ * hands it only its number, with no value or string beside it, and no screen composes those slots.
  */
 public final class KeyFactoryA implements SuspendFunction2, ComposableLambda2 {
     /** Which shared slot this lambda is the content of. */
