@@ -88,6 +88,10 @@ public final class ArchiveTest {
         tap(controller, "Save a copy");
         AppStart.settle(1);
         assertTrue(new File(copies, title + ".pdf").length() > 0);
+        // The sort dialog is titled with the document's title; Cancel closes it.
+        assertTrue(screen(activity).toString(), screen(activity).contains(title));
+        tap(controller, "Cancel");
+        assertFalse(screen(activity).toString(), screen(activity).contains(title));
 
         // Tags, rename and the text export.
         ArchiveRepository archive = ArchiveRepository.get(activity);
