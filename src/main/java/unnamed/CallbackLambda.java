@@ -2,25 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Callbacks picked by kind: 5 is the action slot of the color mode sheet, which composes nothing;
- * 12 is the cancellation handler of a queued request, which takes the request back out of its
- * queue; 16 collects a source's events, sending each one, mapped, to the channel of its scope.
- * Its function types return kotlin.Unit, so Kotlin code can pass it where a (Throwable?) -> Unit
+ * Callbacks picked by kind: 12 is the cancellation handler of a queued request, which takes the
+ * request back out of its queue; 16 collects a source's events, sending each one, mapped, to the channel of its scope.
+ * Its function type returns kotlin.Unit, so Kotlin code can pass it where a (Throwable?) -> Unit
  * is expected.
  */
-public final class CallbackLambda implements Function1<Throwable, kotlin.Unit>, Function2<Object, Object, kotlin.Unit>,
-        Function3<Object, Object, Object, kotlin.Unit>, FlowCollector<Object> {
+public final class CallbackLambda implements Function1<Throwable, kotlin.Unit>, FlowCollector<Object> {
     /** Which callback this is. */
     public final int kind;
-
-    /** Kind 5: the sheet's callback. */
-    public final Clock clock;
 
     /** Kind 12: the request queue; kind 16: the scope whose channel receives the events. */
     public final Object target;
@@ -28,18 +21,9 @@ public final class CallbackLambda implements Function1<Throwable, kotlin.Unit>, 
     /** Kind 12: the request to take out; kind 16: maps each event before it is sent. */
     public final Object value;
 
-    /** The action slot of the color mode sheet (kind 5). */
-    public CallbackLambda(int kind, Clock clock) {
-        this.kind = kind;
-        this.clock = clock;
-        this.target = null;
-        this.value = null;
-    }
-
     /** The cancellation handler (kind 12) or the event collector (kind 16). */
     public CallbackLambda(Object target, int kind, Object value) {
         this.kind = kind;
-        this.clock = null;
         this.target = target;
         this.value = value;
     }
@@ -57,17 +41,5 @@ public final class CallbackLambda implements Function1<Throwable, kotlin.Unit>, 
     @Override
     public Object emit(Object event, Continuation continuation) {
         return ((SendChannel) target).send(((Function1) value).invoke(event), continuation);
-    }
-
-    /** Kind 5: composes the sheet's action slot; composes nothing. */
-    @Override
-    public kotlin.Unit invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Content called with a layout scope: the scope is not used. */
-    @Override
-    public kotlin.Unit invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

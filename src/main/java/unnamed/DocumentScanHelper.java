@@ -981,7 +981,7 @@ public abstract class DocumentScanHelper {
       if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ContentSlot confirmButton = ComposableLambdas.remember(94937358, new ClickLambda(15, onDismiss), composer);
+         ContentSlot confirmButton = ComposableLambdas.remember(94937358, new ComposeLambda(15, onDismiss), composer);
          ContentSlot text = ComposableLambdas.remember(2019774739, new ListContentLambda(items, selected, onSelect, 3), composer);
          SheetHost.show(onDismiss, confirmButton, null, null, null, StyleKeys.styleKey14, text, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
       }

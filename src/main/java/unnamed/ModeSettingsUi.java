@@ -61,7 +61,7 @@ public abstract class ModeSettingsUi {
             }
             final MutableState selectedMode = (MutableState) k;
             final ContentSlot optionsContent = ComposableLambdas.create(341764072, new StateLambda(onColorModeSelected, selectedMode, 1), composer);
-            final ContentSlot actionContent = ComposableLambdas.create(-87894234, new CallbackLambda(5, clock), composer);
+            final ContentSlot actionContent = ComposableLambdas.create(-87894234, new ComposeLambda(5, clock), composer);
             final ContentSlot headerContent = ComposableLambdas.create(-732381693, new StateTextLambda(3, selectedMode), composer);
             SheetHost.show(clock, optionsContent, null, actionContent, null, SheetDefaults.DEFAULT, headerContent, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         }

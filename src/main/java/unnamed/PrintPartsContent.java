@@ -367,7 +367,7 @@ public final class PrintPartsContent implements ComposableLambda2 {
                         duplexAction = invoker;
                     }
                     KFunction onDuplexChange = (KFunction)duplexAction;
-                    DetailCard.SwitchRow(duplexTitle, ComposableLambdas.remember(-344138723, new RowLambda(1, capabilities, duplexSupported), composer), duplexChecked, (Function1)onDuplexChange, duplexSupported, PrintComposables.duplexIcon, composer, 196656, 0);
+                    DetailCard.SwitchRow(duplexTitle, ComposableLambdas.remember(-344138723, new SwitchLambda(1, capabilities, duplexSupported), composer), duplexChecked, (Function1)onDuplexChange, duplexSupported, PrintComposables.duplexIcon, composer, 196656, 0);
                 } else {
                     composer.startReplaceGroup(1598566194);
                 }

@@ -1,40 +1,40 @@
 package unnamed;
 
+import cz.norberen.scan.R;
+
 /**
- * Slots of the print options, both composing nothing: kind 1 the subtitle of the duplex switch row
- * (from the printer capabilities and whether duplex is supported), kind 0 the supporting text of
- * the page range field (from whether the range is valid and the loaded document).
+ * The supporting text of the print options' page range field (with whether the range is valid
+ * and the loaded document): the document's page count, or, for a range outside the document,
+ * that the selected pages are outside it.
  */
 public final class RowLambda implements SuspendFunction2, ComposableLambda2 {
-    /** Which slot this is. */
-    public final int kind;
+    /** Whether the range is valid. */
+    public final boolean rangeValid;
 
-    /** Kind 1: the printer capabilities. */
-    public final PrinterCapabilities capabilities;
-
-    /** Kind 1: whether duplex is supported; kind 0: whether the range is valid. */
-    public final boolean flag;
-
-    /** Kind 0: the loaded document. */
+    /** The loaded document. */
     public final Object loadedDocument;
 
-    public RowLambda(int kind, PrinterCapabilities capabilities, boolean duplexSupported) {
-        this.kind = kind;
-        this.capabilities = capabilities;
-        this.flag = duplexSupported;
-        this.loadedDocument = null;
-    }
-
     public RowLambda(boolean rangeValid, Object loadedDocument) {
-        this.kind = 0;
-        this.capabilities = null;
-        this.flag = rangeValid;
+        this.rangeValid = rangeValid;
         this.loadedDocument = loadedDocument;
     }
 
-    /** Composes nothing. */
+    /** Shows the page count of a valid range's document, else the out-of-range message. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String text;
+        if (rangeValid) {
+            int pageCount = ((PdfDocumentState) loadedDocument).payload.pageCount;
+            text = StringResources.pluralString(R.plurals.page_count, pageCount, new Object[]{pageCount}, composer);
+        } else {
+            text = StringResources.stringResource(R.string.selected_pages_out_of_range, composer);
+        }
+        Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The header of the color mode sheet.
+ * The text of the color mode sheet: the color modes (Color, Gray, Black and white) as a segmented
+ * choice, the selected mode marked; a tap makes that mode the selected one.
  */
 public final class StateTextLambda implements SuspendFunction2, ComposableLambda2 {
     /** Which content this lambda composes (the creator gives 3). */
@@ -15,9 +16,21 @@ public final class StateTextLambda implements SuspendFunction2, ComposableLambda
         this.selectedMode = selectedMode;
     }
 
-    /** Composes nothing. */
+    /** Shows the modes, each tap setting the selected mode. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            boolean modeChanged = composer.changed(selectedMode);
+            Object onModeSelect = composer.rememberedValue();
+            if (modeChanged || onModeSelect == ComposerEmpty.EMPTY) {
+                onModeSelect = new ValueSetter(6, selectedMode);
+                composer.updateRememberedValue(onModeSelect);
+            }
+            Drawer.segmentedSelector(ModeSettingsUi.colorModeOptions((Composer) composer), selectedMode.getValue(), onModeSelect, false, null, composer, 0, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 
