@@ -37,6 +37,11 @@ public final class ComposableBlockAdapter implements Function2, Function3, Funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // A content that takes a layout scope (a dialog's text written as column content), called
+        // where a slot gives none, gets the shared scope.
+        if (!(block instanceof Function2)) {
+            return invoke(RowScopeInstance.INSTANCE, composer, changed);
+        }
         return ((Function2) block).invoke(UiComposer.of((androidx.compose.runtime.Composer) composer), changed);
     }
 

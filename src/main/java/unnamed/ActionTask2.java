@@ -477,7 +477,7 @@ public final class ActionTask2 implements Clock {
                }
             } while(!current.compareAndSet(oldValue, newList));
 
-            store.executor.execute(new IndexedTask(store, 9));
+            store.executor.execute(new SwitchTask(store, 9)::call);
             // Removing the selected printer also clears the selection.
             if (ConstantTime.equal(store.selected.getValue(), id)) {
                store.select(null);
@@ -509,6 +509,7 @@ public final class ActionTask2 implements Clock {
                }
             } while(!printerMap.compareAndSet(prevMap, newMap));
 
+            vm.messageState.setValue(vm.strings.getString(2131624564));
             return Unit.INSTANCE;
          }
          case 13: {

@@ -24,7 +24,7 @@ public final class InstallResultNotifier implements Runnable {
         if (status == PackageInstaller.STATUS_SUCCESS) {
             checker.updateState.setValue(IdleState.INSTANCE);
         } else {
-            checker.updateState.setValue(new UpdateErrorState(message != null ? message : checker.resources.getString(2131624878), null));
+            checker.updateState.setValue(new UpdateErrorState(message != null ? message : checker.resources.getString(2131624882), null));
         }
     }
 }

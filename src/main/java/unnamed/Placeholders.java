@@ -7,8 +7,6 @@ package unnamed;
 public final class Placeholders implements SuspendFunction2, ComposableLambda2 {
     public static final ContentSlot topSection = new ContentSlot(-1540153381, new ScreenComposable(0), false);
     public static final ContentSlot noTitle = new ContentSlot(-1540153382, new Placeholders(), false);
-    public static final ContentSlot noHeader = new ContentSlot(-1540153383, new Placeholders(), false);
-    public static final ContentSlot noFooter = new ContentSlot(-1540153384, new Placeholders(), false);
     public static final ContentSlot noContent = new ContentSlot(-1540153385, new Placeholders(), false);
     public static final ContentSlot noBody = new ContentSlot(-1540153386, new Placeholders(), false);
     public static final ContentSlot noTrailing = new ContentSlot(-1540153387, new Placeholders(), false);

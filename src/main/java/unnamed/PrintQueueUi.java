@@ -375,7 +375,7 @@ public abstract class PrintQueueUi {
                 Clock onDismiss = (Clock) rememberedDismiss;
                 ComposableContent content = ComposableContents.remember(1776723736, new ComposeContentLambda3(viewModel, printerHandle, showSheet, 26, false), composer);
                 ComposableContent dismissButton = ComposableContents.remember(1512076246, new DismissSetter(8, showSheet), composer);
-                ComposableContent title = ComposableContents.remember(1115105011, new PrintersCallback(printerHandle, 1), composer);
+                ComposableContent title = ComposableContents.remember(1115105011, new DialogContentRenderer(StateFactory.mutableValueOf(printerHandle.id.equals(viewModel.store.selected.getValue()), policy), 1), composer);
                 SheetHost.show(onDismiss, content, null, dismissButton, null, SheetDefaults.shapeHalf, title, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 // The empty group on the hidden path keeps both branches matched with the endGroup

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The update dialogs' second buttons (kind 0 opens the settings screen where the user allows the
- * app to install packages; kinds 1 and 3 compose nothing) and the restart
+ * app to install packages; kind 3, the error dialog's Close, clears the update state, which hides
+ * the dialog; kind 1 composes nothing) and the restart
  * block of SettingsScreens.UpdateStateContent (kind -1), which calls that composable again with
  * the checker and the changed flags it was composed with.
  */
@@ -39,6 +40,10 @@ public final class ScreenLambda implements SuspendFunction2, ComposableLambda2 {
             Composer composer = (Composer) composerArg;
             EcoThemeKt.ActionButton(StringResources.string(cz.norberen.scan.R.string.update_open_settings, composer),
                     new ActionTask(checker.context, checker), (Modifier) null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
+        } else if (kind == 3) {
+            Composer composer = (Composer) composerArg;
+            EcoThemeKt.ActionButton(StringResources.string(2131624029, composer), new UpdateDialogAction(checker, 1),
+                    (Modifier) null, ButtonStyle.Ghost, null, false, false, composer, 3072, 244);
         }
         return Unit.INSTANCE;
     }

@@ -290,8 +290,8 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(o);
                 }
                 ProgressKt.show((Clock) o, ComposableLambdas.remember(-2057940273, new ScreenContentLambda2(5, context, checker, false), composer), null,
-                        ComposableLambdas.remember(1807368717, new ScreenLambda(checker, 3, (byte) 0), composer), null, Placeholders.noHeader,
-                        Placeholders.noFooter, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                        ComposableLambdas.remember(1807368717, new ScreenLambda(checker, 3, (byte) 0), composer), null, ComposableLambdas.remember(-1540153383, new InfoActionLambda(updateState, 4), composer),
+                        ComposableLambdas.remember(-1540153384, new InfoActionLambda(updateState, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.end(false);
             } else if (updateState instanceof PromptState) {
                 composer.startReplaceableGroup(-83241137);

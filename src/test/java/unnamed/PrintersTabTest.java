@@ -68,6 +68,31 @@ public final class PrintersTabTest {
     }
 
     @Test
+    public void removingTheDefaultPrinterAsksFirstAndDropsItFromPrintersJson() throws Exception {
+        IppPrinterServer printer = new IppPrinterServer(0, "name=Desk Printer");
+        try {
+            PrinterItem kept = new PrinterItem("desk", "Desk Printer", null, "127.0.0.1", printer.port(), "ipp/print", true, null, null, false, null, List.of(), true);
+            File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "printers.json");
+            PrinterStore store = new PrinterStore(saved);
+            store.printers.setValue(List.of(kept));
+            new SwitchTask(store, 9).call();
+            RuntimeEnvironment.getApplication().getSharedPreferences("printers", 0).edit().putString("selected", "desk").commit();
+            Activity activity = printers();
+            tap(activity, "Desk Printer");
+            tap(activity, "More actions");
+            tap(activity, "Remove");
+            List<String> screen = lines(activity);
+            assertTrue(screen.toString(), screen.contains("Remove the default printer?") && screen.contains("[tap] Cancel (Button)"));
+            tap(activity, "OK");
+            AppStart.settle(1);
+            String json = new String(java.nio.file.Files.readAllBytes(saved.toPath()));
+            assertTrue(json, PrinterStore.parse(json).isEmpty());
+        } finally {
+            printer.stop();
+        }
+    }
+
+    @Test
     public void aPrinterAddedByAddressIsProbedAndSaved() throws Exception {
         // On IPP's port, where the probe looks for a printer.
         IppPrinterServer printer = new IppPrinterServer(631, "name=Desk Printer");

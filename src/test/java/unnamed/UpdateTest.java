@@ -71,6 +71,22 @@ public final class UpdateTest {
     }
 
     @Test
+    public void aFailedInstallShowsItsDialogWithTitleAndMessage() throws Exception {
+        AppStart.startStandIns(null);
+        Activity activity = AppStart.launch().get();
+        AppStart.settle(3);
+        ScreenTree.tap(AppStart.screen(activity), "Show");
+        AppStart.settle(0.5);
+        // The installer's result without a message, as the install session's receiver gets it.
+        activity.sendBroadcast(new Intent("cz.norberen.scan.update.INSTALL_RESULT").setPackage(activity.getPackageName())
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE));
+        AppStart.settle(0.5);
+        List<String> screen = ScreenTree.dump(AppStart.screen(activity));
+        int title = screen.lastIndexOf("Updates");
+        assertTrue(screen.toString(), title >= 0 && "The update could not be installed".equals(screen.get(title + 1)) && screen.contains("[tap] Close (Button)"));
+    }
+
+    @Test
     public void theDownloadRefusesAWrongHashAForeignPackageAnAddressOffPolicyAndTooLargeAFile() throws Exception {
         String[][] cases = {
             {"hash", "The downloaded update is damaged (checksum mismatch)"},
