@@ -27,7 +27,7 @@ public final class SettingsActionHandler implements Clock {
     @Override
     public final Object invoke() {
         if (this.pcMode) {
-            AttachmentUi.uploadSelectedFile(this.pairingViewModel, this.printViewModel, this.documentState, this.pendingState, this.sourceState, this.errorState);
+            new SendToPcAction(this.pairingViewModel, this.printViewModel, this.documentState, this.pendingState, this.sourceState, this.errorState).a();
         } else {
             this.printViewModel.print();
         }
