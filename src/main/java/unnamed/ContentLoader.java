@@ -4,15 +4,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.ProduceStateScope;
 
-import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Produces the text an expanded support card shows (kind 0): the file named by the entry's key in
- * the app's files folder, or an empty text while it is missing or unreadable.
+ * Produces the text an expanded support card shows (kind 0): the asset named by the entry's key,
+ * or an empty text while it is missing or unreadable.
  */
 public final class ContentLoader extends SuspendLambdaBase implements ComposableFunction {
     public final Context context;
@@ -42,13 +41,10 @@ public final class ContentLoader extends SuspendLambdaBase implements Composable
     @Override
     public final Object invokeSuspend(Object result) {
         String text = "";
-        File file = new File(context.getFilesDir(), entry.key);
-        try {
-            if (file.isFile()) {
-                text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            }
+        try (InputStream in = context.getAssets().open(entry.key)) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
-            // An unreadable file shows as empty, like a missing one.
+            // An unreadable asset shows as empty, like a missing one.
             text = "";
         }
         ((ProduceStateScope) scope).setValue(text);

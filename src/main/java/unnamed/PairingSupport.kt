@@ -156,28 +156,9 @@ fun appStrings(context: Context): StringProvider = StringProvider(context.applic
 /** The language the app shows itself in. */
 fun appLanguageTag(context: Context): String = ResourceStringsFactory.languageTag(context)
 
-private val LINK_TEXTS = mapOf(
-    "en" to mapOf(
-        "link.removedByPeer" to "{name} removed the shared pairing.",
-        "link.stale" to "The shared pairing with {name} no longer works. Pair again.",
-        "link.peerOld" to "The other device needs a newer version of {app}.",
-        "link.usedToast" to "This PC is already linked in {app}.",
-    ),
-    "cs" to mapOf(
-        "link.removedByPeer" to "{name} zrušil sdílené spárování.",
-        "link.stale" to "Sdílené spárování s {name} už nefunguje. Spárujte znovu.",
-        "link.peerOld" to "Druhé zařízení potřebuje novější verzi {app}.",
-        "link.usedToast" to "Tento počítač je již propojen v aplikaci {app}.",
-    ),
-)
-
-/** The text of [key] in [locale] (Czech for cs and sk, else English) with {name} placeholders filled. */
-fun translate(key: String, vararg args: Pair<String, String>, locale: Locale): String {
-    val language = if (locale.language == "cs" || locale.language == "sk") "cs" else "en"
-    var text = LINK_TEXTS[language]?.get(key) ?: LINK_TEXTS.getValue("en")[key] ?: key
-    for ((name, value) in args) text = text.replace("{$name}", value)
-    return text
-}
+/** The text of [key] in [locale] from the link texts' table, with {name} placeholders filled. */
+fun translate(key: String, vararg args: Pair<String, String>, locale: Locale): String =
+    Translations.localize(key, args.map { Cancel(it.first, it.second) }.toTypedArray(), locale)
 
 /** Link ids and removal proofs. */
 object LinkCrypto {

@@ -114,6 +114,9 @@ public final class LinkShareTest {
     public void aLinkThePcRemovedIsDroppedAtItsSyncWhichGoesOncePerLink() throws Exception {
         Activity activity = pairAndShare();
         PairedHost host = app(activity).getDeviceRepository().all().get(0);
+        // A refusal without the link level comes from a PC whose app predates shared pairing.
+        assertEquals("Digital Scan on the other device is an older version. Update it to 2.0 or pair it separately.",
+                viewModel(activity).errorMessage(new RelayException(2, "forbidden", null, null), host));
         pc.command("link-remove " + host.link);
         LinkService service = new LinkService(app(activity).getConnectionManager().getClient(), new ContextHolder(app(activity)));
         assertEquals("removed", run(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> service.syncLink(host, (Continuation) c)));

@@ -142,6 +142,7 @@ public final class SettingsTest {
         assertTrue(screen.contains("SIL Open Font License 1.1"));
         tap(activity, "Show more");
         assertTrue(lines(activity).contains("assets/fonts/NotoSans-Regular.ttf"));
+        assertTrue(lines(activity).stream().anyMatch(line -> line.startsWith("SIL OPEN FONT LICENSE")));
     }
 
     @Test
