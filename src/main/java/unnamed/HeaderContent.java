@@ -145,11 +145,12 @@ public final class HeaderContent implements SuspendFunction2, ComposableLambda2 
         EcoThemeKt.ActionButton(StringResources.stringResource(R.string.scan_clear_pages, composer), clear, (Modifier) null, ButtonStyle.Ghost, null, idle, false, composer, 0, 212);
         BatchState batch = (BatchState) state.getValue();
         if (batch != null) {
-            // The sorted documents are saved to the folder picked (export mode 1).
+            // Each sorted document is saved to its own folder, without asking: the batch's Save is
+            // enabled only once every document has its folder.
             kt0 saveDocuments = new kt0() {
                 @Override
                 public Object a() {
-                    DocumentScanHelper.pickFolder(folderLauncher, rotate, context, viewMode, 1);
+                    viewModel.exportSortedToFolder(null);
                     return Unit.INSTANCE;
                 }
             };

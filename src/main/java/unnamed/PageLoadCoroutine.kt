@@ -18,7 +18,7 @@ class PageLoadCoroutine(
     private val cache: ScanViewModel2,
     private val fetcher: ImportMode,
     private val refresh: Boolean,
-    private val sourceUri: Uri,
+    private val sourceUri: Uri?,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val processed = ListIteratorState()

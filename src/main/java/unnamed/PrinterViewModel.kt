@@ -42,11 +42,6 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
     /** True while the network is being searched for printers. */
     @JvmField val discovering: StateFlow<Boolean> = discoveringState.asStateFlow()
 
-    private val pendingEventState = MutableStateFlow<String?>(null)
-
-    /** An event handed to the printers screen (such as a printer address) that it has not handled yet. */
-    @JvmField val pendingEvent: StateFlow<String?> = pendingEventState.asStateFlow()
-
     /** All printers the tab shows: the kept ones, then the discovered ones not kept. */
     @JvmField val printers: StateFlow<List<PrinterItem>> =
         combine(repository.savedPrinters, repository.discoveredPrinters) { saved, found ->
@@ -81,6 +76,9 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
 
     /** The last message for the user (a String), or null. */
     @JvmField val messageState: StateFlowImpl = StateFlows.MutableStateFlow(null)
+
+    /** The message that the printers screen has not shown yet: messageState. */
+    @JvmField val pendingEvent: StateFlowImpl = messageState
 
     /** The printing status (a PrinterStatus); reset to PrinterStatus.IDLE. */
     @JvmField val busy: StateFlowImpl = StateFlows.MutableStateFlow(PrinterStatus.IDLE)
@@ -172,9 +170,9 @@ open class PrinterViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    /** Forgets the pending event once the screen has handled it. */
+    /** Forgets the message once the screen has shown it. */
     fun clearPendingEvent() {
-        pendingEventState.value = null
+        messageState.setValue(null)
     }
 
     override fun onCleared() {

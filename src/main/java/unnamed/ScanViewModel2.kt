@@ -520,7 +520,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application), 
         }
     }
 
-    fun exportSortedToFolder(uri: Uri) {
+    fun exportSortedToFolder(uri: Uri?) {
         val state = resultState.value
         // Export runs only for a batch that is being sorted.
         if (state != null && state.stage == SortMode.SORT) {
@@ -540,6 +540,7 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application), 
                 if (i == index && it != null) ProgressState.`copy$default`(it, null, null, target, null, 22) else it
             })
         }
+        ensureFolder(target.location)
     }
 
     fun buildOutputFiles(
@@ -554,14 +555,11 @@ class ScanViewModel2(application: Application) : AndroidViewModel(application), 
         } else {
             fileStore.defaultFileName()
         }
-        // A destination of type folder takes priority over the given uri; only when neither is set
+        // The given uri takes priority over a destination of type folder; only when neither is set
         // are files written to shared media storage.
-        val folderUri = destination?.target?.takeIf { it.type == "folder" }?.location?.let { Uri.parse(it) }
+        val folderUri = uri ?: destination?.target?.takeIf { it.type == "folder" }?.location?.let { Uri.parse(it) }
         if (folderUri != null) {
             return fileStore.exportToTree(folderUri, pages, asPdf, layers, baseName)
-        }
-        if (uri != null) {
-            return fileStore.exportToTree(uri, pages, asPdf, layers, baseName)
         }
         val strings = fileStore.strings
         // Writing to shared media storage this way requires API 29 or later; below that check

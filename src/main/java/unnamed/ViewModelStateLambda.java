@@ -7,9 +7,8 @@ import android.net.Uri;
  * result (true when the photo was taken into the Uri the state holds), which adds the photo as a
  * page (its page found, cropped and straightened) and clears the state; kind 1: a scanner
  * chosen in the list dialog, which closes it; kind 2: the document name typed, which closes the
- * name dialog; kind 3: the folder picked for the export mode the state holds (1 saves the
- * sorted documents, 2 and more is the folder of the sorted batch's document mode - 2, any other
- * saves the pages).
+ * name dialog; kind 3: the folder picked for the export mode the state holds (2 and more is the
+ * folder of the sorted batch's document mode - 2, any other saves the pages).
  */
 public final class ViewModelStateLambda implements ContentLambda {
     public final ScanViewModel2 viewModel;
@@ -59,9 +58,7 @@ public final class ViewModelStateLambda implements ContentLambda {
                 state.setValue(null);
                 Uri uri = (Uri) result;
                 if (uri != null) {
-                    if (mode instanceof Integer && (Integer) mode == 1) {
-                        viewModel.exportSortedToFolder(uri);
-                    } else if (mode instanceof Integer && (Integer) mode >= 2) {
+                    if (mode instanceof Integer && (Integer) mode >= 2) {
                         viewModel.updateSortedFolder((Integer) mode - 2, uri);
                     } else {
                         viewModel.exportToFolder(uri);

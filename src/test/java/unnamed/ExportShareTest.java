@@ -82,6 +82,11 @@ public final class ExportShareTest {
         File dir = activity.getExternalFilesDir(null);
         HostResults.answer(activity, "pick:" + page(new File(dir, "page.png"), false));
         AppStart.settle(2);
+        // The folder picked for the save is written to, not the document's chosen folder.
+        assertTrue(ScreenTree.tap(AppStart.screen(activity), "Choose folder"));
+        AppStart.started(controller);
+        HostResults.answer(activity, "tree:" + new File(dir, "chosen"));
+        AppStart.settle(0.5);
         File folder = new File(dir, "png");
         ScreenTree.tap(AppStart.screen(activity), "Save to folder");
         AppStart.started(controller);

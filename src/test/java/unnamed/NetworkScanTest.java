@@ -81,26 +81,27 @@ public final class NetworkScanTest {
             assertTrue(tap(activity, "Page 3 continues the document"));
             assertTrue(lines(activity).contains("[tap] Split into 3 documents (Button)"));
             assertTrue(tap(activity, "Page 3 starts a new document"));
-            // Sorted, each document gets its folder, then both are saved there.
+            // Sorted, each document gets its folder, then each is saved there without asking again.
             assertTrue(tap(activity, "Split into 2 documents"));
             waitFor(activity, "[tap] Cancel (Button)");
-            File folder = new File(context.getCacheDir(), "sorted");
-            folder.mkdirs();
+            File[] folders = {new File(context.getCacheDir(), "sorted-a"), new File(context.getCacheDir(), "sorted-b")};
             // Each document's own Change: the last two (a sort panel's, for the draft, may come first).
             long changes = lines(activity).stream().filter("[tap] Change (Button)"::equals).count();
             for (int i = 0; i < 2; i++) {
+                folders[i].mkdirs();
                 assertTrue(tap(activity, "Change#" + (changes - 1 + i)));
                 AppStart.started(controller);
-                HostResults.answer(activity, "tree:" + folder);
+                HostResults.answer(activity, "tree:" + folders[i]);
                 AppStart.settle(0.5);
+                assertTrue(lines(activity).contains(folders[i].getName()));
             }
             assertTrue(tap(activity, "Save 2 documents"));
-            AppStart.started(controller);
-            HostResults.answer(activity, "tree:" + folder);
-            for (int i = 0; i < 40 && folder.list().length < 2; i++) {
+            assertTrue(AppStart.started(controller).isEmpty());
+            for (int i = 0; i < 40 && folders[1].list().length < 1; i++) {
                 AppStart.settle(0.5);
             }
-            assertEquals(2, folder.list().length);
+            assertEquals(1, folders[0].list().length);
+            assertEquals(1, folders[1].list().length);
         } finally {
             HostNsd.stop();
         }

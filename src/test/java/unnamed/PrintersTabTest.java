@@ -85,6 +85,8 @@ public final class PrintersTabTest {
             assertTrue(screen.toString(), screen.contains("Remove the default printer?") && screen.contains("[tap] Cancel (Button)"));
             tap(activity, "OK");
             AppStart.settle(1);
+            // The main screen's message host shows the view model's message.
+            assertTrue(lines(activity).toString(), shows(activity, "The printer was removed"));
             String json = new String(java.nio.file.Files.readAllBytes(saved.toPath()));
             assertTrue(json, PrinterStore.parse(json).isEmpty());
         } finally {
@@ -102,8 +104,8 @@ public final class PrintersTabTest {
             assertTrue(ScreenTree.type(AppStart.screen(activity), "Printer address", "127.0.0.1"));
             AppStart.settle(0.3);
             tap(activity, "Add");
-            AppStart.settle(2);
-            assertTrue(lines(activity).toString(), shows(activity, "Desk Printer"));
+            List<String> screen = AppStart.waitFor(activity, "Desk Printer was added");
+            assertTrue(screen.toString(), screen.contains("Desk Printer was added"));
             String saved = new String(java.nio.file.Files.readAllBytes(new File(activity.getFilesDir(), "printers.json").toPath()));
             PrinterItem kept = PrinterStore.parse(saved).get(0);
             assertTrue(saved, kept.ippPort == 631 && "ipp/print".equals(kept.ippPath) && kept.hasScan && kept.manual);
