@@ -5,13 +5,30 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): emits a box and calls content with a constraints scope (nothing is measured). */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): emits a box and calls content with a
+     * constraints scope. Nothing measures, so the box is as wide as the window, and as high as the window or, where modifier
+     * sets an aspect ratio, as its width over that ratio.
+     */
     public static void constrainedBox(Object modifier, Object alignment, Object propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
-        // Nothing measures, so the content gets one fixed packed constraints value.
-        long unbounded = 0x7FFFFFFF_7FFFFFFFL;
+        android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float[] ratio = {0f};
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).foldIn(ratio, new SuspendFunction2() {
+                @Override
+                public Object invoke(Object acc, Object element) {
+                    if (element instanceof androidx.compose.foundation.layout.LayoutElement
+                            && ((androidx.compose.foundation.layout.LayoutElement) element).kind.equals("aspectRatio")) {
+                        ((float[]) acc)[0] = ((androidx.compose.foundation.layout.LayoutElement) element).values[0];
+                    }
+                    return acc;
+                }
+            });
+        }
+        int height = ratio[0] > 0f ? Math.round(window.widthPixels / ratio[0]) : window.heightPixels;
         LayoutEmitter.emit(composer, modifier, PlainMeasurePolicy.box(alignment == null ? Alignments.topStart : alignment),
-                new androidx.compose.foundation.layout.c(unbounded), content);
+                new androidx.compose.foundation.layout.c(ConstraintsFactory.create(0, window.widthPixels, 0, height)), content);
     }
 
     /** Box(modifier) with no content: emits its node. */

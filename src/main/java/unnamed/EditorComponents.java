@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /** The page editor's page view. */
 public final class EditorComponents {
@@ -8,26 +8,17 @@ public final class EditorComponents {
     }
 
     /**
-     * The current page, once rendered, with the items placed on it; an item shows its text (a
-     * signature its name) and tapping it selects it.
+     * The current page, as wide as the screen at the page's aspect ratio, through the page canvas
+     * (SwitchingLambda case 4): the page image (a spinner while it renders) and each item as a
+     * bordered box at its place, which a tap selects, a drag moves and the selected item's handle
+     * resizes.
      */
-    public static void ZoomableContent(PdfExportViewModel editor, BitmapResult bitmap, float aspectRatio, List items, Long selectedId,
+    public static void ZoomableContent(PdfExportViewModel editor, BitmapResult bitmap, float aspectRatio, ArrayList items, Long selectedId,
             Composer composer, int changed) {
-        if (bitmap != null && editor.pageState.getValue() instanceof ReadyState) {
-            String page = StringResources.formatString(cz.norberen.scan.R.string.pdf_page_of,
-                    new Object[]{editor.pageIndex.getValue() + 1, ((ReadyState) editor.pageState.getValue()).pageCount}, composer);
-            ImageViews.image(bitmap, page, null, null, composer, 0);
-        }
-        for (Object value : items) {
-            final PageItem item = (PageItem) value;
-            final FetchCallback select = new FetchCallback(editor, 14, item);
-            String label = item.text != null ? item.text : StringResources.stringResource(cz.norberen.scan.R.string.editor_add_signature, composer);
-            ComposableNodes.textButton(composer, label, null, new Function0() {
-                @Override
-                public Object invoke() {
-                    return select.invoke(null);
-                }
-            }, null, true, selectedId != null && selectedId == item.id);
-        }
+        Modifier page = androidx.compose.foundation.layout.a.c(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), aspectRatio);
+        BoxLayouts.constrainedBox(page, null, null,
+                ComposableLambdas.remember(-1524812207, new SwitchingLambda(bitmap, items, selectedId, editor, 4), composer),
+                composer, 3072, 6);
     }
 }

@@ -18,7 +18,7 @@ public abstract class VectorMathKt {
         for(int i = 0; i < size; ++i) {
             PointerSample sample = (PointerSample)list0.get(i);
             if(sample.isDown && sample.hasPosition) {
-                offset = Offset.plus(offset, (change ? sample.positionOnChange : sample.position));
+                offset = Offset.plus(offset, (change ? sample.position : sample.positionOnChange));
                 ++count;
             }
         }
@@ -42,7 +42,7 @@ public abstract class VectorMathKt {
         for(int i = 0; i < size; ++i) {
             PointerSample sample = (PointerSample)list0.get(i);
             if(sample.isDown && sample.hasPosition) {
-                distance = Offset.getDistance(Offset.minus((change ? sample.positionOnChange : sample.position), offset)) + distance;
+                distance = Offset.getDistance(Offset.minus((change ? sample.position : sample.positionOnChange), offset)) + distance;
                 ++count;
             }
         }

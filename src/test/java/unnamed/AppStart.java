@@ -68,7 +68,8 @@ import standin.UpdateServer;
  * {@code steps} (separated by ';') follow, each printing the screen after it:
  * {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code formpdf:PATH[,encrypted]} (the host makes a
  * two-page PDF with a form field "name" there), {@code draw:X,Y X,Y ...} (a drag through those points
- * over the first shown pointer input block that follows drags, e.g. the signature pad),
+ * over the last shown pointer input block that follows drags, e.g. the signature pad;
+ * {@code draw:TEXT@X,Y X,Y ...} starts it on the node that shows TEXT, points from its top left),
  * {@code back}, {@code wait:SECONDS}, and what the
  * host does: {@code intent:INTENT} hands the running activity a new intent, {@code broadcast:ACTION}
  * sends a broadcast, {@code widget} asks the widget host to update the app's widget and prints its
@@ -165,7 +166,7 @@ public final class AppStart {
                 File made = formPdf(new File(pathFlag[0]), pathFlag.length > 1 && pathFlag[1].equals("encrypted"));
                 done = "  (made " + made + ")";
             } else if (step.startsWith("draw:")) {
-                done = ScreenTree.drag(screen(activity), points(step.substring(5))) ? "" : "  (nothing to draw on)";
+                done = drag(screen(activity), step.substring(5)) ? "" : "  (nothing to draw on)";
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 done = "";
@@ -652,14 +653,23 @@ public final class AppStart {
         return tapped;
     }
 
-    /** Drags through points ("X,Y X,Y ...", pixels) as the draw: step does and lets the app settle; false when nothing took the drag. */
+    /**
+     * Drags through points ("X,Y X,Y ...", pixels; "TEXT@X,Y ..." from the node that shows TEXT) as
+     * the draw: step does and lets the app settle; false when nothing took the drag.
+     */
     static boolean draw(Activity activity, String points) throws InterruptedException {
-        boolean drawn = ScreenTree.drag(screen(activity), points(points));
+        boolean drawn = drag(screen(activity), points);
         settle(0.3);
         return drawn;
     }
 
-    /** Points "X,Y X,Y ..." as packed offsets. */
+    // A drag "X,Y X,Y ..." over the last shown control that follows drags, or "TEXT@X,Y ..." from the node that shows TEXT.
+    private static boolean drag(z00 screen, String spec) {
+        int at = spec.lastIndexOf('@');
+        return at < 0 ? ScreenTree.drag(screen, points(spec))
+                : ScreenTree.drag(screen, spec.substring(0, at), points(spec.substring(at + 1)));
+    }
+
     private static final List<ByteArrayOutputStream> downloads = new ArrayList<>();
     private static int downloadsPrinted;
 
@@ -708,6 +718,7 @@ public final class AppStart {
         return file;
     }
 
+    /** Points "X,Y X,Y ..." as packed offsets. */
     private static long[] points(String text) {
         String[] pairs = text.trim().split("\\s+");
         long[] points = new long[pairs.length];

@@ -18,11 +18,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.pdfbox.text.TextPosition;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * The PDF tab as the start joins it: a PDF with a form is opened, filled, stamped, signed and saved
- * into Downloads, then read back; the rules the editor rests on follow.
+ * The PDF tab as the start joins it: a PDF with a form is opened, filled, stamped (a stamp dragged
+ * on the page), signed and saved into Downloads, then read back; the rules the editor rests on follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PdfEditorTest {
@@ -40,13 +42,14 @@ public final class PdfEditorTest {
     @Test
     public void aFilledStampedAndSignedPdfIsSavedIntoDownloads() throws Exception {
         Activity activity = pdfTab(AppStart.formPdf(new File(RuntimeEnvironment.getApplication().getCacheDir(), "form.pdf"), false)).get();
-        assertTrue(lines(activity).toString(), lines(activity).contains("[image] Page 1 of 2"));
+        assertTrue(lines(activity).toString(), lines(activity).contains("[image] PDF page"));
         assertTrue(ScreenTree.type(AppStart.screen(activity), "name", "Jane Doe"));
         tap(activity, "Text");
         ScreenTree.type(AppStart.screen(activity), "Text", "Hello there");
         tap(activity, "Add");
         tap(activity, "Stamp");
         tap(activity, "Approved");
+        assertTrue(AppStart.draw(activity, "Approved@0,0 60,40"));
         tap(activity, "Signature");
         assertTrue(AppStart.draw(activity, "10,10 60,40 120,20"));
         tap(activity, "Confirm");
@@ -61,6 +64,15 @@ public final class PdfEditorTest {
             assertEquals("Jane Doe", saved.getDocumentCatalog().getAcroForm().getField("name").getValueAsString());
             String text = new PDFTextStripper().getText(saved);
             assertTrue(text, text.contains("Hello there") && text.contains("Approved"));
+            // Approved, placed 0.1 and 0.12 of the page from its left and top, was dragged 60 and 40
+            // pixels over the page as shown (as wide as the screen); its text, in the embedded
+            // font, starts 0.3 stamp heights into its box, its baseline 0.255 heights above the box's bottom.
+            TextPosition approved = firstLetter(saved, "Approved");
+            float width = 595.28F, height = 841.89F, stamp = 0.05F * height;
+            float shown = activity.getResources().getDisplayMetrics().widthPixels;
+            assertEquals((0.1F + 60 / shown) * width + 0.3F * stamp, approved.getXDirAdj(), 1);
+            assertEquals((0.12F + 40 / (shown * height / width) + 0.05F) * height - 0.255F * stamp, approved.getYDirAdj(), 1);
+            assertTrue(approved.getFont().isEmbedded());
             boolean image = false;
             for (COSName name : saved.getPage(0).getResources().getXObjectNames()) {
                 image |= saved.getPage(0).getResources().getXObject(name) instanceof PDImageXObject;
@@ -105,6 +117,22 @@ public final class PdfEditorTest {
         assertFalse(viewModel.settingsMap.getValue().containsKey("name"));
         ScreenTree.type(AppStart.screen(activity), "name", "A name far longer than twenty characters");
         assertEquals("A name far longer th", viewModel.settingsMap.getValue().get("name"));
+    }
+
+    /** The first letter of text on the document's first page, as placed there. */
+    private static TextPosition firstLetter(PDDocument document, String text) throws Exception {
+        TextPosition[] found = new TextPosition[1];
+        PDFTextStripper stripper = new PDFTextStripper() {
+            @Override
+            protected void writeString(String string, List<TextPosition> positions) {
+                if (found[0] == null && string.startsWith(text)) {
+                    found[0] = positions.get(0);
+                }
+            }
+        };
+        stripper.setEndPage(1);
+        stripper.getText(document);
+        return found[0];
     }
 
     /** The app on its PDF tab with file opened through the picker. */
