@@ -141,19 +141,13 @@ public final class CaptureBuilder implements Function1 {
                     }
                 }, this.target, this.printers, this.selectedPrinter, this.showPrinterPicker, this.source, 0),
                 composer, ColumnScopeImpl.INSTANCE)));
-        // The document: its name and page count once loaded, else the button that opens the picker.
+        // The document: nothing, its loading, the loaded PDF or why it failed (ScreenSection case
+        // 6); while none is chosen, or the chosen one failed, the button that opens the picker.
         scope.item("document", null, item(composer -> {
+            ComposableNodes.call(new ScreenSection(this.documentState, this.printVm, this.context), composer,
+                    RowScopeInstance.INSTANCE);
             Object document = this.documentState.getValue();
-            if (document instanceof PdfDocumentState) {
-                PdfRequest payload = ((PdfDocumentState) document).payload;
-                text(composer, payload.name);
-                text(composer, String.valueOf(payload.pageCount));
-                ComposableNodes.textButton(composer, StringResources.stringResource(R.string.action_cancel, composer), null,
-                        action(this.printVm::closeDocument), null, true, null);
-            } else {
-                if (document instanceof DocumentStateError) {
-                    text(composer, ((DocumentStateError) document).message);
-                }
+            if (document == DocumentLoading.INSTANCE || document instanceof DocumentStateError) {
                 ComposableNodes.textButton(composer, StringResources.stringResource(R.string.pdf_open, composer), null,
                         action(() -> this.launcher.dispatch(AttachmentUi.MIME_TYPES)), null, true, null);
             }

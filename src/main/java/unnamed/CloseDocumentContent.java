@@ -22,7 +22,7 @@ public final class CloseDocumentContent implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Scope scope = (Scope) receiver;
+        BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         // The group is skipped only when nothing changed and the composer permits skipping.
@@ -100,7 +100,7 @@ public final class CloseDocumentContent implements ComposableLambda2 {
             formatArgs1[0] = count;
             // The quantity string is chosen by count. count is also passed as the format argument.
             String stringContent1 = StringResources.quantityString(2131558408, count, formatArgs1, composer);
-            TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
 
             TextLabel.render(stringContent1,
                     null,

@@ -680,9 +680,8 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
             }
             case 28: {
                 PrintViewModel printViewModel = (PrintViewModel) obj;
-                // The filter is cleared first, so the refresh runs with no filter applied.
-                printViewModel.applyFilter(IdEmpty.INSTANCE);
-                printViewModel.refreshCaps();
+                // Drops the document, so the print screen shows no document again.
+                printViewModel.closeDocument();
                 return unit;
             }
             default: {

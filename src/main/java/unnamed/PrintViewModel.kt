@@ -275,10 +275,6 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
         refreshMessage()
     }
 
-    // The filter the printer list is shown with (IdEmpty for none).
-    @JvmField val filter = MutableStateFlow<Any?>(IdEmpty.INSTANCE)
-    fun applyFilter(value: Any?) { filter.value = value }
-
     fun refreshMessage() {
         if (printJob?.isActive == true) return
         messageState.value = NoMessage

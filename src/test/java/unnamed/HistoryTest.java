@@ -56,7 +56,7 @@ public final class HistoryTest {
             assertTrue(tap(activity, "Print"));
             assertTrue(waitFor(activity, "Printed").contains("Printed"));
             // The document is closed, so only the history can bring it back.
-            assertTrue(tap(activity, "Cancel"));
+            assertTrue(tap(activity, "Close"));
             assertFalse(lines(activity).contains("report.pdf"));
 
             assertTrue(tap(activity, "History"));

@@ -54,8 +54,20 @@ public final class SharingTest {
         List<String> screen = waitFor(activity, "report.pdf");
         assertTrue(screen.toString(), screen.contains("[tap] Print (Button) [x]"));
         assertTrue(screen.toString(), screen.contains("report.pdf"));
-        assertTrue(screen.toString(), screen.contains("3"));
+        assertTrue(screen.toString(), screen.contains("3 pages"));
         assertTrue(screen.toString(), screen.contains("[tap] Computer (Button) [x]"));
+        // Close drops the document and offers the picker again.
+        assertTrue(AppStart.tap(activity, "Close"));
+        assertTrue(lines(activity).toString(), lines(activity).contains("[tap] Open PDF (Button)") && !lines(activity).contains("report.pdf"));
+    }
+
+    @Test
+    public void aSharedFileThatIsNoPdfShowsWhyWithThePicker() throws Exception {
+        File bad = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "bad.pdf");
+        Files.write(bad.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
+        List<String> screen = waitFor(AppStart.launch(AppStart.intent("VIEW|file=" + bad)).get(), "The document could not be printed");
+        assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.contains("Not a PDF")));
+        assertTrue(screen.toString(), screen.contains("[tap] Retry (Button)") && screen.contains("[tap] Open PDF (Button)"));
     }
 
     @Test
