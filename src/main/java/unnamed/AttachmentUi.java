@@ -360,6 +360,35 @@ public abstract class AttachmentUi {
                 $composer.U(1061140174);
                 $composer.p(false);
             }
+            // The PCs the sibling apps have paired, which handleLinkOpen offers while it has put
+            // several into messageState: a row or Use it takes a PC, Pair separately opens pairing.
+            MutableState offeredPcs = StateFactory.collect(pairingVm.messageFlow, $composer);
+            if (!((List) offeredPcs.getValue()).isEmpty()) {
+                $composer.U(1083150020);
+                Function0 pairSeparately = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        showFiles.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                Function0 keepAsIs = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        return Unit.INSTANCE;
+                    }
+                };
+                Dialogs.alertDialog(new ActionTask(pairingVm, 14, keepAsIs),
+                        ComposableLambdas.remember(-1171882903, new LinkButtonContent(pairingVm, 0), $composer), null,
+                        ComposableLambdas.remember(-1171882904, new ScreenContentLambda2(pairingVm, 19, pairSeparately), $composer),
+                        null, null,
+                        ComposableLambdas.remember(-1171882905, new ScreenContentLambda2(offeredPcs, 20, pairingVm), $composer),
+                        null, 0L, 0L, 0L, 0L, null, $composer, 0, 0);
+                $composer.p(false);
+            } else {
+                $composer.U(1061140174);
+                $composer.p(false);
+            }
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -153,8 +153,10 @@ public final class CaptureBuilder implements Function1 {
             }
         }));
         if (this.pcTarget) {
-            // The paired PC, or the button that opens the pairing screen.
+            // The paired PC, or the button that takes a PC the sibling apps paired or opens the pairing screen.
             scope.item("pc", null, item(composer -> {
+                // The pairing's last answer, such as which sibling app's pairing is now used.
+                Object answer = StateFactory.collect(this.pairingVm.requestFlow, composer).getValue();
                 PairedHost host = (PairedHost) this.pairedHost.getValue();
                 if (host != null) {
                     text(composer, host.displayName());
@@ -177,8 +179,12 @@ public final class CaptureBuilder implements Function1 {
                         text(composer, ((ErrorState) printers).message);
                     }
                 } else {
+                    // A PC that sibling apps have paired is used or offered; with none the pairing screen opens.
                     ComposableNodes.textButton(composer, StringResources.stringResource(R.string.print_via_pc, composer),
-                            null, action(() -> this.showPairing.setValue(Boolean.TRUE)), null, true, null);
+                            null, action(() -> AttachmentUi.handleLinkOpen(this.pairingVm, this.showPairing)), null, true, null);
+                }
+                if (answer instanceof String) {
+                    text(composer, (String) answer);
                 }
                 Object hintValue = this.hint.getValue();
                 if (hintValue instanceof String && !((String) hintValue).isEmpty()) {

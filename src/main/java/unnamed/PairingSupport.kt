@@ -209,10 +209,11 @@ class PairingFlowCombiner(
 ) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         1 -> {
-            // The PC chosen last, or the first paired one when none was chosen or it is gone.
+            // The PC chosen last, or the first one paired here when none was chosen or it is gone
+            // (a PC of a sibling app's link is used once chosen).
             val pcs = (first as? List<*>).orEmpty().filterIsInstance<PairedHost>()
             val lastId = second as String?
-            pcs.firstOrNull { it.id == lastId } ?: pcs.firstOrNull()
+            pcs.firstOrNull { it.id == lastId } ?: pcs.firstOrNull { it.owner == null }
         }
         else -> {
             val active = (first as? Set<*>).orEmpty()

@@ -4,6 +4,12 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import cz.norberen.scan.DigitalScanApp
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -101,6 +107,25 @@ class ResponseMapper(val kind: Int)
 /** The links the sibling apps saved in the shared store. */
 object DeviceRegistry {
     fun savedDevices(context: Context): List<Link> = DeLinkManager.INSTANCE.getInstance(context).getLinks().links
+}
+
+/**
+ * The paired PCs, then the PCs of the sibling apps' links ([DeLinkManager.getLinkedApps]) that are
+ * not paired here; made again when the paired PCs or the link store change.
+ */
+fun pcRegistry(app: DigitalScanApp): StateFlow<List<PairedHost>> {
+    val revision = MutableStateFlow(0)
+    DeLinkManager.INSTANCE.getInstance(app).listeners.add(object : ContentLambda {
+        override fun invoke(value: Any?): Any? {
+            revision.update { it + 1 }
+            return null
+        }
+    })
+    val devices = app.deviceRepository.devices
+    return combine(devices, revision) { pcs, _ ->
+        val ids = pcs.map { it.id }
+        pcs + DeLinkManager.INSTANCE.getLinkedApps(app).filterIsInstance<PairedHost>().filter { it.id !in ids }
+    }.stateIn(app.appScope, SharingStarted.Eagerly, devices.value)
 }
 
 /** The id of the PC a link is with. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -12,10 +13,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import cz.norberen.link.LinkProvider;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,7 +37,8 @@ import standin.SiblingLinkProvider;
 
 /**
  * The link provider as a sibling app calls it (job 28) and the LINK_CHANGED sync from the
- * installed siblings (job 29), with the rules the store keeps.
+ * installed siblings (job 29), with the rules the store keeps; then the Print tab using the PCs
+ * that the siblings' links share.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostSibling.ShadowProviderLookup.class)
@@ -160,6 +166,49 @@ public final class LinkProviderTest {
         assertFalse(call("cz.norberen.scan", "remove", "transfer", null).getBoolean("ok"));
         shadowOf(Robolectric.setupContentProvider(LinkProvider.class, "cz.norberen.scan.delink")).setCallingPackage("com.example");
         assertFalse(call("cz.norberen.scan", "remove", String.format("%032x", 0), null).getBoolean("ok"));
+    }
+
+    @Test
+    public void thePrintPanelUsesThePcThatOneSiblingPaired() throws Exception {
+        Activity activity = printViaPcWithLinksOf(SIBLING);
+        List<String> screen = AppStart.lines(activity);
+        assertTrue(screen.toString(), screen.contains("Stand-in PC") && screen.contains("Using the pairing from Digital Transfer"));
+        assertEquals(links().get(0).pc.id, ((PairedHost) viewModel(activity).pairingState.getValue()).id);
+    }
+
+    @Test
+    public void severalSiblingPcsAreOfferedAndTheRowTappedIsUsed() throws Exception {
+        Activity activity = printViaPcWithLinksOf(SIBLING, "cz.norberen.business");
+        List<String> screen = AppStart.lines(activity);
+        assertTrue(screen.toString(), screen.contains("[tap] Pair separately (Button)") && screen.contains("[tap] Use it (Button)")
+                && screen.stream().filter("[tap] Stand-in PC (Button) [ ]"::equals).count() == 2);
+        assertTrue(AppStart.tap(activity, "Stand-in PC#2"));
+        AppStart.settle(1);
+        assertEquals(links().get(1).pc.id, ((PairedHost) viewModel(activity).pairingState.getValue()).id);
+        assertFalse(AppStart.lines(activity).contains("[tap] Pair separately (Button)"));
+    }
+
+    // Imports each sibling's link, then taps Print via PC on the Print tab's Computer target.
+    private Activity printViaPcWithLinksOf(String... siblings) throws Exception {
+        Activity activity = AppStart.launch().get();
+        AppStart.settle(3);
+        for (String sibling : siblings) {
+            HostSibling.install(sibling);
+            assertTrue(call("cz.norberen.scan", "import", null, call(sibling, "export", null, null).getString("doc")).getBoolean("ok"));
+        }
+        AppStart.settle(1);
+        assertTrue(AppStart.tap(activity, "Computer"));
+        assertTrue(AppStart.lines(activity).toString(), AppStart.tap(activity, "Print via PC"));
+        AppStart.settle(1);
+        return activity;
+    }
+
+    private List<Link> links() {
+        return DeLinkManager.INSTANCE.getInstance(context).getLinks().links;
+    }
+
+    private static PairingViewModel viewModel(Activity activity) {
+        return new ViewModelProvider((ViewModelStoreOwner) activity).get(PairingViewModel.class);
     }
 
     private static JSONObject endpoints(int count) throws Exception {

@@ -203,14 +203,17 @@ public final class DigitalScanApp extends Application {
         return deviceRepository.devices;
     }
 
-    /** Same as pairedDevices(). */
+    /** The paired PCs and the PCs that the sibling apps' links share (PeerLinkSupportKt.pcRegistry); made on first use. */
+    public final Lazy<kotlinx.coroutines.flow.StateFlow<List<unnamed.PairedHost>>> pcRegistry = LazyKt.lazy(() -> unnamed.PeerLinkSupportKt.pcRegistry(this));
+
+    /** The PCs this app can print to: the paired PCs and those of the sibling apps' links. */
     public final kotlinx.coroutines.flow.StateFlow getPairedPcs() {
-        return deviceRepository.devices;
+        return pcRegistry.getValue();
     }
 
-    /** Same as pairedDevices(). */
+    /** Same as getPairedPcs(). */
     public final kotlinx.coroutines.flow.StateFlow getDeviceRegistry() {
-        return deviceRepository.devices;
+        return pcRegistry.getValue();
     }
 
     /** The connections to paired PCs. */
