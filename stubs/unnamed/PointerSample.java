@@ -6,9 +6,9 @@ public class PointerSample {
     public boolean isDown;
     /** Whether it has a position. */
     public boolean hasPosition;
-    /** Its position (packed offset). */
-    public long position;
     /** Its position at the previous change (packed offset). */
+    public long position;
+    /** Its position at this change (packed offset). */
     public long positionOnChange;
     /** Whether a handler consumed the change. */
     public boolean consumed;
@@ -23,9 +23,9 @@ public class PointerSample {
         return hasPosition;
     }
 
-    /** Its position at the previous change (positionOnChange). */
+    /** Its position at the previous change (position). */
     public long getPreviousPosition() {
-        return positionOnChange;
+        return position;
     }
 
     /** Whether a handler consumed the change. */

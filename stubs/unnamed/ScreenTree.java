@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's semantics tree and test input: reads the node tree a z00 composed
 // (each node's modifier chain) as lines of text in composition order, taps a clickable by the text
 // it shows (a control showing nothing, such as a switch, by the text right after it), types into a
-// text field, and drags over a node's pointer input block, handing it the drag's pointer events.
+// text field, and drags over a node (a tap when it has one point), handing the pointer events to
+// each of its pointer input blocks.
 // Nothing is measured or drawn: a node placed by an offset (an item on the PDF editor's page) has
 // the place and size its offset and size modifiers give.
 package unnamed;
@@ -167,8 +168,8 @@ public final class ScreenTree {
             PointerSample sample = new PointerSample();
             sample.isDown = change.flag;
             sample.hasPosition = change.previousFlag;
-            sample.position = change.position;
-            sample.positionOnChange = change.previousPosition;
+            sample.position = change.previousPosition;
+            sample.positionOnChange = change.position;
             return new ModifierNode(Collections.singletonList(sample), null);
         }
 
@@ -189,8 +190,8 @@ public final class ScreenTree {
     }
 
     /**
-     * Runs the pointer input blocks of the nodes with a drag along points until one takes it, the
-     * topmost first (the last shown, a node's children before it); false if none does.
+     * Hands a drag along points to the pointer input blocks of each node until a node's block takes
+     * it, the topmost first (the last shown, a node's children before it); false if none does.
      */
     public static boolean drag(z00 view, long[] points) {
         return drag(view, view, points);
@@ -249,7 +250,7 @@ public final class ScreenTree {
         return false;
     }
 
-    // Runs the pointer input blocks of node with a drag along points until one takes it.
+    // Runs each pointer input block of node with the drag along points; whether one took it.
     private static boolean deliver(Object node, long[] points) {
         List<Object> blocks = new ArrayList<>();
         if (node instanceof s71 && ((s71) node).modifier != null) {
@@ -263,6 +264,7 @@ public final class ScreenTree {
                 }
             });
         }
+        boolean taken = false;
         for (Object block : blocks) {
             Drag drag = new Drag(points);
             ((kotlin.jvm.functions.Function2) block).invoke(drag, new Continuation<Object>() {
@@ -275,11 +277,9 @@ public final class ScreenTree {
                 public void resumeWith(Object result) {
                 }
             });
-            if (drag.taken) {
-                return true;
-            }
+            taken |= drag.taken;
         }
-        return false;
+        return taken;
     }
 
     // Fills path with the nodes from node down to the first that shows text; false if none does.

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Pointer input blocks, by kind: 18 a PDF editor item's block, where a tap selects the item; 2 a
- * gesture detector over a target and its configuration. The stand-in nodes deliver no pointer
- * events, so each block ends at once; select does what a tap on an editor item does.
+ * gesture detector over a target and its configuration, which ends at once.
  */
 public final class GestureLambda implements BinaryCallback {
     public final Object first;
@@ -29,9 +28,18 @@ public final class GestureLambda implements BinaryCallback {
         ((PdfExportViewModel) this.first).lastJobId.setValue(Long.valueOf(((PageItem) this.second).id));
     }
 
-    /** Runs the block in its scope: no pointer events arrive, so it returns at once. */
+    /** Runs the block in its scope: kind 18 detects taps, each selecting the item. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 18) {
+            return GestureDetection.detectTaps(scope, null, new kotlin.jvm.functions.Function1<Object, Object>() {
+                @Override
+                public Object invoke(Object offset) {
+                    select();
+                    return Unit.INSTANCE;
+                }
+            }, continuation, 7);
+        }
         return Unit.INSTANCE;
     }
 }

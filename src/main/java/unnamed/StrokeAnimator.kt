@@ -19,8 +19,8 @@ class StrokeAnimator(
             val snapshot = source.awaitEvent(Dispatch.Main)
             val pointersList = snapshot.changes
             if (pointersList.any { it.isConsumed() }) break
-            val size = VectorMathKt.centroidSize(snapshot, true)
-            val prevSize = VectorMathKt.centroidSize(snapshot, false)
+            val size = VectorMathKt.averageDistance(snapshot, true)
+            val prevSize = VectorMathKt.averageDistance(snapshot, false)
             // Ratio stays 1 when either size is zero, so there is no division by zero.
             val ratio = if (size == 0f || prevSize == 0f) 1f else size / prevSize
 
@@ -29,15 +29,15 @@ class StrokeAnimator(
             val deltaAngle = when {
                 tracked < 2 -> 0f
                 else -> {
-                    val c = VectorMathKt.centroid(snapshot, true)
-                    val prevC = VectorMathKt.centroid(snapshot, false)
+                    val c = VectorMathKt.averageOffset(snapshot, true)
+                    val prevC = VectorMathKt.averageOffset(snapshot, false)
                     var sumW = 0f
                     var sumA = 0f
                     for (fp in pointersList) {
                         if (!fp.pressed || !fp.previousPressed) continue
                         val oldV = Offset.h(fp.previousPosition, prevC)
                         val newV = Offset.h(fp.position, c)
-                        var dA = VectorMathKt.angle(newV) - VectorMathKt.angle(oldV)
+                        var dA = VectorMathKt.angleDegrees(newV) - VectorMathKt.angleDegrees(oldV)
                         val w = Offset.d(Offset.i(newV, oldV)) / 2f
                         // Wraps into [-180, 180]: moving from 170° to -170° gives -340, corrected
                         // to 20.
@@ -49,16 +49,16 @@ class StrokeAnimator(
                 }
             }
 
-            val c = VectorMathKt.centroid(snapshot, true)
+            val c = VectorMathKt.averageOffset(snapshot, true)
             // 9205357640488583168L is the packed value of an unspecified position
             val cd = if (Offset.c(c, 9205357640488583168L)) 0L
-            else Offset.h(c, VectorMathKt.centroid(snapshot, false))
+            else Offset.h(c, VectorMathKt.averageOffset(snapshot, false))
 
             if (!committed) {
                 scale *= ratio
                 rotation += deltaAngle
                 pan = Offset.i(pan, cd)
-                val size = VectorMathKt.centroidSize(snapshot, false)
+                val size = VectorMathKt.averageDistance(snapshot, false)
                 // Rotation is turned into arc length so all three compare with slop in pixels: 5°
                 // at size 100 gives about 8.7.
                 if (abs(1f - scale) * size > slop || abs(PI.toFloat() * rotation * size / 180f) > slop ||
@@ -66,7 +66,7 @@ class StrokeAnimator(
                 ) { committed = true; cumulativeDx = 0 }
             }
             if (committed) {
-                val tr = VectorMathKt.centroid(snapshot, false)
+                val tr = VectorMathKt.averageOffset(snapshot, false)
                 val dro = if (cumulativeDx != 0) 0f else deltaAngle
                 // The callback is skipped when nothing changed this event.
                 if (dro != 0f || ratio != 1f || !Offset.c(cd, 0L)) {

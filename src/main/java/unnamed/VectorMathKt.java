@@ -18,7 +18,7 @@ public abstract class VectorMathKt {
         for(int i = 0; i < size; ++i) {
             PointerSample sample = (PointerSample)list0.get(i);
             if(sample.isDown && sample.hasPosition) {
-                offset = Offset.plus(offset, (change ? sample.position : sample.positionOnChange));
+                offset = Offset.plus(offset, (change ? sample.positionOnChange : sample.position));
                 ++count;
             }
         }
@@ -42,25 +42,10 @@ public abstract class VectorMathKt {
         for(int i = 0; i < size; ++i) {
             PointerSample sample = (PointerSample)list0.get(i);
             if(sample.isDown && sample.hasPosition) {
-                distance = Offset.getDistance(Offset.minus((change ? sample.position : sample.positionOnChange), offset)) + distance;
+                distance = Offset.getDistance(Offset.minus((change ? sample.positionOnChange : sample.position), offset)) + distance;
                 ++count;
             }
         }
         return distance / count;
-    }
-
-    /** The mean position of the pointers down now and before (averageOffset). */
-    public static final long centroid(ModifierNode inputState, boolean change) {
-        return VectorMathKt.averageOffset(inputState, change);
-    }
-
-    /** The mean distance of those pointers from their mean position (averageDistance). */
-    public static final float centroidSize(ModifierNode inputState, boolean change) {
-        return VectorMathKt.averageDistance(inputState, change);
-    }
-
-    /** The angle of an offset in degrees (angleDegrees). */
-    public static final float angle(long offset) {
-        return VectorMathKt.angleDegrees(offset);
     }
 }

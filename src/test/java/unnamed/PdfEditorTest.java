@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * The PDF tab as the start joins it: a PDF with a form is opened, filled, stamped (a stamp dragged
- * on the page), signed and saved into Downloads, then read back; the rules the editor rests on follow.
+ * on the page, a text tapped), signed and saved into Downloads, then read back; the rules the editor rests on follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PdfEditorTest {
@@ -50,10 +50,15 @@ public final class PdfEditorTest {
         tap(activity, "Stamp");
         tap(activity, "Approved");
         assertTrue(AppStart.draw(activity, "Approved@0,0 60,40"));
+        // A tap on Hello there selects it (the drag selected Approved).
+        assertTrue(AppStart.draw(activity, "Hello there@5,5"));
+        PdfExportViewModel editor = new ViewModelProvider((ViewModelStoreOwner) activity).get(PdfExportViewModel.class);
+        assertEquals("Hello there", editor.jobs.getValue().stream()
+                .filter(item -> editor.lastJobId.getValue() == item.id).findFirst().get().text);
         tap(activity, "Signature");
         assertTrue(AppStart.draw(activity, "10,10 60,40 120,20"));
         tap(activity, "Confirm");
-        assertEquals(3, new ViewModelProvider((ViewModelStoreOwner) activity).get(PdfExportViewModel.class).jobs.getValue().size());
+        assertEquals(3, editor.jobs.getValue().size());
         // The host's MediaStore keeps no files: the app's first insert (id 1) writes here.
         ShadowContentResolver media = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
         ByteArrayOutputStream written = new ByteArrayOutputStream();
