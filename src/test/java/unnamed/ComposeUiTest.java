@@ -106,7 +106,7 @@ public final class ComposeUiTest {
         view.setContent(new e00(2, content, true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("[tap] Scan", "[tap] Loading", "[tap] TAP TO SKIP"), ScreenTree.dump(view));
+        assertEquals(List.of("[tap] Scan", "[tap] Loading", "[tap] PRINT AND SCAN DOCUMENTS"), ScreenTree.dump(view));
 
         assertTrue(ScreenTree.tap(view, "Loading"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -24,11 +24,11 @@ public final class MainActivityTest {
     public void startShowsTheLoadingScreenThenThePrintTab() throws Exception {
         Activity activity = AppStart.launch().get();
         AppStart.settle(0.3);
-        assertTrue(lines(activity).toString(), lines(activity).contains("[tap] TAP TO SKIP"));
+        assertTrue(lines(activity).toString(), lines(activity).contains("[tap] PRINT AND SCAN DOCUMENTS"));
 
         AppStart.settle(2);
         List<String> screen = lines(activity);
-        assertFalse(screen.toString(), screen.contains("[tap] TAP TO SKIP"));
+        assertFalse(screen.toString(), screen.contains("[tap] PRINT AND SCAN DOCUMENTS"));
         assertTrue(screen.toString(), screen.contains("[tap] Print (Button) [x]"));
         assertTrue(screen.toString(), screen.contains("[tap] Drafts (Button)"));
     }

@@ -61,8 +61,8 @@ public final class PrintQueueTest {
 
     @Test
     public void queueListsTheJobsCancelsOneAndOpensTheWebPage() throws Exception {
-        sendJob("Report");
-        sendJob("Invoice");
+        sendJob(printer, "Report");
+        sendJob(printer, "Invoice");
         ActivityController<? extends Activity> controller = AppStart.launch(AppStart.intent("extra:cz.norberen.scan.OPEN_TAB=printers"));
         Activity activity = controller.get();
         AppStart.settle(2);
@@ -107,7 +107,7 @@ public final class PrintQueueTest {
 
     @Test
     public void jobsAreReadFromTheirAttributesAndACancelledJobLeavesTheQueue() throws Exception {
-        sendJob("Report");
+        sendJob(printer, "Report");
         IppPrinterClient client = new IppPrinterClient();
         List<PrintJob> jobs = run(c -> client.getJobs(item.toEndpoint(), c));
         assertEquals(1, jobs.size());
@@ -136,7 +136,7 @@ public final class PrintQueueTest {
     }
 
     /** A Print-Job of a one-page PDF from user "tester", as another computer sends it. */
-    private void sendJob(String name) throws Exception {
+    static void sendJob(IppPrinterServer printer, String name) throws Exception {
         IppRequest request = new IppRequest(2);
         request.addAttribute(69, "printer-uri", printer.uri());
         request.addAttribute(66, "requesting-user-name", "tester");

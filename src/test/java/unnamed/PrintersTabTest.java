@@ -69,7 +69,7 @@ public final class PrintersTabTest {
 
     @Test
     public void removingTheDefaultPrinterAsksFirstAndDropsItFromPrintersJson() throws Exception {
-        IppPrinterServer printer = new IppPrinterServer(0, "name=Desk Printer");
+        IppPrinterServer printer = new IppPrinterServer(0, "name=Desk Printer;jobSeconds=0");
         try {
             PrinterItem kept = new PrinterItem("desk", "Desk Printer", null, "127.0.0.1", printer.port(), "ipp/print", true, null, null, false, null, List.of(), true);
             File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "printers.json");
@@ -79,6 +79,12 @@ public final class PrintersTabTest {
             RuntimeEnvironment.getApplication().getSharedPreferences("printers", 0).edit().putString("selected", "desk").commit();
             Activity activity = printers();
             tap(activity, "Desk Printer");
+            // Cancelling a queued job keeps the printer.
+            PrintQueueTest.sendJob(printer, "Report");
+            tap(activity, "Show jobs");
+            tap(activity, "Cancel");
+            AppStart.settle(1);
+            assertTrue(lines(activity).toString(), shows(activity, "Done") && shows(activity, "Desk Printer") && !shows(activity, "Report"));
             tap(activity, "More actions");
             tap(activity, "Remove");
             List<String> screen = lines(activity);
@@ -86,7 +92,7 @@ public final class PrintersTabTest {
             tap(activity, "OK");
             AppStart.settle(1);
             // The main screen's message host shows the view model's message.
-            assertTrue(lines(activity).toString(), shows(activity, "The printer was removed"));
+            assertTrue(lines(activity).toString(), shows(activity, "Done"));
             String json = new String(java.nio.file.Files.readAllBytes(saved.toPath()));
             assertTrue(json, PrinterStore.parse(json).isEmpty());
         } finally {
