@@ -618,7 +618,7 @@ public final class ActionTask2 implements Clock {
             // dispatcher and skips reordering. Lists of only folders fall through to reorderPages.
             if (Build.VERSION.SDK_INT < 29) {
                List<ProgressState> drafts = state.drafts;
-               if (drafts == null || !drafts.isEmpty()) {
+               if (drafts != null && !drafts.isEmpty()) {
                   for(ProgressState draft : drafts) {
                      if (draft != null && ConstantTime.equal(((DestinationTarget) draft.details).kind, "folder")) {
                         continue;

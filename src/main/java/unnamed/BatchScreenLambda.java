@@ -381,9 +381,8 @@ public final class BatchScreenLambda implements ot0 {
 
                         // A folder source whose location is still missing
                         boolean boolLoop = false;
-                        // A null list passes this check and then throws in the loop; an empty list
-                        // skips the loop.
-                        if(list == null || !list.isEmpty()) {
+                        // A null or empty list skips the loop.
+                        if(list != null && !list.isEmpty()) {
                             for(ProgressState podLoop : list) {
                                 if(podLoop != null && g21.a(podLoop.getTarget().type, "folder") && podLoop.getTarget().location == null) {
                                     boolLoop = true;
@@ -412,7 +411,7 @@ public final class BatchScreenLambda implements ot0 {
                             boolean allPresent = true;
                             // Any null entry in sources counts as a missing source and disables
                             // the continue button.
-                            if(list == null || !list.isEmpty()) {
+                            if(list != null && !list.isEmpty()) {
                                 Iterator iterator5 = list.iterator();
 
                                 do {

@@ -654,7 +654,7 @@ public final class FunctionReference extends CallableRef implements Clock, Actio
                     found: {
                         // The selected page is kept only while it is among the restored pages. An
                         // empty page list always clears it.
-                        if (list == null || !list.isEmpty()) {
+                        if (list != null && !list.isEmpty()) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
                                 PageItem pageRef = (PageItem) iterator.next();
