@@ -26,8 +26,8 @@ public final class AnimationRunner implements Runnable {
 
     /**
      * 12: resumes the continuation with the future's value, or with its failure's cause.
-     * 17: takes each enqueued reference off the queue and drops it from the live set, running it
-     * when it is a runnable cleanup, until the thread is interrupted.
+     * 17: takes each enqueued reference off the queue and drops it from the live set, running
+     * its cleanup action, until the thread is interrupted.
      */
     @Override
     public void run() {
@@ -52,8 +52,8 @@ public final class AnimationRunner implements Runnable {
                 return;
             }
             references.remove(reference);
-            if (reference instanceof Runnable) {
-                ((Runnable) reference).run();
+            if (reference instanceof CleanupReference) {
+                ((CleanupReference) reference).action.run();
             }
         }
     }

@@ -9,10 +9,12 @@ import java.util.Set;
  */
 public final class CleanupReference extends PhantomReference {
     public final Set references;
+    public final CleanupAction action;
 
     public CleanupReference(TrackedObject referent, ReferenceQueue queue, Set r, CleanupAction action)
     {
         super(referent, queue);
         this.references = r;
+        this.action = action;
     }
 }
