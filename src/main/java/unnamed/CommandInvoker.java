@@ -378,7 +378,7 @@ public final class CommandInvoker extends AdaptedFunction implements Lambda1 {
                     settings = (PrintSettings) value;
                 } while (!applicationState16.compareAndSet(value,
                         PrintSettings.copy$default(settings, 0, false, false, null, mode2,
-                        mode2 == PageMode.CUSTOM && StringUtils.hasText(settings.pageRange) && pageCount > 0 ? Hashes.pageRange(pageCount, "1-") : settings.pageRange, 15)));
+                        mode2 == PageMode.CUSTOM && !StringUtils.hasText(settings.pageRange) && pageCount > 0 ? Hashes.pageRange(pageCount, "1-") : settings.pageRange, 15)));
                 return Unit.INSTANCE;
             }
             case 22: {

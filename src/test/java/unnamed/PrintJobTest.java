@@ -78,6 +78,10 @@ public final class PrintJobTest {
             }
             assertTrue(ScreenTree.type(AppStart.screen(activity), "Pages", "2-3"));
             AppStart.settle(0.3);
+            // Going back to selected pages keeps the range typed before.
+            assertTrue(tap(activity, "All pages"));
+            assertTrue(tap(activity, "Selected pages"));
+            AppStart.settle(0.3);
             assertTrue(tap(activity, "Print"));
             List<String> screen = waitFor(activity, "Printed");
             assertTrue(screen.toString(), screen.contains("Printed"));
