@@ -173,9 +173,8 @@ public final class ComposeContentLambda implements ComposableFunction {
                         Function0 function03 = (Function0) cached;
                         // Enabled only when some group holds more than one entry.
                         boolean hasGroups = false;
-                        // A null list passes this test and then fails on listIterator with a
-                        // NullPointerException; an empty list leaves the button disabled.
-                        if (modCountList == null || !modCountList.isEmpty()) {
+                        // A null or empty list leaves the button disabled.
+                        if (modCountList != null && !modCountList.isEmpty()) {
                             Iterator it = modCountList.listIterator();
                             while (it.hasNext()) {
                                 if (((List) ((ModCountIterator) it).next()).size() > 1) {
