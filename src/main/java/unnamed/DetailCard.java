@@ -38,7 +38,7 @@ public final class DetailCard {
     public static void SwitchRow(String title, Object subtitle, boolean checked, Object onCheckedChange, boolean enabled, Object icon, UiComposer composer, int changed, int defaults) {
         Function0 toggle = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
             }
         };
