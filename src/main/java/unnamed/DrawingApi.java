@@ -198,7 +198,7 @@ public interface DrawingApi extends LayoutDirectionHolder {
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with the flagged arguments replaced by their defaults. */
     static void drawRoundRectDefault(DrawingApi scope, long color, long topLeft, long size, long cornerRadius, PaintStyle style, float alpha, int flags) {
-        drawRectDefaults(scope, color, topLeft, size, cornerRadius, style == null ? NullSink.INSTANCE : style, alpha, flags & 2);
+        drawRectDefaults(scope, color, topLeft, size, cornerRadius, style == null ? NullSink.INSTANCE : style, alpha, flags);
     }
 
     /** drawRect(brush, topLeft, size, alpha, style) with the flagged arguments replaced by their defaults. */
