@@ -4,7 +4,7 @@ public abstract class Easings {
     /**
      * One shared curve instance, created once when Easings loads.
      */
-    public static final CubicBezierEasing fastOutSlowIn = new CubicBezierEasing(0.16f, 0.10f, 0.08f, 0.10f);
+    public static final CubicBezierEasing fastOutSlowIn = new CubicBezierEasing(0.16f, 0.10f, 0.08f, 1.0f);
 
     /** The Material standard curve (0.2, 0, 0, 1). */
     public static final CubicBezierEasing standard = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
