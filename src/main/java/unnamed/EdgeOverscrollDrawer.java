@@ -60,7 +60,7 @@ public final class EdgeOverscrollDrawer extends DrawNodeBase implements EventHan
                     EdgeEffect edge = edges.leftEffect();
                     // `|` rather than `||` keeps every active edge drawn even after one has
                     // returned true. EdgeEffect.draw returns true while it still needs frames.
-                    drawn2 = drawEdgeTranslated(270.0f, PivotUtils.toOffset(-PackedSize.width(drawScope.size()), event.toPx(boundary.left(event.getLayoutDirection()))), edge, canvas) | false;
+                    drawn2 = drawEdgeTranslated(270.0f, PivotUtils.toOffset(-PackedSize.height(drawScope.size()), event.toPx(boundary.left(event.getLayoutDirection()))), edge, canvas) | false;
                 }
                 if (EdgeEffects.isActive(edges.top)) {
                     EdgeEffect edge2 = edges.topEffect();
@@ -69,14 +69,14 @@ public final class EdgeOverscrollDrawer extends DrawNodeBase implements EventHan
                 }
                 if (EdgeEffects.isActive(edges.right)) {
                     EdgeEffect edge3 = edges.rightEffect();
-                    int height = Rounding.round(PackedSize.height(drawScope.size()));
-                    drawn = drawEdgeTranslated(90.0f, PivotUtils.toOffset(0.0f, event.toPx(boundary.right(event.getLayoutDirection())) + -((float) height)), edge3, canvas) | drawn2;
+                    int width = Rounding.round(PackedSize.width(drawScope.size()));
+                    drawn = drawEdgeTranslated(90.0f, PivotUtils.toOffset(0.0f, event.toPx(boundary.right(event.getLayoutDirection())) + -((float) width)), edge3, canvas) | drawn2;
                     drawn2 = drawn;
                 }
                 if (EdgeEffects.isActive(edges.bottom)) {
                     EdgeEffect edge4 = edges.bottomEffect();
                     float dy = event.toPx(boundary.bottom);
-                    drawn = drawEdgeTranslated(180.0f, PivotUtils.toOffset(-PackedSize.height(drawScope.size()), (-PackedSize.width(drawScope.size())) + dy), edge4, canvas) | drawn2;
+                    drawn = drawEdgeTranslated(180.0f, PivotUtils.toOffset(-PackedSize.width(drawScope.size()), (-PackedSize.height(drawScope.size())) + dy), edge4, canvas) | drawn2;
                     drawn2 = drawn;
                 }
                 // Another frame is asked for only while some edge is still animating.
