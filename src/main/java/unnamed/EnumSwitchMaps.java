@@ -56,8 +56,8 @@ public abstract class EnumSwitchMaps {
             thirdMap[2] = 3;
         } catch (NoSuchFieldError unused) {
         }
-        // Only the third array is published; the others are built and discarded.
-        $SwitchMap$unnamed$lg0 = thirdMap;
+        // Only the first array is published; the others are built and discarded.
+        $SwitchMap$unnamed$lg0 = firstMap;
         int[] fourthMap = new int[mg0.values().length];
         try {
             fourthMap[0] = 1;
