@@ -75,8 +75,7 @@ public final class ItemRowContent implements SuspendFunction2 {
 			SpacedArrangement spacing = new SpacedArrangement(12.0f);
 			StateHolder3 itemsState = this.itemsState;
 			// Every captured input is compared so the row content lambda is rebuilt when any of
-			// them changes; shareTarget, moveTarget, detailsTarget, menuTarget and dialogTarget
-			// are captured but not compared, so changing only those reuses the old lambda.
+			// them changes.
 			boolean changed = composer.f(itemsState);
 			ScanViewModel viewModel = this.viewModel;
 			changed |= composer.h(viewModel);
@@ -108,6 +107,11 @@ public final class ItemRowContent implements SuspendFunction2 {
 			changed |= composer.g(compact);
 			MutableState deleteTarget = this.deleteTarget;
 			changed |= composer.f(deleteTarget);
+			changed |= composer.f(this.shareTarget);
+			changed |= composer.f(this.moveTarget);
+			changed |= composer.f(this.detailsTarget);
+			changed |= composer.f(this.menuTarget);
+			changed |= composer.f(this.dialogTarget);
 			// The cached lambda is kept across recompositions when nothing compared has changed,
 			// avoiding a new allocation and list re-render.
 			Object remembered = composer.K();
