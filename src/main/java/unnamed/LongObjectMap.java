@@ -44,7 +44,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final long keyAt(int i) {
-        if (i < 0 || i >= this.size) {
+        if (i < 0 || i >= compactAndGetSize()) {
             Errors.fail(Hashes.invalidIndex(i, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
@@ -198,7 +198,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final Object valueAt(int i) {
-        if (i < 0 || i >= this.size) {
+        if (i < 0 || i >= compactAndGetSize()) {
             Errors.fail(Hashes.invalidIndex(i, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
