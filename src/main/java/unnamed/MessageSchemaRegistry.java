@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Registers the ProbeTarget schema at class load; apply always throws.
+ * Registers the ProbeTarget schema at class load; write always throws.
  */
 public final class MessageSchemaRegistry implements TypeAdapter {
 
@@ -12,7 +12,7 @@ public final class MessageSchemaRegistry implements TypeAdapter {
     }
 
     @Override
-    public final void apply(Object builder, Object holder) {
+    public final void write(Object builder, Object holder) {
         if (builder == null) {
             EncoderContext context = (EncoderContext) holder;
             // Null builder gives a NullPointerException, anything else ClassCastException.
