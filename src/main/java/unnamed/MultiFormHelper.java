@@ -101,9 +101,9 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Arran
          fontSize = "0";
       }
 
-      // Only the " Tf" token is removed, so the old font name and size text stay in the remainder
-      // after the new prefix.
-      String remainder = TextHelpers.trim(TextHelpers.replace(appearance, " Tf", "")).toString();
+      // The whole font operator, with its font name and size, is removed so only the other
+      // operators remain after the new prefix.
+      String remainder = TextHelpers.trim(appearance.replaceAll("(?:/\\S+\\s+)?[0-9]+(?:\\.[0-9]+)?\\s+Tf", "")).toString();
       if (remainder.length() == 0) {
          // An empty remainder falls back to a black fill colour operator.
          remainder = "0 g";
