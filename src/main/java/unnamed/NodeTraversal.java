@@ -300,15 +300,27 @@ public abstract class NodeTraversal {
       loop: while (vector.isNotEmpty()) {
          Node branch = (Node) vector.removeAt(vector.size - 1);
          for (Node node = branch; node != null; node = node.parent) {
-            if (node instanceof TraversableNode) {
-               TraversableNode other = (TraversableNode) node;
-               TraversalResult result = ConstantTime.areEqual(traversableNode.getTraverseKey(), other.getTraverseKey()) && traversableNode.getClass() == other.getClass() ? (TraversalResult) block.invoke(other) : TraversalResult.ContinueTraversal;
-               if (result == TraversalResult.CancelTraversal) {
-                  return;
+            Node current = node;
+            MutableVector pending = null;
+            while (current != null) {
+               if (current instanceof TraversableNode) {
+                  TraversableNode other = (TraversableNode) current;
+                  TraversalResult result = ConstantTime.areEqual(traversableNode.getTraverseKey(), other.getTraverseKey()) && traversableNode.getClass() == other.getClass() ? (TraversalResult) block.invoke(other) : TraversalResult.ContinueTraversal;
+                  if (result == TraversalResult.CancelTraversal) {
+                     return;
+                  }
+                  if (result == TraversalResult.SkipSubtreeAndContinueTraversal) {
+                     continue loop;
+                  }
+               } else if (current instanceof BaseSource) {
+                  for (Node delegate = ((BaseSource) current).delegate; delegate != null; delegate = delegate.parent) {
+                     if (pending == null) {
+                        pending = new MutableVector(new Node[16]);
+                     }
+                     pending.add(delegate);
+                  }
                }
-               if (result == TraversalResult.SkipSubtreeAndContinueTraversal) {
-                  continue loop;
-               }
+               current = NodeUtils.pop(pending);
             }
          }
          NodeUtils.addChildren(vector, branch);
