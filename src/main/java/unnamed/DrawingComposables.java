@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DrawingComposables {
     public static final void DrawContent(UiModifier modifier, ContentLambda content, ComposeContext composer, int changed) {
-        composer.startGroup(-932836462);
+        composer.startRestartGroup(-932836462);
         // The low bits of changed record the modifier state; 4 means changed and 2 means same,
         // used only when the caller left them unknown.
         int i = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;

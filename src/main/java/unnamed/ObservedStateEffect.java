@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ObservedStateEffect {
     public static final void rememberEffect(Object key, int index, PinnedItemList pinnedItems, ContentSlot content, Composer composer, int changed) {
-        composer.startGroup(-2079116560);
+        composer.startRestartGroup(-2079116560);
         // Bit flags record which of the parameters changed since the last pass.
         int dirty;
         // Each parameter takes two bits: 4 or 2 for key, 32 or 16 for index, 256 or 128 for

@@ -26,7 +26,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
 
     @Override
     public final void SaveableStateProvider(Object key, ContentSlot content, UiComposer composer, int changed) {
-        composer.startReplaceGroup(-1198538093);
+        composer.startRestartGroup(-1198538093);
         int dirty;
         if((changed & 6) == 0) {
             dirty = (composer.changed(key) ? 4 : 2) | changed;
