@@ -386,10 +386,11 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
         rememberPc(pc)
         uiState.value = PairingDone(pc)
         pairingActiveState.value = false
-        pairingCode = null
-        // Must follow rememberPc, since loadPcStatus reads the PC through lastPcState and returns
-        // early without it.
-        loadPcStatus()
+        // The status is loaded for the saved PC directly, since the derived pairing state may not
+        // yet show it.
+        pairingCode = saved.id
+        sheetState.value = PcStatusLoading
+        viewModelScope.launch(block = PcStatusTask(this, saved, null, 19))
         viewModelScope.launch(block = PcTask(this, saved, null, 3))
     }
 
