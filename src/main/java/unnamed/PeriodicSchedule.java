@@ -56,7 +56,7 @@ public final class PeriodicSchedule implements Interpolator2, CompletionListener
     {
         long offset = this.offsetNanos;
         // Before the end of the first period the last argument is returned unchanged.
-        return playTimeNanos + offset > this.periodNanos ? ((DurationAnimationSpec)this.delegate).createResult(this.periodNanos - offset, start, dimension, end) : end;
+        return playTimeNanos + offset > this.periodNanos ? ((DurationAnimationSpec)this.delegate).createAlternate(this.periodNanos - offset, start, dimension, end) : end;
     }
 
     @Override
