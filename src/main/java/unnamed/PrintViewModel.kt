@@ -76,6 +76,7 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
 
     private var loadJob: Job? = null
     private var printJob: Job? = null
+    private var loadRequest = 0
     @JvmField var selectedUri: Uri? = null
     @JvmField var pendingPdfInfo: PdfInfo? = null
     @JvmField var sourceId: String? = null
@@ -151,12 +152,16 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
             }
         }
 
-        // DocumentLoaded marks a load in progress. loadDocument checks for it to tell whether a
-        // newer request has replaced this one.
+        // DocumentLoaded marks a load in progress. loadDocument checks for it and for the request
+        // number to tell whether a newer request has replaced this one.
         setDocumentState(DocumentLoaded)
         refreshMessage()
 
-        viewModelScope.launch { loadDocument(PdfLoader.merge(scanApp, uris)) }
+        val request = ++loadRequest
+        viewModelScope.launch {
+            val merged = PdfLoader.merge(scanApp, uris)
+            if (request == loadRequest) loadDocument(merged) else merged.close()
+        }
     }
 
     /**
@@ -310,11 +315,12 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
     }
 
     suspend fun loadDocument(document: PdfDocument) {
+        val request = ++loadRequest
         // The file is opened off the main thread.
         val loaded = withContext(Dispatchers.IO) { PdfLoader.open(scanApp, document) }
 
         // A newer request replaced this one while it was loading.
-        if (documentState.value !is DocumentLoaded) {
+        if (documentState.value !is DocumentLoaded || request != loadRequest) {
             (loaded as? PdfDocumentState)?.source?.close()
             return
         }
