@@ -55,7 +55,7 @@ public final class Releasable {
                 state.setValue(initializer.invoke());
                 released = true;
                 // The released flag is set only after the value has been swapped.
-                releasedState.compareAndSet(null, Boolean.TRUE);
+                releasedState.compareAndSet(Boolean.FALSE, Boolean.TRUE);
                 return;
             }
         }
