@@ -11,7 +11,7 @@ public final class RepeatedField
     extends ConstructedBase
 {
     public final int fieldNumber;
-    public int cachedSize;
+    public int cachedSize = -1;
 
     public RepeatedField()
     {
@@ -29,7 +29,7 @@ public final class RepeatedField
     {
         super(isConstructed, seq);
         this.fieldNumber = fieldNumber;
-        // Only fieldNumber 1 starts with the size marked as unknown.
+        // Every fieldNumber starts with the size marked as unknown.
         if (fieldNumber==1) {
             cachedSize = -1;
         }
