@@ -723,7 +723,9 @@ public final class ScanActionContinuation extends n13 implements ot0 {
              Throwable outFailure = null;
 
              try {
-                rotated.compress(Bitmap.CompressFormat.JPEG, 92, out);
+                if (!rotated.compress(Bitmap.CompressFormat.JPEG, 92, out)) {
+                   throw new IOException(exporter.getStrings().getString(2131624699));
+                }
              } catch (Throwable e) {
                 outFailure = e;
                 throw e;
