@@ -164,8 +164,8 @@ public final class ScanFilterCoroutine extends SuspendLambdaBase implements Comp
                     }
                 }
                 PairedHost match = (PairedHost) found;
-                // With no id match the first host is used instead, which fails on an empty list.
-                return match == null ? (PairedHost) ListOps.first(hosts) : match;
+                // With no id match the first host is used instead, or none on an empty list.
+                return match == null ? (PairedHost) ListOps.firstOrNull(hosts) : match;
             }
             case 2: {
                 String sid = (String) this.input;
