@@ -46,8 +46,8 @@ public final class SettingsSectionContent implements ComposableLambda2 {
         } else {
             boolean z = this.enabled;
             boolean busy;
-            // In paired mode an error state counts as busy, and so does a loaded state whose
-            // job is still active; in the other mode a job being sent means busy.
+            // In paired mode a loaded state whose job is still active counts as busy, while an
+            // error state does not; in the other mode a job being sent means busy.
             if (z) {
                 StateHolder3 stateHolder3 = this.actionState;
                 if (!((ActionState) stateHolder3.getValue() instanceof ErrorState)) {
@@ -69,7 +69,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                         busy = false;
                     }
                 } else {
-                    busy = true;
+                    busy = false;
                 }
             } else {
                 busy = this.linkState.getValue() instanceof ProgressMessage;
