@@ -63,7 +63,7 @@ class SortPagesJob(
                 // Store the result in this group's slot
                 owner.fileState.update { cache ->
                     cache?.copy(
-                        drafts = cache.groups.mapIndexed { i, old -> if (i == index) result else old }
+                        drafts = cache.drafts.mapIndexed { i, old -> if (i == index) result else old }
                     )
                 }
             }
