@@ -81,7 +81,7 @@ class StateHolder2(
 
     val nestedConsumer = Invalidators.create()
 
-    val scrollInProgressState =
+    val backwardState =
         StateFactory.mutableStateOf(false, FlagStatePolicies.FLAG)
 
     val forwardState =
@@ -93,10 +93,10 @@ class StateHolder2(
         get() = forwardState.value as Boolean
 
     override val canScrollBackward: Boolean
-        get() = scrollDriver.isEnabledValue()
+        get() = backwardState.value as Boolean
 
     override val isScrollInProgress: Boolean
-        get() = scrollInProgressState.value as Boolean
+        get() = scrollDriver.isScrollInProgress()
 
     override fun dispatchRawDelta(delta: Float): Float {
         return scrollDriver.mapValue(delta)
@@ -138,8 +138,8 @@ class StateHolder2(
         // True unless the list sits at its very start; for example, index 0 with offset 0 gives
         // false, and index 0 with offset 5 gives true.
         val hasHiddenItemsOnTheStart = firstVisibleItemData != 0 || ya.firstVisibleItemScrollOffset != 0
-        forwardState.setValue(hasHiddenItemsOnTheStart)
-        scrollInProgressState.setValue(ya.canScrollForward)
+        backwardState.setValue(hasHiddenItemsOnTheStart)
+        forwardState.setValue(ya.canScrollForward)
         // Remove the scroll that this result consumed.
         scrollOffset -= ya.consumedScroll
         layoutInfoState.setValue(ya)
