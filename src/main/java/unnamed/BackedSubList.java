@@ -244,8 +244,9 @@ public final class BackedSubList implements List, RandomAccessMarker {
         Iterator it = collection.iterator();
         boolean modified = false;
         while (it.hasNext()) {
-            // Removes one occurrence per element of the argument, not every match.
-            if (remove(it.next()) || modified) {
+            // Removes every occurrence of each element of the argument.
+            Object obj = it.next();
+            while (remove(obj)) {
                 modified = true;
             }
         }

@@ -114,8 +114,7 @@ public final class FastObjectList implements List, RandomAccessMarker {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        // Removes one occurrence per element of the collection, so duplicates in the collection
-        // remove several copies.
+        // Removes every occurrence of each element of the collection.
         if (collection.isEmpty()) {
             return false;
         }
@@ -123,7 +122,10 @@ public final class FastObjectList implements List, RandomAccessMarker {
         int size = objectVector.size;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            objectVector.remove(it.next());
+            Object obj = it.next();
+            while (objectVector.remove(obj)) {
+                // Repeat until no occurrence of obj is left.
+            }
         }
         // Reports change by comparing size before and after.
         return size != objectVector.size;

@@ -175,11 +175,14 @@ public final class SubList implements List, RandomAccessMarker {
 
    @Override
    public final boolean removeAll(Collection collection) {
-      // Each element removes at most one occurrence. The result compares end before and after.
+      // Each element removes every occurrence. The result compares end before and after.
       int i = this.end;
       Iterator it = collection.iterator();
       while (it.hasNext()) {
-         remove(it.next());
+         Object obj = it.next();
+         while (remove(obj)) {
+            // Repeat until no occurrence of obj is left in the view.
+         }
       }
       return i != this.end;
    }
