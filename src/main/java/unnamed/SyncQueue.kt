@@ -29,7 +29,13 @@ class SyncQueue(private val processor: SyncProcessor, @JvmField val listener: Sy
      * COROUTINE_SUSPENDED while it runs.
      */
     fun process(item: String, continuation: Continuation<Any?>): Any? {
-        val result = processor.process(item, continuation)
+        val result = processor.process(item, object : Continuation<Any?> {
+            override val context = continuation.context
+            override fun resumeWith(result: kotlin.Result<Any?>) {
+                if (result.isSuccess) processed.add(item)
+                continuation.resumeWith(result)
+            }
+        })
         if (result !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             processed.add(item)
         }
