@@ -47,7 +47,7 @@ public final class TextViewHelper {
 
         if (tintList != null) {
             TintSettings tintInfo = new TintSettings();
-            tintInfo.hasTintMode = true;
+            tintInfo.hasTintList = true;
             tintInfo.tintList = tintList;
             return tintInfo;
         }
