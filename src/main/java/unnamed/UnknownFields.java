@@ -28,8 +28,8 @@ public final class UnknownFields {
 
    public final int getSerializedSize() {
       int size = this.memoizedSize;
-      // The cached size is never cleared by addField, so adding fields after the first size query
-      // leaves the cached size stale.
+      // addField clears the cached size, so adding fields after the first size query makes it
+      // be computed again.
       if (size != -1) {
          return size;
       } else {
@@ -90,6 +90,7 @@ public final class UnknownFields {
          this.tags[this.count] = tag;
          this.values[this.count] = value;
          ++this.count;
+         this.memoizedSize = -1;
       }
    }
 
