@@ -147,7 +147,7 @@ public final class CaptureBuilder implements Function1 {
             ComposableNodes.call(new ScreenSection(this.documentState, this.printVm, this.context), composer,
                     RowScopeInstance.INSTANCE);
             Object document = this.documentState.getValue();
-            if (document == DocumentLoading.INSTANCE || document instanceof DocumentStateError) {
+            if (document == NoDocument.INSTANCE || document instanceof DocumentStateError) {
                 ComposableNodes.textButton(composer, StringResources.stringResource(R.string.pdf_open, composer), null,
                         action(() -> this.launcher.dispatch(AttachmentUi.MIME_TYPES)), null, true, null);
             }

@@ -67,7 +67,7 @@ public final class PrintFlowAction implements CoroutineScopeLike {
                     } else {
                         // loads document
                         vm.selectedUri = null;
-                        vm.setDocumentState(DocumentLoaded.INSTANCE);
+                        vm.setDocumentState(DocumentLoading.INSTANCE);
                         Object obj = vm.loadDocument(((DocumentLoadEvent) event).source, continuation);
                         // The suspended marker is passed up so the caller resumes once loading
                         // finishes; otherwise Unit is returned.

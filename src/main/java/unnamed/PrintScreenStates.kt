@@ -6,10 +6,10 @@ import java.io.File
 sealed class DocumentState
 
 /** No document has been chosen yet. */
-object DocumentLoading : DocumentState()
+object NoDocument : DocumentState()
 
 /** A document is being loaded; a newer load replaces this marker with its own result. */
-object DocumentLoaded : DocumentState()
+object DocumentLoading : DocumentState()
 
 /** A loaded PDF: the file to print (payload, also under request) and the open document (source). */
 class PdfDocumentState(@JvmField val payload: PdfRequest, @JvmField val source: PdfDocument) : DocumentState(), AdapterData {

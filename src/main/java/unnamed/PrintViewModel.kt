@@ -32,7 +32,7 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val repository: PrinterRepository = scanApp.printerRepository
     private val resources: LocalizedStrings = ResourceFactory.get(application)
 
-    @JvmField val documentState = MutableStateFlow<DocumentState>(DocumentLoading)
+    @JvmField val documentState = MutableStateFlow<DocumentState>(NoDocument)
     @JvmField val documentStateUi: StateFlow<DocumentState> = documentState.asStateFlow()
 
     @JvmField val settingsState = MutableStateFlow(PrintSettings(
@@ -152,9 +152,9 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
             }
         }
 
-        // DocumentLoaded marks a load in progress. loadDocument checks for it and for the request
+        // DocumentLoading marks a load in progress. loadDocument checks for it and for the request
         // number to tell whether a newer request has replaced this one.
-        setDocumentState(DocumentLoaded)
+        setDocumentState(DocumentLoading)
         refreshMessage()
 
         val request = ++loadRequest
@@ -276,7 +276,7 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
     fun closeDocument() {
         selectedUri = null
         pendingPdfInfo = null
-        setDocumentState(DocumentLoading)
+        setDocumentState(NoDocument)
         refreshMessage()
     }
 
@@ -320,7 +320,7 @@ class PrintViewModel(application: Application) : AndroidViewModel(application), 
         val loaded = withContext(Dispatchers.IO) { PdfLoader.open(scanApp, document) }
 
         // A newer request replaced this one while it was loading.
-        if (documentState.value !is DocumentLoaded || request != loadRequest) {
+        if (documentState.value !is DocumentLoading || request != loadRequest) {
             (loaded as? PdfDocumentState)?.source?.close()
             return
         }

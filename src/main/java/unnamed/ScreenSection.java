@@ -430,12 +430,12 @@ public final class ScreenSection implements ComposableLambda2 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     DocumentState documentUiState = (DocumentState) ((State) this.thirdArg).getValue();
                     // The empty state renders nothing but still emits a keyed group.
-                    if (ConstantTime.equal(documentUiState, DocumentLoading.INSTANCE)) {
+                    if (ConstantTime.equal(documentUiState, NoDocument.INSTANCE)) {
                         composer.startReplaceGroup(1829414162);
                         composer.end(false);
-                    } else if (documentUiState instanceof DocumentLoaded) {
+                    } else if (documentUiState instanceof DocumentLoading) {
                         composer.startReplaceGroup(59015085);
-                        Items.section(null, null, null, ComposableLambdas.remember(1225681110, new StateContent((DocumentLoaded) documentUiState, 5, (PrintViewModel) this.firstArg), composer), composer, 3072, 7);
+                        Items.section(null, null, null, ComposableLambdas.remember(1225681110, new StateContent((DocumentLoading) documentUiState, 5, (PrintViewModel) this.firstArg), composer), composer, 3072, 7);
                         composer.end(false);
                     } else if (documentUiState instanceof PdfDocumentState) {
                         composer.startReplaceGroup(1829900583);
