@@ -27,13 +27,13 @@ public abstract class PrintJobParser {
         // A missing job-state defaults to 3.
         int state = stateVal != null ? stateVal.intValue() : 3;
         List reasons = IppValues.stringValue(group, "job-state-reasons");
-        // printed is read from job-impressions and total from job-impressions-completed, and both
+        // total is read from job-impressions and completed from job-impressions-completed, and both
         // go to PrintJob in that order.
-        Integer printedVal = (Integer) ListOps.unwrap(IppValues.integerValue(group, "job-impressions"));
-        int printed = printedVal != null ? printedVal.intValue() : 0;
-        Integer totalVal = (Integer) ListOps.unwrap(IppValues.integerValue(group, "job-impressions-completed"));
+        Integer totalVal = (Integer) ListOps.unwrap(IppValues.integerValue(group, "job-impressions"));
         int total = totalVal != null ? totalVal.intValue() : 0;
+        Integer completedVal = (Integer) ListOps.unwrap(IppValues.integerValue(group, "job-impressions-completed"));
+        int completed = completedVal != null ? completedVal.intValue() : 0;
 
-        return new PrintJob(jobId, name, user, state, reasons, printed, total);
+        return new PrintJob(jobId, name, user, state, reasons, total, completed);
     }
 }
