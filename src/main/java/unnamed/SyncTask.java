@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Deferred action for an item; kind 0 opens the file at once, while kinds 1 and 2 start an
- * ItemTask with that mode in the view model's scope.
+ * Deferred action for an item; kind 0 opens the file at once, kind 1 starts an ItemTask in mode 2
+ * (share) and kind 2 one in mode 1 (recognize the text again) in the view model's scope.
  */
 public final class SyncTask implements ValueSupplier, Function0 {
     public final int kind;
