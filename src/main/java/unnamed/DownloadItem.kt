@@ -9,7 +9,7 @@ class DownloadItem(val uri: Uri, val mimeType: String?, val meta: AlertCode)
 val AlertCode.name: String? get() = first as String?
 
 /** A download's second detail, the time it was added in milliseconds. */
-val AlertCode.size: Long get() = second as Long
+val AlertCode.addedMs: Long get() = second as Long
 
 /** The canonical key of a Uri's text (EntryJson.normalizeUri). */
 fun String.normalizeUri(): String = EntryJson.normalizeUri(this)

@@ -51,9 +51,9 @@ internal class DownloadSyncJob(
       val mime = item.mimeType ?: ArchiveRepository.mimeTypeOf(item.meta.name)
       if (mime != "application/pdf" && !mime.startsWith("image/")) continue
       try {
-        // A size of zero or less is passed as null.
-        val size = item.meta.size.takeIf { it > 0 }
-        owner.ingest(item.uri, "mediastore", null, null, size, mime)
+        // An added time of zero or less is passed as null.
+        val added = item.meta.addedMs.takeIf { it > 0 }
+        owner.ingest(item.uri, "mediastore", null, null, added, mime)
       } catch (e: Throwable) {
         // a failed import is skipped so the remaining downloads are still processed
       }
