@@ -5,7 +5,7 @@ import android.content.Context;
 public final class SettingsSectionContent implements ComposableLambda2 {
     public final StateHolder3 actionState;
     public final Context context;
-    public final boolean enabled;
+    public final boolean pcTarget;
     public final StateHolder3 linkState;
     public final StateHolder3 documentState;
     public final StateHolder3 pairedDevice;
@@ -17,8 +17,8 @@ public final class SettingsSectionContent implements ComposableLambda2 {
     public final StateHolder3 errorState;
     public final PrintViewModel viewModel;
 
-    public SettingsSectionContent(boolean z, StateHolder3 stateHolder3, StateHolder3 stateHolder32, StateHolder3 stateHolder33, StateHolder3 stateHolder34, StateHolder3 stateHolder35, StateHolder3 stateHolder36, StateHolder3 stateHolder37, PairingViewModel pairingViewModel, StateHolder3 stateHolder38, StateHolder3 stateHolder39, PrintViewModel printViewModel, Context context) {
-        this.enabled = z;
+    public SettingsSectionContent(boolean pcTarget, StateHolder3 stateHolder3, StateHolder3 stateHolder32, StateHolder3 stateHolder33, StateHolder3 stateHolder34, StateHolder3 stateHolder35, StateHolder3 stateHolder36, StateHolder3 stateHolder37, PairingViewModel pairingViewModel, StateHolder3 stateHolder38, StateHolder3 stateHolder39, PrintViewModel printViewModel, Context context) {
+        this.pcTarget = pcTarget;
         this.actionState = stateHolder3;
         this.linkState = stateHolder32;
         this.documentState = stateHolder33;
@@ -44,11 +44,10 @@ public final class SettingsSectionContent implements ComposableLambda2 {
         if ((changedValue & 0x11) == 16 && composerValue.isSkipping()) {
             composerValue.skipToGroupEnd();
         } else {
-            boolean z = this.enabled;
             boolean busy;
             // In paired mode a loaded state whose job is still active counts as busy, while an
             // error state does not; in the other mode a job being sent means busy.
-            if (z) {
+            if (pcTarget) {
                 StateHolder3 stateHolder3 = this.actionState;
                 if (!((ActionState) stateHolder3.getValue() instanceof ErrorState)) {
                     ActionState actionState = (ActionState) stateHolder3.getValue();
@@ -77,7 +76,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
             StateHolder3 stateHolder32 = this.documentState;
             // The action requires a loaded document and no busy state, plus a paired PC with
             // loaded printers in paired mode, or a selected printer otherwise.
-            boolean actionEnabled = (DocumentState) stateHolder32.getValue() instanceof PdfDocumentState && !busy && (z
+            boolean actionEnabled = (DocumentState) stateHolder32.getValue() instanceof PdfDocumentState && !busy && (pcTarget
                     ? (PairedDevice) this.pairedDevice.getValue() != null && (LoadState) this.loadState.getValue() instanceof LoadedPrinters
                     : (PrinterItem) this.selectedPrinter.getValue() != null);
             SpacingValues rememberSpacing = SpacingKt.rememberSpacing(new SpacedAlignment(8.0F), Alignments.start, composerValue, 6);
@@ -102,10 +101,10 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                 KeyHashUpdater.update(keyHash, composerValue, keyHash, nodeCallback);
             }
             NodeUpdater.set(composerValue, ComposeNodes.setModifier, materialize);
-            String stringResource = StringResources.stringResource(z ? 2131624530 : 2131624520, composerValue);
+            String stringResource = StringResources.stringResource(pcTarget ? 2131624530 : 2131624520, composerValue);
             // The handler is rebuilt whenever any captured state or view model changes, so the
             // click never uses stale references.
-            boolean changed = composerValue.changed(z) | composerValue.changed(stateHolder32);
+            boolean changed = composerValue.changed(pcTarget) | composerValue.changed(stateHolder32);
             StateHolder3 pendingState = this.pendingState;
             boolean changed2 = changed | composerValue.changed(pendingState);
             PairingViewModel pairingViewModel = this.pairingViewModel;
@@ -119,13 +118,13 @@ public final class SettingsSectionContent implements ComposableLambda2 {
             Object rememberedValue = composerValue.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (changed6 || rememberedValue == empty) {
-                rememberedValue = new SettingsActionHandler(z, viewModel, pairingViewModel, stateHolder32, pendingState, sourceState, errorState);
+                rememberedValue = new SettingsActionHandler(pcTarget, viewModel, pairingViewModel, stateHolder32, pendingState, sourceState, errorState);
                 composerValue.updateRememberedValue(rememberedValue);
             }
             ButtonsKt.ActionButton(stringResource, (Clock) rememberedValue, androidx.compose.foundation.layout.d.c(companion, 1.0F), null, NavIcons.defaultIcon(), actionEnabled, false, composerValue, 384, 200);
             // The secondary ghost button appears only for a loaded document outside paired mode;
             // both branches open a group so the group structure stays balanced.
-            if ((DocumentState) stateHolder32.getValue() instanceof PdfDocumentState && !z) {
+            if ((DocumentState) stateHolder32.getValue() instanceof PdfDocumentState && !pcTarget) {
                 composerValue.startGroup(1076727903);
                 String stringResource2 = StringResources.stringResource(2131624540, composerValue);
                 boolean changedViewModel = composerValue.changedInstance(viewModel);
