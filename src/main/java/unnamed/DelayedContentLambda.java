@@ -81,7 +81,7 @@ public final class DelayedContentLambda extends x61 implements ot0 {
                     long end = endTime;
                     e00 slot = transition;
 
-                    cw2 contentLambda = new cw2(payload, slot, firstName, innerStyle, time, end);
+                    DelayedEntryContent contentLambda = new DelayedEntryContent(payload, slot, firstName, innerStyle, time, end);
 
                     mw4.a(materialized, wv4.b(835891690, contentLambda, composer), composer, 56);
                 }

@@ -5,7 +5,7 @@ package unnamed;
  * transition slot, the inner text style and the start and end times. It composes
  * nothing.
  */
-public final class cw2 implements SuspendFunction2, ComposableLambda2 {
+public final class DelayedEntryContent implements SuspendFunction2, ComposableLambda2 {
     /** The payload slot. */
     public final ot0 payload;
 
@@ -24,7 +24,7 @@ public final class cw2 implements SuspendFunction2, ComposableLambda2 {
     /** The end time. */
     public final long endTime;
 
-    public cw2(ot0 payload, e00 slot, ot0 name, p63 innerStyle, long startTime, long endTime) {
+    public DelayedEntryContent(ot0 payload, e00 slot, ot0 name, p63 innerStyle, long startTime, long endTime) {
         this.payload = payload;
         this.slot = slot;
         this.name = name;
