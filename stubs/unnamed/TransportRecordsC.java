@@ -131,6 +131,7 @@ final class j25 {}
 final class hi4 extends FieldlessRecordEncoder { static final hi4 a = new hi4(); }
 final class g54 {}
 final class v94 extends FieldlessRecordEncoder { static final v94 a = new v94(); }
+final class d54 {}
 final class ea4 extends FieldlessRecordEncoder { static final ea4 a = new ea4(); }
 final class c35 {}
 final class ej4 extends FieldlessRecordEncoder { static final ej4 a = new ej4(); }

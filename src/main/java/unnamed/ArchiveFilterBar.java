@@ -77,7 +77,7 @@ public final class ArchiveFilterBar implements pt0 {
             e00 b = wv4.b(-1237892930, new j0(8, scanViewModel, queryState, false), composer);
             // Date options are shown in this order: all, last 7 days, last 30 days, this year.
             FilterOption[] options = new FilterOption[4];
-            gt1.a(value, onQueryChange, c2, false, false, null, null, d54.b, d54.c, b, null, false, null, null, null, true, 0, 0,
+            gt1.a(value, onQueryChange, c2, false, false, null, null, ArchiveSearchFieldSlots.b, ArchiveSearchFieldSlots.c, b, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 918552960, 12582912, 8256632);
             String b2 = mj5.b(2131623998, composer);
             options[0] = new FilterOption(DateFilter.ALL, b2);

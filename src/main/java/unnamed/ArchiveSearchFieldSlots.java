@@ -4,17 +4,17 @@ package unnamed;
  * The fixed slots of the archive search field and their content, one kind per slot: b (kind 0)
  * the placeholder saying what is searched, c (kind 1) the leading search icon.
  */
-public final class d54 implements SuspendFunction2, ComposableLambda2 {
+public final class ArchiveSearchFieldSlots implements SuspendFunction2, ComposableLambda2 {
     /** The search field's first fixed slot. */
-    public static final e00 b = new e00(-1237892931, new d54(0), false);
+    public static final e00 b = new e00(-1237892931, new ArchiveSearchFieldSlots(0), false);
 
     /** The search field's second fixed slot. */
-    public static final e00 c = new e00(-1237892932, new d54(1), false);
+    public static final e00 c = new e00(-1237892932, new ArchiveSearchFieldSlots(1), false);
 
     /** Which slot this is the content of. */
     public final int kind;
 
-    public d54(int kind) {
+    public ArchiveSearchFieldSlots(int kind) {
         this.kind = kind;
     }
 
