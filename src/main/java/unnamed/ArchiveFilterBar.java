@@ -136,7 +136,7 @@ public final class ArchiveFilterBar implements pt0 {
                         K3 = new t1(scanViewModel, 3, str);
                         composer.e0(K3);
                     }
-                    ChipUi.show(contains, (kt0) K3, wv4.b(986319939, new f2(2, str), composer), null, false, null, null, null, null, composer,
+                    ChipUi.show(contains, (kt0) K3, wv4.b(986319939, new FilterChipLabel(2, str), composer), null, false, null, null, null, null, composer,
                             384, 4088);
                 }
                 composer.p(false);

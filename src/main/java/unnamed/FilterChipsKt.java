@@ -15,7 +15,7 @@ public abstract class FilterChipsKt {
         for (Object element : options) {
             FilterOption option = (FilterOption) element;
             kt0 onClick = () -> onSelect.h(option.value);
-            ChipUi.show(option.value == selected, onClick, new f2(2, option.label), null, true, null, null, null, null,
+            ChipUi.show(option.value == selected, onClick, new FilterChipLabel(2, option.label), null, true, null, null, null, null,
                     composer, 0, 16);
         }
     }

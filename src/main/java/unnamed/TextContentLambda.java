@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The label of a chip showing a text: a tag's text (kind 1), or an archive filter's (kind 2, f2).
+ * The label of a chip showing a text: a tag's text (kind 1), or an archive filter's (kind 2, FilterChipLabel).
  */
 public class TextContentLambda implements SuspendFunction2, ComposableLambda2 {
     /** The kind number the creator gives. */
