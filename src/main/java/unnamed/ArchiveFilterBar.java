@@ -74,7 +74,7 @@ public final class ArchiveFilterBar implements pt0 {
             wt0 wt0Var = (wt0) K;
             cj1 c2 = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
             mt0 onQueryChange = (mt0) wt0Var;
-            e00 b = wv4.b(-1237892930, new j0(8, scanViewModel, queryState, false), composer);
+            e00 b = wv4.b(-1237892930, new ArchiveSearchClearButton(8, scanViewModel, queryState, false), composer);
             // Date options are shown in this order: all, last 7 days, last 30 days, this year.
             FilterOption[] options = new FilterOption[4];
             gt1.a(value, onQueryChange, c2, false, false, null, null, d54.b, d54.c, b, null, false, null, null, null, true, 0, 0,

@@ -4,7 +4,7 @@ package unnamed;
  * The trailing slot of the archive search field (kind 8): while a text is searched, a button that
  * clears it.
  */
-public final class j0 implements SuspendFunction2, ComposableLambda2 {
+public final class ArchiveSearchClearButton implements SuspendFunction2, ComposableLambda2 {
     /** The kind number the creator gives (8). */
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class j0 implements SuspendFunction2, ComposableLambda2 {
     /** The flag the creator gives (false). */
     public final boolean flag;
 
-    public j0(int kind, ScanViewModel viewModel, Object queryState, boolean flag) {
+    public ArchiveSearchClearButton(int kind, ScanViewModel viewModel, Object queryState, boolean flag) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.queryState = queryState;
