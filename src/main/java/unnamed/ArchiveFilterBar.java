@@ -68,7 +68,7 @@ public final class ArchiveFilterBar implements pt0 {
             // The setter lambda is remembered and only rebuilt when the view model instance
             // changes.
             if (h || K == empty) {
-                K = new q7(1, scanViewModel, ScanViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 2);
+                K = new ViewModelSetterRef(1, scanViewModel, ScanViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 2);
                 composer.e0(K);
             }
             wt0 wt0Var = (wt0) K;
@@ -92,7 +92,7 @@ public final class ArchiveFilterBar implements pt0 {
             boolean h2 = composer.h(scanViewModel);
             Object K2 = composer.K();
             if (h2 || K2 == empty) {
-                K2 = new q7(1, scanViewModel, ScanViewModel.class, "setDate", "setDate(Lcz/norberen/scan/archive/DateFilter;)V", 0, 3);
+                K2 = new ViewModelSetterRef(1, scanViewModel, ScanViewModel.class, "setDate", "setDate(Lcz/norberen/scan/archive/DateFilter;)V", 0, 3);
                 composer.e0(K2);
             }
             FilterChipsKt.FilterChipRow(i2, selectedDate, (mt0) ((wt0) K2), false, null, composer, 0, 24);

@@ -4,10 +4,10 @@ package unnamed;
  * A bound reference to a one-argument setter of the archive screen's view model: kind 2 is
  * setQuery(String), kind 3 setDate(DateFilter).
  */
-public final class q7 extends wt0 implements mt0 {
+public final class ViewModelSetterRef extends wt0 implements mt0 {
     public final int kind;
 
-    public q7(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelSetterRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
