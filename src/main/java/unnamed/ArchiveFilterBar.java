@@ -133,7 +133,7 @@ public final class ArchiveFilterBar implements pt0 {
                     boolean h3 = composer.h(scanViewModel) | composer.f(str);
                     Object K3 = composer.K();
                     if (h3 || K3 == empty) {
-                        K3 = new t1(scanViewModel, 3, str);
+                        K3 = new AppChipToggle(scanViewModel, 3, str);
                         composer.e0(K3);
                     }
                     ChipUi.show(contains, (kt0) K3, wv4.b(986319939, new f2(2, str), composer), null, false, null, null, null, null, composer,

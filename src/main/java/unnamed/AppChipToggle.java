@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A click on an archive filter chip (kind 3): turns the filter on the app it names on or off.
  */
-public final class t1 implements kt0 {
+public final class AppChipToggle implements kt0 {
     public final ScanViewModel viewModel;
     public final int kind;
     public final String value;
 
-    public t1(ScanViewModel viewModel, int kind, String value) {
+    public AppChipToggle(ScanViewModel viewModel, int kind, String value) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.value = value;
