@@ -211,7 +211,7 @@ public final class PrintJobUtils implements h50, fn1, bb2, wv5, mz, k83 {
         // modifier and the original changed and defaults flags.
         md2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ys1(this, enabled, isError, source, modifier2, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
+            scope.d = new DrawSwitchRestart(this, enabled, isError, source, modifier2, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of PrintJobUtils.drawSwitch (the outlined container): holds the arguments of
  * the call that composed it and, when its group recomposes, calls the composable again with them.
  */
-public final class ys1 implements SuspendFunction2 {
+public final class DrawSwitchRestart implements SuspendFunction2 {
     /** The object the composable is called on. */
     public final PrintJobUtils owner;
 
@@ -38,7 +38,7 @@ public final class ys1 implements SuspendFunction2 {
     /** Which parameters took their default values. */
     public final int defaults;
 
-    public ys1(PrintJobUtils owner, boolean enabled, boolean isError, y11 source, cj1 modifier, c43 colors, wt2 shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
+    public DrawSwitchRestart(PrintJobUtils owner, boolean enabled, boolean isError, y11 source, cj1 modifier, c43 colors, wt2 shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;
         this.isError = isError;
