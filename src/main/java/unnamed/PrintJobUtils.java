@@ -301,7 +301,7 @@ public final class PrintJobUtils implements h50, fn1, bb2, wv5, mz, k83 {
         // flags.
         md2 scope = composer.t();
         if (scope != null) {
-            scope.d = new zs1(this, currentValue, onValueChange, isEnabled, isReadOnly, textStyle, source, isSingleLine, label, placeholder, leadingIcon, trailingIcon, prefix, colors, padding, container, changed);
+            scope.d = new RenderTextFieldRestart(this, currentValue, onValueChange, isEnabled, isReadOnly, textStyle, source, isSingleLine, label, placeholder, leadingIcon, trailingIcon, prefix, colors, padding, container, changed);
         }
     }
 

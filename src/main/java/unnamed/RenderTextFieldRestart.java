@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of PrintJobUtils.renderTextField: holds the arguments of the call that
  * composed it and, when its group recomposes, calls the composable again with them.
  */
-public final class zs1 implements SuspendFunction2 {
+public final class RenderTextFieldRestart implements SuspendFunction2 {
     /** The object the composable is called on. */
     public final PrintJobUtils owner;
 
@@ -56,7 +56,7 @@ public final class zs1 implements SuspendFunction2 {
     /** The changed flags of the call that composed the group. */
     public final int changed;
 
-    public zs1(PrintJobUtils owner, String value, ot0 onValueChange, boolean enabled, boolean readOnly, ol1 textStyle, y11 source, boolean singleLine, ot0 label, ot0 placeholder, ot0 leadingIcon, ot0 trailingIcon, ot0 prefix, c43 colors, xx1 contentPadding, e00 container, int changed) {
+    public RenderTextFieldRestart(PrintJobUtils owner, String value, ot0 onValueChange, boolean enabled, boolean readOnly, ol1 textStyle, y11 source, boolean singleLine, ot0 label, ot0 placeholder, ot0 leadingIcon, ot0 trailingIcon, ot0 prefix, c43 colors, xx1 contentPadding, e00 container, int changed) {
         this.owner = owner;
         this.value = value;
         this.onValueChange = onValueChange;
