@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class SavedLocation implements z12 {
+public final class SavedLocation implements SaveOutcome {
     public final String where;
     public final Uri uri;
     public final String name;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The common type of a save's outcomes; SavedLocation is the outcome of a file saved to a place.
  */
-public interface z12 {
+public interface SaveOutcome {
 }
