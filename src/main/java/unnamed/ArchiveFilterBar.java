@@ -68,13 +68,13 @@ public final class ArchiveFilterBar implements pt0 {
             // The setter lambda is remembered and only rebuilt when the view model instance
             // changes.
             if (h || K == empty) {
-                K = new q7(1, scanViewModel, ScanViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 2);
+                K = new ViewModelSetterRef(1, scanViewModel, ScanViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 2);
                 composer.e0(K);
             }
             wt0 wt0Var = (wt0) K;
             cj1 c2 = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
             mt0 onQueryChange = (mt0) wt0Var;
-            e00 b = wv4.b(-1237892930, new j0(8, scanViewModel, queryState, false), composer);
+            e00 b = wv4.b(-1237892930, new ArchiveSearchClearButton(8, scanViewModel, queryState, false), composer);
             // Date options are shown in this order: all, last 7 days, last 30 days, this year.
             FilterOption[] options = new FilterOption[4];
             gt1.a(value, onQueryChange, c2, false, false, null, null, ArchiveSearchFieldSlots.b, ArchiveSearchFieldSlots.c, b, null, false, null, null, null, true, 0, 0,
@@ -92,7 +92,7 @@ public final class ArchiveFilterBar implements pt0 {
             boolean h2 = composer.h(scanViewModel);
             Object K2 = composer.K();
             if (h2 || K2 == empty) {
-                K2 = new q7(1, scanViewModel, ScanViewModel.class, "setDate", "setDate(Lcz/norberen/scan/archive/DateFilter;)V", 0, 3);
+                K2 = new ViewModelSetterRef(1, scanViewModel, ScanViewModel.class, "setDate", "setDate(Lcz/norberen/scan/archive/DateFilter;)V", 0, 3);
                 composer.e0(K2);
             }
             FilterChipsKt.FilterChipRow(i2, selectedDate, (mt0) ((wt0) K2), false, null, composer, 0, 24);
@@ -133,7 +133,7 @@ public final class ArchiveFilterBar implements pt0 {
                     boolean h3 = composer.h(scanViewModel) | composer.f(str);
                     Object K3 = composer.K();
                     if (h3 || K3 == empty) {
-                        K3 = new t1(scanViewModel, 3, str);
+                        K3 = new AppChipToggle(scanViewModel, 3, str);
                         composer.e0(K3);
                     }
                     ChipUi.show(contains, (kt0) K3, wv4.b(986319939, new FilterChipLabel(2, str), composer), null, false, null, null, null, null, composer,
