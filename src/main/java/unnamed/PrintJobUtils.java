@@ -111,7 +111,7 @@ public final class PrintJobUtils implements h50, fn1, bb2, wv5, mz, k83 {
      * state. Bit 8 of defaults selects the default modifier; bits 64 and 128 select the default
      * widths.
      */
-    public final void drawSwitch(boolean enabled, boolean isError, y11 source, cj1 modifier, c43 colors, wt2 shape, float focusedWidth, float unfocusedWidth, g10 composer, int changed, int defaults) {
+    public final void drawOutlinedContainer(boolean enabled, boolean isError, y11 source, cj1 modifier, c43 colors, wt2 shape, float focusedWidth, float unfocusedWidth, g10 composer, int changed, int defaults) {
         composer.W(1035477640);
         // change flags reported to the composer, three bits per parameter
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(isError) ? 32 : 16) | (composer.f(source) ? 256 : 128);
@@ -207,11 +207,11 @@ public final class PrintJobUtils implements h50, fn1, bb2, wv5, mz, k83 {
             v81 colorGetter = new v81(0, 3, vy2.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
             nn.a(androidx.compose.ui.draw.a.b(bordered, new xl2(shape, 7, new e43(colorGetter))), composer, 0);
         }
-        // When composer.t() yields a scope, the scope re-invokes drawSwitch with the resolved
+        // When composer.t() yields a scope, the scope re-invokes drawOutlinedContainer with the resolved
         // modifier and the original changed and defaults flags.
         md2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DrawSwitchRestart(this, enabled, isError, source, modifier2, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
+            scope.d = new OutlinedContainerRestart(this, enabled, isError, source, modifier2, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
         }
     }
 

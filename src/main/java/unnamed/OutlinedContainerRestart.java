@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The restart block of PrintJobUtils.drawSwitch (the outlined container): holds the arguments of
+ * The restart block of PrintJobUtils.drawOutlinedContainer (the outlined container): holds the arguments of
  * the call that composed it and, when its group recomposes, calls the composable again with them.
  */
-public final class DrawSwitchRestart implements SuspendFunction2 {
+public final class OutlinedContainerRestart implements SuspendFunction2 {
     /** The object the composable is called on. */
     public final PrintJobUtils owner;
 
@@ -38,7 +38,7 @@ public final class DrawSwitchRestart implements SuspendFunction2 {
     /** Which parameters took their default values. */
     public final int defaults;
 
-    public DrawSwitchRestart(PrintJobUtils owner, boolean enabled, boolean isError, y11 source, cj1 modifier, c43 colors, wt2 shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
+    public OutlinedContainerRestart(PrintJobUtils owner, boolean enabled, boolean isError, y11 source, cj1 modifier, c43 colors, wt2 shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;
         this.isError = isError;
@@ -55,7 +55,7 @@ public final class DrawSwitchRestart implements SuspendFunction2 {
     /** Composes the group again with the held arguments; the low changed bit forces the call to run. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        owner.drawSwitch(enabled, isError, source, modifier, colors, shape, focusedWidth, unfocusedWidth, (g10) composerArg, Bits.updateChangedFlags(changed | 1), defaults);
+        owner.drawOutlinedContainer(enabled, isError, source, modifier, colors, shape, focusedWidth, unfocusedWidth, (g10) composerArg, Bits.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
