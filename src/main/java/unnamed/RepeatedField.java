@@ -29,10 +29,6 @@ public final class RepeatedField
     {
         super(isConstructed, seq);
         this.fieldNumber = fieldNumber;
-        // Every fieldNumber starts with the size marked as unknown.
-        if (fieldNumber==1) {
-            cachedSize = -1;
-        }
     }
 
     @Override
