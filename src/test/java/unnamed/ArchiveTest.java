@@ -128,6 +128,9 @@ public final class ArchiveTest {
             AppStart.settle(0.5);
         }
         assertTrue(screen(activity).toString(), screen(activity).contains("[tap] import"));
+        // The picked image gets its thumbnail.
+        ArchiveItem imported = archive.list().stream().filter(item -> item.title.equals("import")).findFirst().get();
+        assertFalse(imported.thumbnailUri.isEmpty());
         tap(controller, "More actions for import");
         tap(controller, "Delete");
         tap(controller, "OK");
