@@ -30,8 +30,7 @@ public final class DerObjectSource implements Encodable, LoadableObject {
                 try {
                     return new BerSequence(this.stream.readVector());
                 } catch (IOException ex) {
-                    ErrorLog.error(ex.getMessage());
-                    return null;
+                    throw new Asn1ParsingException(ex.getMessage(), ex, 0);
                 }
             case 1:
                 try {
@@ -43,8 +42,7 @@ public final class DerObjectSource implements Encodable, LoadableObject {
                 try {
                     return load();
                 } catch (IOException ex) {
-                    ErrorLog.error(ex.getMessage());
-                    return null;
+                    throw new Asn1ParsingException(ex.getMessage(), ex, 0);
                 }
             default:
                 try {
