@@ -30,9 +30,9 @@ public abstract class FontEncodingMap {
 
     public final void addType1Mapping(int code, int glyphIndex, String glyphName) {
         if (!isCidFont) {
-            codeToGlyph.put(glyphIndex, code);
-            glyphToCode.put(code, glyphIndex);
-            nameToCode.put(glyphName, glyphIndex);
+            codeToGlyph.put(code, glyphIndex);
+            glyphToCode.put(glyphIndex, code);
+            nameToCode.put(glyphName, code);
             codeToName.put(code, glyphName);
             return;
         }
