@@ -15,6 +15,7 @@ public final class IntStack {
    }
 
    public IntStack(int capacity, int marker) {
+      this((marker & 1) != 0 ? 10 : capacity);
    }
 
    public int pop() {
