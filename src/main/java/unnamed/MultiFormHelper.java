@@ -346,7 +346,7 @@ public final class MultiFormHelper implements ValueMapper, EqualityPolicy, Arran
       LayoutNodeWrapper inner = (LayoutNodeWrapper) chain.inner;
       HitSource defaultSource = LayoutNodeWrapper.DEFAULT_SOURCE;
       long position = inner.fromParentPosition(charOffset);
-      ((LayoutNodeWrapper) chain.inner).hitTest(LayoutNodeWrapper.POINTER_SOURCE, position, innerTextField, true, deadKeyCombiner);
+      ((LayoutNodeWrapper) chain.inner).hitTest(defaultSource, position, innerTextField, true, deadKeyCombiner);
    }
 
    @Override
