@@ -47,7 +47,7 @@ public final class Items {
                 Drawer.sectionTitle(this.title, c, 0);
             }
             LayoutEmitter.content(this.trailing, null, c);
-            LayoutEmitter.content(this.content, RowScopeInstance.INSTANCE, c);
+            LayoutEmitter.content(this.content, ColumnScopeImpl.INSTANCE, c);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -65,7 +65,7 @@ public final class SharedLambda implements SuspendFunction2, ComposableLambda2 {
                 break;
             default:
                 // A card's content runs in the card's column.
-                ((ContentSlot) second).invoke(RowScopeInstance.INSTANCE, composer, 0);
+                ((ContentSlot) second).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
                 break;
         }
         return Unit.INSTANCE;
